@@ -1,0 +1,10 @@
+package addrefund;
+
+import app.ui.effects.ViewEffect;
+
+public final class DismissEffect extends ViewEffect {
+    /**
+     * Holds no data, so one shared instance is used for every dismissal.
+     */
+    public static final DismissEffect instance = new DismissEffect();
+}

@@ -1,0 +1,48 @@
+package app.api;
+
+import client.Response;
+
+import http.GET;
+import http.Path;
+import http.Streaming;
+import http.Url;
+
+import java.util.List;
+
+import rx.Single;
+
+import ru.torvavik.common.domain.model.config.ConfigSettings;
+import ru.torvavik.common.domain.model.config.OrganizationFeatures;
+import ru.torvavik.common.domain.model.config.TaxFreeRules;
+import ru.torvavik.common.domain.model.config.UpdateInfo;
+import ru.torvavik.common.domain.model.response.Country;
+
+import transport.ResponseBody;
+
+public interface ConfigApi {
+    /**
+     * The full URL is supplied per call. The result is wrapped in Response, so the status and
+     * headers stay available alongside the raw body.
+     */
+    @GET
+    @Streaming
+    Single<Response<ResponseBody>> getDocument(@Url String url);
+
+    @GET(value="dictionary/country")
+    Single<List<Country>> getCountries();
+
+    @GET(value="config-file")
+    Single<ConfigSettings> getConfig();
+
+    @GET(value="config-file/operator/organization-features")
+    Single<OrganizationFeatures> getOrganizationFeatures();
+
+    @GET(value="tax-free-rules")
+    Single<TaxFreeRules> getTaxFreeRules();
+
+    /**
+     * deviceType fills the {deviceType} path segment.
+     */
+    @GET(value="mobile-app-update-config/{deviceType}")
+    Single<UpdateInfo> getUpdateInfo(@Path(value="deviceType") String deviceType);
+}

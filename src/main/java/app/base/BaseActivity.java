@@ -1,0 +1,144 @@
+package app.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.PersistableBundle;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.checks.TaskDispatcher;
+import app.checks.ui.DispatchingFunction;
+import app.commands.ForwardCommand;
+import app.compat.DispatchHolder;
+import app.navigation.FragmentScreen;
+import app.presenter.BaseTopLevelPresenter;
+import app.profile.DispatchAdapter;
+import app.resources2.IdResources;
+import app.router.BaseContainer;
+import app.router.DefaultContainer;
+import app.crypto.keyset.KeyManagerBase;
+import app.ui.BackHandlingFragment;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedList;
+
+public abstract class BaseActivity extends NavigationActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public final DispatchHolder fragmentNavigator;
+
+    public BaseActivity() {
+        super();
+        // shareAction is inherited and set by the NavigationActivity constructor, which runs
+        // before this body, so it is non-null here.
+        final TaskDispatcher taskDispatcher = new TaskDispatcher(4, this);
+        final DispatchAdapter takeAction = new DispatchAdapter(15, this);
+        final DispatchingFunction dispatchingFunction = new DispatchingFunction(2);
+        final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        this.fragmentNavigator = new DispatchHolder(supportFragmentManager, taskDispatcher, dispatchingFunction, takeAction, shareAction);
+    }
+
+    @Override
+    public final void updateBackCallback() {
+        // handleBackPressed is called here for its effect; a fragment returning true skips the
+        // presenter's back-state update.
+        final Fragment fragmentById = this.getSupportFragmentManager().findFragmentById(IdResources.container);
+        if (!(fragmentById instanceof BackHandlingFragment) || !((BackHandlingFragment)fragmentById).handleBackPressed()) {
+            super.updateBackCallback();
+        }
+    }
+
+    public boolean shouldSkipDefaultScreen(final Parcelable parcelable) {
+        return false;
+    }
+
+    public final void onCreate(final Bundle bundle, final PersistableBundle persistableBundle) {
+        super.onCreate(bundle, persistableBundle);
+        // Registered against this activity as lifecycle owner, so the dispatcher removes the
+        // callback when the activity is destroyed.
+        this.getOnBackPressedDispatcher().addCallback(this, new LifecycleCallback(this, DEFAULT_FLAG));
+    }
+
+    public final boolean onOptionsItemSelected(final MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
+        // For this item id a Unit is pushed to errorStream; super still runs, so the event is not
+        // consumed here.
+        if (menuItem.getItemId() == 16908332) {
+            ((BaseTopLevelPresenter)this.getPresenter()).errorStream.accept(Unit.INSTANCE);
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Looks up the router by presenter class name, the same key onResumeFragments uses, so
+        // pause and resume reach one router.
+        final BaseContainer fragmentCiceroneNavigator = (DefaultContainer)this.navigationHolder.fragmentHolder;
+        if (fragmentCiceroneNavigator == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentCiceroneNavigator");
+            throw null;
+        }
+        ((h4.i_2)fragmentCiceroneNavigator.routerFor(this.getPresenter().getClass().getName()).keyManager.database).L = null;
+    }
+
+    @Override
+    public final void onPostCreate(final Bundle bundle) {
+        super.onPostCreate(bundle);
+        final DispatchHolder fragmentNavigator = this.fragmentNavigator;
+        // Set before either branch, so restored and fresh starts use the same container.
+        fragmentNavigator.currentCommandEnvironment = IdResources.container;
+        if (bundle != null) {
+            final String[] stringArray = bundle.getStringArray("MAIN_FRAG_CHAIN");
+            // A missing or empty saved chain leaves localStackCopy untouched and skips the default
+            // screen.
+            if (stringArray == null || stringArray.length == 0) {
+                return;
+            }
+            // Restores the fragment chain saved in onSaveInstanceState
+            fragmentNavigator.localStackCopy = new LinkedList(k6.i_2.e0(stringArray));
+        }
+        else {
+            final Intent intent = this.getIntent();
+            if (!this.shouldSkipDefaultScreen((intent != null) ? intent.getParcelableExtra("EXTRA_SCREEN_DATA") : null)) {
+                final FragmentScreen getDefaultScreen = this.getDefaultScreen();
+                // A subclass must supply a default screen unless shouldSkipDefaultScreen returns
+                // true for the intent's EXTRA_SCREEN_DATA.
+                if (getDefaultScreen == null) {
+                    throw new IllegalStateException("defaultFragmentScreen not defined in " + this.getClass().getName());
+                }
+                this.fragmentNavigator.processCommands(new ForwardCommand[] { new ForwardCommand(getDefaultScreen) });
+            }
+        }
+    }
+
+    public final void onSaveInstanceState(final Bundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "outState");
+        // Saved under the same key onPostCreate reads; a zero-length array lets toArray allocate
+        // the right size.
+        bundle.putStringArray("MAIN_FRAG_CHAIN", (String[])((LinkedList)this.fragmentNavigator.localStackCopy).toArray(new String[DEFAULT_FLAG]));
+        super.onSaveInstanceState(bundle);
+    }
+
+    @Override
+    public final void onResumeFragments() {
+        super.onResumeFragments();
+        final BaseContainer fragmentCiceroneNavigator = (DefaultContainer)this.navigationHolder.fragmentHolder;
+        // The fragment holder is assigned in onVisible; resuming fragments before that throws.
+        if (fragmentCiceroneNavigator != null) {
+            final KeyManagerBase keyManager = fragmentCiceroneNavigator.routerFor(this.getPresenter().getClass().getName()).keyManager;
+            ((h4.i_2)keyManager.database).I(this.fragmentNavigator);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentCiceroneNavigator");
+        throw null;
+    }
+
+    public abstract FragmentScreen getDefaultScreen();
+}

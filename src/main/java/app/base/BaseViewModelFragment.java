@@ -1,0 +1,159 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.presenter.BaseErrorPresenter;
+import app.util3.Action;
+import app.view.ViewHost;
+
+import com.bumptech.glide.e_2;
+
+import com.google.crypto.tink.shaded.protobuf.t0_2;
+
+import e.C_2;
+import e.h_2;
+
+import java.util.List;
+
+import k6.r_2;
+
+import reflection2.f;
+
+/**
+ * Base fragment bound to a BaseErrorPresenter view model. It keeps at most one dialog in `dialog`
+ * at a time.
+ */
+public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErrorPresenter> extends ViewHost<B, VM> {
+    /**
+     * Both showDialog and F dismiss the dialog held here before replacing or clearing it, so older
+     * dialogs are never left on screen.
+     */
+    public h_2 dialog;
+
+    @Override
+    public void A(Bundle savedInstanceState) {
+        // State goes into the view model before super.A runs, so the superclass step sees the
+        // restored view model.
+        restoreState(savedInstanceState);
+        super.A(savedInstanceState);
+    }
+
+    @Override
+    public void E() {
+        R().t();
+        super.E();
+    }
+
+    @Override
+    public final void F() {
+        // Dismisses any dialog still shown and then drops the reference, so a later showDialog
+        // starts with nothing to dismiss.
+        C_2 c_2 = this.dialog;
+        if (c_2 != null) {
+            c_2.dismiss();
+        }
+        this.dialog = null;
+        this.y0 = true;
+    }
+
+    @Override
+    public void I() {
+        super.I();
+        ((BaseErrorPresenter) getViewModel()).disposables2.e();
+        U5.h_2 disposable = ((BaseErrorPresenter) getViewModel()).disposable;
+        if (disposable != null) {
+            R5.a_2.b(disposable);
+        }
+        // A0 is checked for null, so the call runs only when a view exists.
+        View view = this.A0;
+        if (view != null) {
+            t0_2.j(view);
+        }
+    }
+
+    @Override
+    public void J() {
+        super.J();
+        ((BaseErrorPresenter) getViewModel()).openDefaultScreen2();
+    }
+
+    @Override
+    public void K(Bundle outState) {
+        ((BaseErrorPresenter) getViewModel()).saveState(outState);
+    }
+
+    @Override
+    public void onStart() {
+        ((BaseErrorPresenter) getViewModel()).stateRelay.d();
+    }
+
+    @Override
+    public void onViewCreated() {
+        ((BaseErrorPresenter) getViewModel()).bindSources(getInitialItems());
+    }
+
+    /**
+     * The default is the shared r_2.H. Subclasses override this to bind their own starting items.
+     */
+    public List getInitialItems() {
+        return r_2.H;
+    }
+
+    /**
+     * The default ignores the bundle and emits a null state. Subclasses override this to read
+     * savedInstanceState.
+     */
+    public void restoreState(Bundle savedInstanceState) {
+        ((BaseErrorPresenter) getViewModel()).emitState(null);
+    }
+
+    // Shows the fragment unless one with the same tag is already attached.
+    public final void showChildFragment(PickerDialogFragment fragment) {
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        f.e(childFragmentManager, "getChildFragmentManager(...)");
+        // The tag is the full class name, so a second picker of the same class is never stacked,
+        // even with different arguments.
+        String name = fragment.getClass().getName();
+        if (childFragmentManager.findFragmentByTag(name) == null) {
+            fragment.e0(childFragmentManager, name);
+        }
+    }
+
+    // Arguments whose bit is set in mask are replaced by their defaults.
+    public static void showDialog(BaseViewModelFragment baseViewModelFragment, String title, String message, String positiveButtonText, String negativeButtonText, Integer titleResId, Integer messageResId, int positiveButtonTextResId, int negativeButtonTextResId, Action positiveButtonAction, Action negativeButtonAction, Action cancelAction, Action dismissAction, int mask) {
+        h_2 c;
+        // Mask bits: 1 title, 2 message, 4 positive text, 8 negative text, 16 title res, 32
+        // message res, 128 negative text res (becomes 0), 256 positive action, 512 negative
+        // action, 1024 cancel, 2048 dismiss. For example, mask 3 clears both title and message.
+        String titleValue = (mask & 1) != 0 ? null : title;
+        String messageValue = (mask & 2) != 0 ? null : message;
+        String positiveTextValue = (mask & 4) != 0 ? null : positiveButtonText;
+        String negativeTextValue = (mask & 8) != 0 ? null : negativeButtonText;
+        Integer titleResIdValue = (mask & 16) != 0 ? null : titleResId;
+        Integer messageResIdValue = (mask & 32) != 0 ? null : messageResId;
+        int negativeTextResIdValue = (mask & 128) != 0 ? 0 : negativeButtonTextResId;
+        // Positive, cancel and dismiss default to DefaultDialogAction(1), never null. Only the
+        // negative action defaults to null.
+        Action positiveAction = (mask & 256) != 0 ? new DefaultDialogAction(1) : positiveButtonAction;
+        Action negativeAction = (mask & 512) != 0 ? null : negativeButtonAction;
+        Action cancel = (mask & 1024) != 0 ? new DefaultDialogAction(1) : cancelAction;
+        Action dismiss = (mask & 2048) != 0 ? new DefaultDialogAction(1) : dismissAction;
+        f.f(positiveAction, "positiveButtonAction");
+        f.f(cancel, "cancelAction");
+        f.f(dismiss, "dismissAction");
+        // The previous dialog is dismissed before the new one is built, so only the latest stays
+        // visible.
+        C_2 previousDialog = baseViewModelFragment.dialog;
+        if (previousDialog != null) {
+            previousDialog.dismiss();
+        }
+        baseViewModelFragment.dialog = null;
+        c = e_2.c(baseViewModelFragment.T(), titleValue, messageValue, positiveTextValue, negativeTextValue, titleResIdValue, messageResIdValue, positiveButtonTextResId, negativeTextResIdValue, positiveAction, negativeAction, cancel, dismiss);
+        // The dialog is stored before show(), so F can dismiss it later.
+        baseViewModelFragment.dialog = c;
+        c.show();
+    }
+}

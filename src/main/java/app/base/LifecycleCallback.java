@@ -1,0 +1,39 @@
+package app.base;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.activity.ComponentActivityBase;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Activity-owned callbacks start enabled with the given mode; FragmentManager-owned ones start
+ * disabled with mode fixed at 2.
+ */
+public final class LifecycleCallback {
+    public x6.e_2 callback;
+    public int mode;
+    public Object owner;
+    public boolean enabled;
+    /**
+     * Copy-on-write lets listeners be added or removed while the list is being iterated.
+     */
+    public final CopyOnWriteArrayList listeners;
+
+    public LifecycleCallback(final ComponentActivityBase componentActivityBase, final int mode) {
+        this(true);
+        this.mode = mode;
+        this.owner = componentActivityBase;
+    }
+
+    public LifecycleCallback(final FragmentManager owner) {
+        this(false);
+        this.mode = 2;
+        this.owner = owner;
+    }
+
+    public LifecycleCallback(final boolean enabled) {
+        this.enabled = enabled;
+        this.listeners = new CopyOnWriteArrayList();
+    }
+}

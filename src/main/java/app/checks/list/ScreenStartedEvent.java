@@ -1,0 +1,11 @@
+package app.checks.list;
+
+import app.ui.effects.ViewAction;
+
+/**
+ * Carries no data; without an equals override, only INSTANCE equals INSTANCE.
+ */
+public final class ScreenStartedEvent extends ViewAction {
+
+    public static final ScreenStartedEvent INSTANCE = new ScreenStartedEvent();
+}

@@ -1,0 +1,34 @@
+package app.checks.ui;
+
+import java.util.ArrayList;
+
+import addrefund.AddRefundHandler;
+
+public final class ScanCheckListAdapter extends h5.c_2 {
+    /**
+     * A handler is replaced by its default when bit 2 or bit 4 of the mask is set.
+     */
+    public ScanCheckListAdapter(AddRefundHandler onItemDeleteClick, AddRefundHandler onItemOpenClick, int i) {
+        // Bits 2 and 4 of the mask replace the handlers with their defaults.
+        w6.l_2 onItemDeleteClick2 = onItemDeleteClick;
+        if ((i & 2) != 0) {
+            onItemDeleteClick2 = new DispatchingFunction(0);
+        }
+        w6.l_2 onItemOpenClick2 = (i & 4) != 0 ? new DispatchingFunction(1) : onItemOpenClick;
+        x6.f.f(onItemDeleteClick2, "onItemDeleteClick");
+        x6.f.f(onItemOpenClick2, "onItemOpenClick");
+        // The binders are registered first, then the data starts as an empty list.
+        ArrayList data = new ArrayList();
+        this.e.a(new MultiTypeAdapter(onItemDeleteClick2, onItemOpenClick2));
+        this.e.a(new SimpleViewBinder(3));
+        this.e.a(new SimpleViewBinder(2));
+        this.e.a(new SimpleViewBinder(4));
+        this.f_2 = data;
+    }
+
+    /**
+     * This constructor registers no binders and sets no data.
+     */
+    public ScanCheckListAdapter() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.intent2;
+
+/**
+ * Carries no data, so one shared instance serves every retry request.
+ */
+public final class Retry extends BaseEvent {
+    public static final Retry INSTANCE = new Retry();
+}

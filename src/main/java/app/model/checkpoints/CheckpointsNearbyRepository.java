@@ -1,0 +1,55 @@
+package app.model.checkpoints;
+
+import rx.Single;
+
+import api.ChecksApi;
+
+import subjects.BehaviorSubject;
+
+import rx.subject.PublishSubject;
+
+import state.StateHolder;
+
+import single.SingleMapOperator;
+
+import accountsettings.MappingFunction;
+
+import reflection2.Intrinsics;
+
+import ru.torvavik.droid.domain.model.checkpoints.CheckpointPageResponse;
+import ru.torvavik.droid.domain.model.enums.CheckpointType;
+
+/**
+ * Builds nearby-checkpoint requests from CheckpointsNearbyParams through the holder's ChecksApi.
+ */
+public final class CheckpointsNearbyRepository {
+
+    public final BehaviorSubject subject;
+
+    public final PublishSubject publishSubject;
+
+    public final StateHolder api;
+
+    public CheckpointsNearbyRepository(StateHolder holder) {
+        this.api = holder;
+        this.subject = new BehaviorSubject();
+        this.publishSubject = new PublishSubject();
+    }
+
+    public final SingleMapOperator getNearbyCheckpoints(CheckpointsNearbyParams checkpointsNearbyParams) {
+        // Throws if params is null or its type is null. page, pageSize and search go through
+        // unchanged and may be null.
+        Intrinsics.checkNotNullParameter(checkpointsNearbyParams, "params");
+        Integer page = checkpointsNearbyParams.page;
+        Integer pageSize = checkpointsNearbyParams.pageSize;
+        StateHolder holder = this.api;
+        CheckpointType type = checkpointsNearbyParams.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        ChecksApi checksApi = holder.checksApi;
+        // The request uses the type's request value, not the enum name.
+        String requestValue = type.getRequestValue();
+        Single<CheckpointPageResponse> single = checksApi.getCheckpointsNearby(checkpointsNearbyParams.latitude, checkpointsNearbyParams.longitude, page, pageSize, checkpointsNearbyParams.search, requestValue);
+        // The raw page response is wrapped in a mapping step before callers get it.
+        return new SingleMapOperator(single, new MappingFunction(21), 2);
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation.fragments;
+
+import app.auth.signup.ScreenNavigatorBase;
+import app.intent2.Dismiss;
+import app.navigation3.TopLevelNavigator;
+import app.presenter.BaseErrorPresenter;
+
+import reflection2.f;
+
+public final class FragmentTopNavigator extends BaseErrorPresenter {
+
+    public final TopLevelNavigator topLevelNavigator;
+
+    public FragmentTopNavigator(ScreenNavigatorBase fragmentNavigator, TopLevelNavigator topLevelNavigator) {
+        // The super call runs first, so the base class receives fragmentNavigator before f.f is
+        // applied to it.
+        super(fragmentNavigator);
+        f.f(fragmentNavigator, "fragmentNavigator");
+        f.f(topLevelNavigator, "topLevelNavigator");
+        this.topLevelNavigator = topLevelNavigator;
+    }
+
+    @Override
+    public Object initialState() {
+        // A new presenter starts in the Dismiss state.
+        return Dismiss.INSTANCE;
+    }
+}

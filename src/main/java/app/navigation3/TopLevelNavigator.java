@@ -1,0 +1,106 @@
+package app.navigation3;
+
+import app.navigation.ClearStackCommand;
+import app.navigation.DeepLinkCommand;
+import app.navigation.NavigateToRouteCommand;
+import app.navigation.NavigateToScreenCommand;
+import app.navigation.ReplaceStackCommand;
+
+import app.navigation2.FormDataDto;
+
+import actions.ViewAction;
+
+import reactive.ReactiveMapSource;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import navcommands.SimpleCommand;
+
+import ru.torvavik.droid.presentation.navigation.AuthActivityScreen;
+import ru.torvavik.droid.presentation.navigation.SetAccountPasswordActivityScreen;
+import ru.torvavik.droid.presentation.navigation.SplashActivityScreen;
+
+import reflection2.f;
+
+import app.crypto.keyset.KeyManagerBase;
+import app.router.RouterHolder;
+import app.sparse.SparseEntryRegistration;
+
+public class TopLevelNavigator {
+
+    public final RouterHolder router;
+    public final RouterHolder authRouter;
+    public final RouterHolder splashRouter;
+
+    /**
+     * All three router fields hold the same holder, so commands sent through any of them reach one
+     * store.
+     */
+    public TopLevelNavigator(RouterHolder router) {
+        this.router = router;
+        this.authRouter = router;
+        this.splashRouter = router;
+    }
+
+    public final void openDeepLink(Uri uri) {
+        router.store.postActions(new DeepLinkCommand(uri));
+    }
+
+    public final ReactiveMapSource createPage(int position) {
+        // Each call builds two separate registrations, both bound to this navigator and the same
+        // position.
+        SparseEntryRegistration removePredicate = new SparseEntryRegistration(this, position);
+        ViewAction initialValue = new ViewAction(1, removePredicate);
+        SparseEntryRegistration updateTransform = new SparseEntryRegistration(this, position);
+        return new ReactiveMapSource(initialValue, updateTransform, 3);
+    }
+
+    public void navigateAfterLaunch(boolean isLoggedIn) {
+        KeyManagerBase keyManager = router.store;
+        if (isLoggedIn) {
+            keyManager.postActions(new SimpleCommand());
+        } else {
+            // Not logged in clears the stack here; MainNavigator overrides this method to show the
+            // main screen instead.
+            keyManager.postActions(new ClearStackCommand());
+        }
+    }
+
+    public final void openUrl(String url) {
+        router.store.postActions(new NavigateToRouteCommand(url));
+    }
+
+    public final void openSplashOrAuth(boolean isLoggedIn) {
+        // This local hides the router field and holds splashRouter.
+        RouterHolder router = splashRouter;
+        if (isLoggedIn) {
+            KeyManagerBase keyManager = router.store;
+            SplashActivityScreen screen = SplashActivityScreen.instance;
+            f.f(screen, "activityScreen");
+            keyManager.postActions(new NavigateToScreenCommand(screen));
+        } else {
+            KeyManagerBase store = router.store;
+            // The auth screen is built with a null argument.
+            AuthActivityScreen screen = new AuthActivityScreen(null);
+            store.postActions(new NavigateToScreenCommand(screen));
+        }
+    }
+
+    public final void showNotifications(List routes) {
+        router.store.postActions(new ReplaceStackCommand(routes));
+    }
+
+    public final void openSetPassword(String code, String login, String fcmToken, String osVersion) {
+        f.f(code, "code");
+        f.f(login, "login");
+
+        FormDataDto formData = new FormDataDto(false, false, login, code, null, null, fcmToken, osVersion, 50);
+
+        RouterHolder router = splashRouter;
+        SetAccountPasswordActivityScreen screen = new SetAccountPasswordActivityScreen(formData);
+        // Shown directly through showScreen, not posted as a command like the other routes.
+        router.store.showScreen(screen);
+    }
+}

@@ -1,0 +1,291 @@
+package app.payment.card
+
+import app.presenter.BaseErrorPresenter
+import app.presenter.handleEach
+import app.presenter.processWith
+import app.navigation3.TopLevelNavigator
+import app.profile.ProfileRepository
+import app.auth.signup.ScreenNavigatorBase
+import app.intent2.ActionResult
+import app.rx.Schedulers
+import app.image.ImageProvider
+import app.util.date.ExpirationDate
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.ofType
+import navigation2.ErrorNavigationDto
+import ru.torvavik.common.domain.model.config.AppSettings
+import ru.torvavik.common.domain.model.profile.RefundOption
+import ru.torvavik.common.domain.model.profile.RefundOptionField
+import java.net.URI
+import java.util.regex.Pattern
+
+/**
+ * Keeps the edited refund option in the mutable refundOption field and rebuilds the view state
+ * from results. Subclasses supply copyState.
+ */
+abstract class RefundEditPresenter(
+    private val topLevelNavigator: TopLevelNavigator,
+    private val profileRepository: ProfileRepository,
+    val screenNavigator: ScreenNavigatorBase,
+    val imageProvider: ImageProvider,
+) : BaseErrorPresenter(screenNavigator) {
+
+    /**
+     * Event handlers write this field in doOnNext before mapping to a result, so checks run from
+     * the reducer read the new value. It is separate from the view state's refundOption.
+     */
+    abstract var refundOption: RefundOption
+
+    override fun mapIntents(intents: Observable<*>): Observable<*> {
+        return Observable.merge(listOf(
+            intents
+                .ofType<EditCardNumberEvent>().processWith(::editCardNumberEventProcessor),
+            intents
+                .ofType<EditHolderNameEvent>().processWith(::editHolderNameEventProcessor),
+            intents
+                .ofType<EditExpirationDateEvent>().processWith(::editExpirationDateEventProcessor),
+            intents
+                .ofType<ScanErrorEvent>().handleEach { showScanError() },
+            intents
+                .ofType<EditWeChatAccountNumberEvent>()
+                .doOnNext { refundOption = refundOption.copy(cardNumber = it.accountNumber) }
+                .map<ActionResult> { EditWeChatAccountNumberResult(it.accountNumber, it.fromScan) },
+            intents
+                .ofType<OptionEvent>().handleEach { refundOption = it.option },
+            intents
+                .ofType<WeChatAddingStateVisibilityEvent>().processWith(::weChatAddingStateVisibilityEventProcessor),
+            intents
+                .ofType<NameCheckEvent>().handleEach { checkNameMismatch() },
+            intents
+                .ofType<QrCodeEvent>().handleEach { handleQrCode(it.qrCode) },
+            intents.ofType<NameMismatchEvent>()
+                .map<ActionResult> { NameMismatchResult(it.hint) },
+            intents.ofType<ScanResultEvent>().processWith(::scanResultProcessor))
+        )
+    }
+
+    private fun scanResultProcessor(o: Observable<ScanResultEvent>): Observable<ActionResult> =
+        o.map<ActionResult> { EditCardNumberResult(it.cardNumber, true, it.paymentSystem) }
+
+    private fun weChatAddingStateVisibilityEventProcessor(o: Observable<WeChatAddingStateVisibilityEvent>): Observable<ActionResult> =
+        o.map<ActionResult> { WeChatAddingStateVisibilityResult(it.isWeChatAddingState) }
+
+    fun reduceState(l: RefundOptionViewState, result: ActionResult): RefundOptionViewState {
+        // newState always has isPredefinedValues false and empty errors and hints. Branches that
+        // want to keep the maps pass the copies below.
+        val newState = stateWithDefaults(this, l, isPredefinedValues = false)
+        val errors = l.errors.toMutableMap()
+        val hints = l.hints.toMutableMap()
+
+        return when (result) {
+            is EditCardNumberResult -> {
+                // newState.isPredefinedValues is always false, so this equals result.fromScan. A
+                // manual edit after a scan resets the flag to false.
+                val predefinedValues = if (result.fromScan) true else newState.isPredefinedValues
+                val option = l.refundOption.copy(cardNumber = result.cardNumber, paymentSystem = result.paymentSystem)
+                // The field's error is cleared by storing an empty string. The key is kept.
+                errors[RefundOptionField.RECIPIENT_NUMBER] = ""
+                stateWithDefaults(
+                    this,
+                    l = newState,
+                    isPredefinedValues = predefinedValues,
+                    errors = errors,
+                    hints = hints,
+                    refundOption = option)
+            }
+            is EditWeChatAccountNumberResult -> {
+                val predefinedValues = if (result.fromScan) true else newState.isPredefinedValues
+                val option = l.weChatRefundOption.copy(cardNumber = result.accountNumber)
+                errors[RefundOptionField.RECIPIENT_NUMBER] = ""
+                stateWithDefaults(
+                    this,
+                    l = newState,
+                    isPredefinedValues = predefinedValues,
+                    errors = errors,
+                    hints = hints,
+                    weChatRefundOption = option)
+            }
+            is EditHolderNameResult -> {
+                // This posts a NameMismatchEvent, which returns later as a NameMismatchResult. It
+                // reads the presenter's refundOption, not the state being built here.
+                checkNameMismatch()
+                val predefinedValues = if (result.fromScan) true else newState.isPredefinedValues
+                val option = l.refundOption.copy(holderName = result.holderName)
+                errors[RefundOptionField.HOLDER_NAME] = ""
+                stateWithDefaults(
+                    this,
+                    l = newState,
+                    isPredefinedValues = predefinedValues,
+                    errors = errors,
+                    hints = hints,
+                    refundOption = option
+                )
+            }
+            is EditExpirationDateResult -> {
+                // The expiry check runs only when this conversion is non-null. The raw date is
+                // stored either way.
+                com.bumptech.glide.c_2.L(result.date)?.let { expirationDate ->
+                    checkCardExpiration(expirationDate)
+                }
+                val predefinedValues = if (result.fromScan) true else newState.isPredefinedValues
+                val option = l.refundOption.copy(expirationDate = result.date)
+                errors[RefundOptionField.EXPIRATION_DATE] = ""
+                stateWithDefaults(
+                    this,
+                    l = newState,
+                    isPredefinedValues = predefinedValues,
+                    errors = errors,
+                    hints = hints,
+                    refundOption = option
+                )
+            }
+            is WeChatAddingStateVisibilityResult -> stateWithDefaults(this, newState, isWeChatAddingState = result.isWeChatAddingState)
+            is NameMismatchResult -> {
+                hints[RefundOptionField.HOLDER_NAME] = result.hint
+                stateWithDefaults(this, newState, errors = errors, hints = hints)
+            }
+            else -> {
+                // The base reducer gets other results for their side effects. The state is
+                // returned unchanged.
+                super.reduce(l, result)
+                return l
+            }
+        }
+    }
+
+    private fun editCardNumberEventProcessor(observable: Observable<EditCardNumberEvent>): Observable<ActionResult> =
+        observable
+            .doOnNext { refundOption = refundOption.copy(cardNumber = it.cardNumber, paymentSystem = it.paymentSystem) }
+            .map<ActionResult> { EditCardNumberResult(it.cardNumber, it.fromScan, it.paymentSystem) }
+
+    private fun editExpirationDateEventProcessor(observable: Observable<EditExpirationDateEvent>): Observable<ActionResult> =
+        observable
+            .doOnNext { refundOption = refundOption.copy(expirationDate = it.expirationDate) }
+            .map<ActionResult> { EditExpirationDateResult(it.expirationDate, it.fromScan) }
+
+    private fun editHolderNameEventProcessor(observable: Observable<EditHolderNameEvent>): Observable<ActionResult> =
+        observable
+            .doOnNext { refundOption = refundOption.copy(holderName = it.holderName) }
+            .map<ActionResult> { EditHolderNameResult(it.holderName, it.fromScan) }
+
+    fun reduceStateWithList(l: RefundOptionViewState, result: ActionResult, list: List<Any>): RefundOptionViewState {
+        return if (result is ValidationResult) {
+            // Validation errors replace the whole error map. Hints are reset to empty.
+            stateWithDefaults(this, l, isPredefinedValues = false, errors = result.errors)
+        } else {
+            super.reduceWithList(l, result, list)
+            return l
+        }
+    }
+
+    private fun handleQrCode(qrCode: String) {
+        try {
+            val uri = URI(qrCode)
+            // The index is taken from the parsed path but applied to the full qrCode string.
+            val qrCodeWithoutPrefix = qrCode.substring(uri.path.indexOf('/') + 1)
+            val pattern = Pattern.compile("[^0-9 ]")
+            // Only digits and spaces survive. Spaces count toward the length check, so "12 34" has
+            // length 5.
+            val onlyNumbersString = pattern.matcher(qrCodeWithoutPrefix).replaceAll("")
+            // Any other length is rejected through the catch below, like a malformed URI.
+            if (onlyNumbersString.length == 18) {
+                // fromScan is true, so the reducer marks the values as predefined.
+                intentSubject.post(EditWeChatAccountNumberEvent(onlyNumbersString, true))
+            } else {
+                throw IllegalStateException("Wrong qrCode format")
+            }
+        } catch (exception: Exception) {
+            // Every failure ends here, including URISyntaxException and the length check.
+            showScanError()
+        }
+    }
+
+    private fun showScanError() {
+        val errorRoute = ErrorNavigationDto(
+            errorTextKey = "scan_error_description_code",
+            titleKey = "scan_error_title_code",
+            errorImage = R.drawable.ic_error_default
+        )
+        // The subscription is kept in compositeDisposable so it is released with the presenter.
+        compositeDisposable.add(screenNavigator.wrapAction(errorRoute).subscribe())
+    }
+
+    override fun onDismissed() {
+        checkNameMismatch()
+
+        // The emitted option replaces the presenter's refundOption. Errors go only to the logger.
+        val topPageDisposable = topLevelNavigator.createPage(800)
+            .subscribe({ option -> refundOption = option }, Schedulers.logger)
+
+        val updateProfileDisposable: Disposable = topLevelNavigator.createPage(400)
+            .subscribe({ checkNameMismatch() }, Schedulers.logger)
+
+        disposables2.addAll(topPageDisposable, updateProfileDisposable)
+    }
+
+    private fun checkNameMismatch() {
+        val recipientName = refundOption.recipientName
+        val passport = profileRepository.passport
+        val alertEnabled = AppSettings.getConfigSettings().nameMismatchAlert
+        // An empty hint clears the warning
+        val hint = when {
+            // No warning when the alert is off, the recipient name is empty, or the passport has
+            // neither name nor surname.
+            !alertEnabled || recipientName.isNullOrEmpty() || (passport.name.isNullOrEmpty() && passport.surname.isNullOrEmpty()) -> ""
+            // Whitespace is stripped from the recipient name. The passport name and surname are
+            // trimmed and joined with no separator, then compared case-insensitively. "Ivan
+            // Petrov" matches name "Ivan" and surname "petrov".
+            recipientName?.replace("\\s".toRegex(), "")?.equals("${passport.name?.trim().orEmpty()}${passport.surname?.trim().orEmpty()}", true) == false ->
+                profileRepository.stringProvider.getString(213)
+            else -> ""
+        }
+        intentSubject.post(NameMismatchEvent(hint))
+    }
+
+    private fun checkCardExpiration(expirationDate: ExpirationDate) {
+        val todayDate = ExpirationDate.now()
+        val futureDate = todayDate.plus(AppSettings.getConfigSettings().cardExpireAlert)
+        // The window is [today, today + cardExpireAlert). A date that has already expired, or one
+        // at the upper bound, does not close the screen.
+        if (expirationDate < futureDate && expirationDate >= todayDate) {
+            resultSubject.send(CloseScreenResult)
+        }
+    }
+
+    abstract fun copyState(
+        l: RefundOptionViewState,
+        refundOption: RefundOption,
+        weChatRefundOption: RefundOption,
+        isPredefinedValues: Boolean,
+        errors: Map<RefundOptionField, String>,
+        hints: Map<RefundOptionField, String>,
+        isWeChatAddingState: Boolean,
+    ): RefundOptionViewState
+
+    companion object {
+        /**
+         * Errors and hints default to empty maps, not to l's maps, so a caller that omits them
+         * clears them.
+         */
+        fun stateWithDefaults(presenter: RefundEditPresenter,
+            l: RefundOptionViewState,
+            refundOption: RefundOption = l.refundOption,
+            weChatRefundOption: RefundOption = l.weChatRefundOption,
+            isPredefinedValues:Boolean = l.isPredefinedValues,
+            errors: Map<RefundOptionField, String> = emptyMap(),
+            hints: Map<RefundOptionField, String> = emptyMap(),
+            isWeChatAddingState: Boolean = l.isWeChatAddingState,
+            ) : RefundOptionViewState {
+            return presenter.copyState(
+                l,
+                refundOption = refundOption,
+                weChatRefundOption = weChatRefundOption,
+                isPredefinedValues = isPredefinedValues,
+                errors = errors,
+                hints = hints,
+                isWeChatAddingState = isWeChatAddingState
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.prefs;
+
+public final class PrefsProvider {
+
+    public final android.content.Context context;
+
+    public PrefsProvider(android.content.Context context) {
+        this.context = context;
+    }
+
+    public final android.content.SharedPreferences getSharedPrefs(String str) {
+        kotlin.jvm.internal.Intrinsics.f(str, "name");
+        // Mode 0 is Context.MODE_PRIVATE, so the preferences file is readable only by this app.
+        android.content.SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
+        kotlin.jvm.internal.Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        return sharedPreferences;
+    }
+
+}

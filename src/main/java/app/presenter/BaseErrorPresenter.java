@@ -1,0 +1,94 @@
+package app.presenter;
+
+import Y5.M_2;
+import app.resources2.DrawableResources;
+import navigation2.ErrorNavigationDto;
+import navigation.CiceroneFragment;
+import navigation.FragmentNavigator;
+import navutil.Navigators;
+import refund.checks.RefundDraftAction;
+
+public abstract class BaseErrorPresenter extends BasePresenter {
+    public final O5.a_2 disposables2 = new O5.a_2(0);
+    public final FragmentNavigator fragmentNavigator;
+    /**
+     * This is separate from disposables2, which nothing shown here uses.
+     */
+    public final q5.e_2 stateRelay;
+
+    public BaseErrorPresenter(FragmentNavigator fragmentNavigator) {
+        x6.f.f(fragmentNavigator, "fragmentNavigator");
+        this.fragmentNavigator = fragmentNavigator;
+        this.stateRelay = new q5.e_2(28);
+    }
+
+    /**
+     * This hook does nothing here; subclasses may override it.
+     */
+    public void onDismissed() {
+    }
+
+    @Override
+    public void onInit() {
+        K1.i_2 consumer = new K1.i_2(7, this);
+        // The relay is taken from stateRelay.L, and the subscription is added to the inherited
+        // disposables.
+        this.disposables.d(((o5.d_2) this.stateRelay.L).q(new ua.q_2(16, consumer), S5.f.e));
+    }
+
+    // Each set bit of mask leaves the matching argument at its default (null).
+    public static Z5.d_2 createErrorSignal(BaseErrorPresenter presenter, w6.a_2 retryAction, w6.a_2 closeAction, RefundDraftAction refundDraftAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        if ((mask & 1) != 0) {
+            retryAction = null;
+        }
+        if ((mask & 2) != 0) {
+            closeAction = null;
+        }
+        if ((mask & 4) != 0) {
+            refundDraftAction = null;
+        }
+        if ((mask & 8) != 0) {
+            errorNavigationDto = null;
+        }
+        // A supplied dto is changed in place: its retry flag is overwritten to match whether
+        // retryAction is present.
+        if (errorNavigationDto != null) {
+            errorNavigationDto.showRetryButton = retryAction != null;
+        } else {
+            errorNavigationDto = new ErrorNavigationDto(retryAction != null, null, null, null, null, null, null, false, false, false, null, false, 131069);
+        }
+        M_2 errorScreen = ((CiceroneFragment) presenter.fragmentNavigator).wrapAction(errorNavigationDto);
+        // The retry, close and refund-draft actions are bundled with the wrapped error screen into
+        // one signal.
+        return new Z5.d_2(errorScreen, new K1.i_2(8, new I.b_2(retryAction, closeAction, refundDraftAction, 6)), 1);
+    }
+
+    @Override
+    public void onConnectionError(w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+        // Mask 4 forces refundDraftAction to null. A null dto gets defaults before the
+        // connection-lost codes and icon are applied. The result of f() is kept in disposables.
+        O5.b_2 disposable = createErrorSignal(this, retryAction, closeAction, null,
+                ErrorNavigationDto.copyWithActions(errorNavigationDto == null
+                ? new ErrorNavigationDto(false, null, null, null, null, null, null, false, false, false, null, false, 131071) : errorNavigationDto,
+                "connection_code", "connection_title_code", DrawableResources.ic_error_connection_lost), 4).f();
+        this.disposables.b(disposable);
+    }
+
+    @Override
+    public void onNetworkError(w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+        // This is the same flow as onConnectionError, but with the generic network codes and the
+        // default error icon.
+        O5.b_2 disposable = createErrorSignal(this, retryAction, closeAction, null,
+                ErrorNavigationDto.copyWithActions(errorNavigationDto == null
+                ? new ErrorNavigationDto(false, null, null, null, null, null, null, false, false, false, null, false, 131071) : errorNavigationDto,
+                "common_network_code", "common_network_title_code", DrawableResources.ic_error_default), 4).f();
+        this.disposables.b(disposable);
+    }
+
+    /**
+     * The default screen is reached by popping a single fragment.
+     */
+    public void openDefaultScreen() {
+        Navigators.pop(this.fragmentNavigator);
+    }
+}

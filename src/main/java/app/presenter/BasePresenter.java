@@ -1,0 +1,213 @@
+package app.presenter;
+
+import Y5.n_2;
+import Y5.t_2;
+import Y5.z_2;
+import result.ObservableFlow;
+import app.viewmodel.DisposableViewModel;
+import app.intent2.ActionResult;
+import app.intent2.Cancel;
+import app.intent2.Retry;
+import navigation2.ErrorNavigationDto;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import d7.O_2;
+
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import retrofit2.HttpException;
+
+import ru.torvavik.androidnetwork.AirplaneException;
+import ru.torvavik.androidnetwork.InternetConnectionException;
+import ru.torvavik.core.domain.model.response.ErrorResponse;
+import ru.torvavik.core.domain.model.response.NetworkError;
+
+public abstract class BasePresenter extends DisposableViewModel {
+    /**
+     * initialState() runs during field initialisation, before any subclass constructor body. An
+     * override must not read subclass fields, because they are still unset.
+     */
+    public final o5.b_2 stateHolder = o5.b_2.y(initialState());
+    public final ObservableFlow intentRelay = new ObservableFlow();
+    public final o5.d_2 effectRelay = new o5.d_2();
+    public U5.h_2 loadDisposable;
+
+    public BasePresenter() {
+        o5.d_2 relay = this.effectRelay;
+        // Items on effectRelay are reduced by StateReducerHandler kind 1, which renders each new
+        // state, and then kind 0 stores it. So render always happens before the state is saved.
+        L5.g_2 reducedStates = new n_2(new z_2(new Y5.l_2(relay, new K1.i_2(12, new j4.c_2(23, this)), 6), new K1.i_2(11, new StateReducerHandler(this, 1)), 1), 0);
+        U5.h_2 disposable = reducedStates.q(new K1.i_2(9, new StateReducerHandler(this, 0)), new K1.i_2(10, new H7.a_2(18)));
+        O5.a_2 compositeDisposable = this.disposables;
+        x6.f.g(compositeDisposable, "compositeDisposable");
+        compositeDisposable.b(disposable);
+    }
+
+    // Each set bit of mask leaves the matching argument at its default (null).
+    public static z_2 wrapWithErrorHandling$default(BasePresenter presenter, L5.g_2 observable, ActionResult result, w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        // Bit 1 is not checked, because result has no default.
+        if ((mask & 2) != 0) {
+            retryAction = null;
+        }
+        if ((mask & 4) != 0) {
+            closeAction = null;
+        }
+        if ((mask & 8) != 0) {
+            errorNavigationDto = null;
+        }
+        return presenter.wrapWithErrorHandling(observable, result, retryAction, closeAction, errorNavigationDto);
+    }
+
+    public final Object onEvent() {
+        Object obj = this.stateHolder.H.get();
+        x6.f.c(obj);
+        return obj;
+    }
+
+    public ErrorEvent handleError(Throwable th, ActionResult result, w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+        x6.f.f(th, "t");
+        x6.f.f(result, "result");
+        ErrorEvent errorEvent;
+        // Connection and airplane-mode failures show the connection screen. Timeouts, non-HTTP
+        // failures and HTTP codes other than 401 and 400 show the network screen.
+        if ((th instanceof InternetConnectionException) || (th instanceof AirplaneException)) {
+            onConnectionError(retryAction, closeAction, errorNavigationDto);
+            errorEvent = new ErrorEvent(result, null);
+        } else if (th instanceof SocketTimeoutException) {
+            onNetworkError(retryAction, closeAction, errorNavigationDto);
+            errorEvent = new ErrorEvent(result, null);
+        } else if (th instanceof HttpException) {
+            HttpException httpException = (HttpException) th;
+            if (httpException.H == 401) {
+                // A 401 shows no screen and replaces the original result with Cancel.
+                errorEvent = new ErrorEvent(Cancel.INSTANCE, null);
+            } else {
+                // A 400 whose body parses to an error list returns that list and shows no screen.
+                // A missing body, a parse failure or a null list falls back to the network screen.
+                if (httpException.H == 400) {
+                    O_2 response = httpException.L;
+                    I6.O_2 errorBody = null;
+                    if (response != null) {
+                        errorBody = response.c;
+                    }
+                    if (errorBody != null) {
+                        String body = errorBody.w();
+                        List<NetworkError> list = null;
+                        try {
+                            ErrorResponse errorResponse = (ErrorResponse) new k4.n_2().b(ErrorResponse.class, body);
+                            if (errorResponse != null) {
+                                list = errorResponse.getErrors();
+                            }
+                        } catch (Exception e) {
+                            // The raw body is logged and the failure is treated like a missing
+                            // list.
+                            nb.c_2.a.f(e, "Couldn't parse json on server bad request error: ".concat(body));
+                        }
+                        if (list != null) {
+                            return new ErrorEvent(result, list);
+                        }
+                    }
+                    onNetworkError(retryAction, closeAction, errorNavigationDto);
+                    return new ErrorEvent(result, null);
+                }
+                onNetworkError(retryAction, closeAction, errorNavigationDto);
+                errorEvent = new ErrorEvent(result, null);
+            }
+        } else {
+            onNetworkError(retryAction, closeAction, errorNavigationDto);
+            errorEvent = new ErrorEvent(result, null);
+        }
+        return errorEvent;
+    }
+
+    public void onConnectionError(w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+    }
+
+    public L5.g_2 mapIntents(L5.g_2 observable) {
+        x6.f.f(observable, "o");
+        return t_2.H;
+    }
+
+    public abstract Object initialState();
+
+    public void onNetworkError(w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+    }
+
+    /**
+     * The default hooks return the state unchanged, so subclasses override only the events they
+     * handle.
+     */
+    public Object passThrough(Object obj) {
+        return obj;
+    }
+
+    public void render(Object obj) {
+        x6.f.f(obj, "vs");
+    }
+
+    public Object reduce(Object obj, ActionResult result) {
+        x6.f.f(obj, "vs");
+        x6.f.f(result, "result");
+        return obj;
+    }
+
+    public Object reduceWithList(Object obj, ActionResult result, List list) {
+        x6.f.f(obj, "vs");
+        x6.f.f(result, "result");
+        return obj;
+    }
+
+    public final z_2 wrapWithErrorHandling(L5.g_2 observable, ActionResult result, w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+        x6.f.f(result, "result");
+        // The captured arguments are handed to ErrorMapper, which calls handleError for each
+        // failure.
+        return new z_2(observable, new K1.i_2(13, new ErrorMapper(this, result, retryAction, closeAction, errorNavigationDto)), 2);
+    }
+
+    // A null state asks for a retry instead of being rendered.
+    public void emitState(Object obj) {
+        if (obj != null) {
+            render(obj);
+            this.stateHolder.c(obj);
+            return;
+        }
+        this.effectRelay.c(Retry.INSTANCE);
+    }
+
+    public void saveState(Bundle bundle) {
+        Parcelable parcelable;
+        x6.f.f(bundle, "bundle");
+        // Only a Parcelable state is saved, under the key "VS". Any other state leaves the bundle
+        // untouched.
+        Object obj = this.stateHolder.H.get();
+        if (obj instanceof Parcelable) {
+            parcelable = (Parcelable) obj;
+        } else {
+            parcelable = null;
+        }
+        if (parcelable != null) {
+            bundle.putParcelable("VS", parcelable);
+        }
+    }
+
+    public final void bindSources(List list) {
+        x6.f.f(list, "es");
+        // An empty list leaves loadDisposable unchanged. Otherwise null entries are dropped and
+        // the remaining sources are merged into effectRelay.
+        if (!list.isEmpty()) {
+            ArrayList arrayList = new ArrayList();
+            for (Object source : list) {
+                if (source != null) {
+                    arrayList.add(source);
+                }
+            }
+            L5.g_2[] observableArr = (L5.g_2[]) arrayList.toArray(new L5.g_2[0]);
+            this.loadDisposable = L5.g_2.l((L5.g_2[]) Arrays.copyOf(observableArr, observableArr.length)).q(this.effectRelay, S5.f.e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.presenter;
+
+/**
+ * This event carries no data, so reduction calls passThrough, which by default keeps the state.
+ */
+public final class EmptyEvent extends Event {
+}

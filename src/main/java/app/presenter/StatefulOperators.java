@@ -1,0 +1,24 @@
+package app.presenter;
+
+import Y5.z_2;
+import app.intent2.Cancel;
+
+public abstract class StatefulOperators {
+    /**
+     * One shared event wrapping Cancel, reused instead of being built each time.
+     */
+    public static final ContentEvent cancelEvent = new ContentEvent(Cancel.INSTANCE);
+
+    public static final z_2 applyStateful(L5.g_2 observable, w6.l_2 transformer) {
+        x6.f.f(observable, "<this>");
+        z_2 mappedObservable = new z_2(observable, new K1.i_2(15, new K1.i_2(14, transformer)), 1);
+        return new z_2(mappedObservable, new K1.i_2(16, new H7.a_2(19)), 2);
+    }
+
+    public static final L5.g_2 resolveSource(z_2 source, w6.l_2 transformer) {
+        // The transformer receives the whole source rather than single items.
+        L5.g_2 observable = (L5.g_2) transformer.P(source);
+        S5.f.b(observable, "source is null");
+        return observable;
+    }
+}

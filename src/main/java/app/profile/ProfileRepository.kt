@@ -1,0 +1,362 @@
+package app.profile
+
+import android.preference.PreferenceManager
+import app.callbacks.Callbacks
+import app.codecs.JsonParser
+import taxfree.dao.TaxFreeDao
+import app.db.dao.ChecksDao
+import app.db.local.OfferTextFormatter
+import app.db.dao.ProfileDao
+import app.db.local.ProfileQueryCallable
+import app.db.query.DaoQueryCallable
+import app.functions.ConstantFunction
+import app.holder.ServiceHolder
+import app.messages.ErrorMessageProvider
+import app.prefs.PrefsProvider
+import app.push.MappingFunction
+import app.update.ProfileUpdate
+import app.util3.Action
+import app.util3.FunctionAdapter
+import app.util3.RepositoryFunction
+import app.util3.RepositoryProvider
+import app.wrappers.FunctionWrapper
+import app.crypto.keys.KeyPair
+import currency.CurrencySettings
+import database.SqlQuery
+import reactive.Completable
+import reactive.Single
+import reactive.completable.CompletableEmpty
+import reactive.completable.CompletableFromAction
+import reactive.completable.CompletableFromSource
+import reactive.completable.CompletableOperator
+import reactive.functions.ReactiveFunctions
+import reactive.observer.ConsumerObserver
+import reactive.schedulers.AppSchedulers
+import reactive.single.FlatMappedSingle
+import reactive.single.MappedSingle
+import reactive.single.ScheduledSingle
+import reactive.source.CallableSingle
+import reactive.source.FilteredObservable
+import reactive.source.MappedObservable
+import reactive.subject.Subject
+import ru.torvavik.common.domain.model.profile.ContactDetails
+import ru.torvavik.common.domain.model.profile.Passport
+import ru.torvavik.common.domain.model.profile.Profile
+import ru.torvavik.common.domain.model.profile.RefundOption
+import ru.torvavik.common.domain.model.profile.RefundOptionField
+import ru.torvavik.common.domain.model.profile.avoidEmptyFields
+import ru.torvavik.common.domain.model.profile.isCardNumberLengthCorrect
+import ru.torvavik.droid.domain.model.profile.AccountSettings
+import ru.torvavik.droid.domain.model.profile.ProfileQrCode
+import state.StateHolder
+import time.ExpirationDate
+import kotlin.reflect.KClass
+
+class ProfileRepository(
+    val profileRemote: KeyPair,
+    val qrRepository: StateHolder,
+    val settingsStore: ServiceHolder,
+    val countryDao: CurrencySettings,
+    val profileDao: ProfileDao,
+    val profileApi: TaxFreeDao,
+    val preferencesContext: JsonParser,
+    val appContext: PrefsProvider,
+    val stringProvider: ErrorMessageProvider,
+    val resourceResolver: ChecksDao,
+    val errorHandler: OfferTextFormatter,
+) {
+    var pushToken: String? = null
+
+    var pushTokenRegistered: Boolean? = null
+
+    val profileHolder = lazy(RepositoryProvider(this, 0))
+
+    val profileBox = Subject<Any>()
+
+    var passport: Passport = Passport()
+    var contactDetails: ContactDetails = ContactDetails()
+    var cardRefundOption: RefundOption = RefundOption()
+    var bankRefundOption: RefundOption = RefundOption()
+
+    var editedPassport: Passport = Passport()
+    var editedContactDetails: ContactDetails = ContactDetails()
+    var editedCardRefundOption: RefundOption = RefundOption()
+
+    var passportSubject = Subject<Any>()
+    var contactDetailsSubject = Subject<Any>()
+
+    /**
+     * Three loads start on the background scheduler when the repository is built. Their errors go
+     * to ON_ERROR and never reach the constructor.
+     */
+    init {
+        CallableSingle(4, Action(this, 0))
+            .subscribeOn(AppSchedulers.BACKGROUND)
+            .subscribe(ConsumerObserver(FunctionAdapter(2, Callbacks(10)), 1, ReactiveFunctions.ON_ERROR))
+        CallableSingle(4, Action(this, 2))
+            .subscribeOn(AppSchedulers.BACKGROUND)
+            .subscribe(ConsumerObserver(FunctionAdapter(8, Callbacks(16)), 1, ReactiveFunctions.ON_ERROR))
+        CallableSingle(4, Action(this, 1))
+            .subscribeOn(AppSchedulers.BACKGROUND)
+            .subscribe(ConsumerObserver(FunctionAdapter(9, Callbacks(17)), 1, ReactiveFunctions.ON_ERROR))
+    }
+
+    val jsonParser = preferencesContext
+
+    val prefsProvider = appContext
+
+    val profileDataHolder = lazy(RepositoryProvider(this, 1))
+
+    var profileSubjectAlt = Subject<Any>()
+
+    init {
+        FilteredObservable(
+            MappedObservable(profileBox, FunctionAdapter(23, Callbacks(27)), 4),
+            ProfileFunctionAdapter(2, Callbacks(28)),
+            1
+        ).subscribe(ProfileFunctionAdapter(3, RepositoryFunction(this, 20)), ReactiveFunctions.ON_ERROR)
+    }
+
+    val profileCount = MappedSingle(
+        com.bumptech.glide.c_2.l(ProfileQueryCallable(profileDao, SqlQuery.create("SELECT count(*) FROM PROFILE"), 2)),
+        ProfileFunctionAdapter(4, Callbacks(29)),
+        1
+    ).subscribeOn(AppSchedulers.BACKGROUND)
+
+    fun clearProfile(): CompletableOperator {
+        return CompletableFromAction(Action(this, 4), 1).subscribeOn(AppSchedulers.BACKGROUND)
+    }
+
+    fun forceRefreshProfile(): CompletableOperator {
+        return CompletableFromSource(1, RepositoryFunction(this, 10)).subscribeOn(AppSchedulers.BACKGROUND)
+    }
+
+    /**
+     * Both are reset to empty, so the next refreshPassport reloads them from the profile.
+     */
+    fun resetPassports() {
+        passport = Passport()
+        editedPassport = Passport()
+    }
+
+    fun refreshPassport() {
+        // The passport is loaded from the profile only while it still equals an empty Passport, so
+        // edits already kept in passport survive repeated calls. This throws when no profile is
+        // loaded yet.
+        if (passport == Passport()) {
+            passport = requireProfile().passport.copy().avoidEmptyFields()
+        }
+        // Edits go to a separate copy, so passport keeps its last value until the edits are
+        // applied.
+        editedPassport = passport.copy()
+    }
+
+    fun observeCountries(): ScheduledSingle<*> {
+        val query = SqlQuery.create("SELECT * FROM country")
+        val countries = com.bumptech.glide.c_2.l(DaoQueryCallable(profileApi, 8, query))
+        return MappedSingle(countries, FunctionWrapper(25, RepositoryFunction(this, 0)), 1)
+            .subscribeOn(AppSchedulers.BACKGROUND)
+    }
+
+    fun defaultHolderName(): String {
+        // Message 200 is reused as the error for every required field left empty. A null message
+        // throws here.
+        val formatted = stringProvider.getErrorMessage(200)!!
+        return formatted
+    }
+
+    fun observeQrCode(): CompletableFromSource {
+        val remoteQr: Single<ProfileQrCode> = qrRepository.api.getProfileQr()
+        val savedQr = FlatMappedSingle(remoteQr, ProfileFunctionAdapter(0, RepositoryFunction(this, 18)), 1)
+        val query = SqlQuery.create("SELECT * FROM profile_qr WHERE id=0")
+        val storedQr = com.bumptech.glide.c_2.l(ProfileQueryCallable(profileDao, query, 1))
+        val combined = MappedSingle(savedQr, ConstantFunction(2, storedQr), 3)
+        val mapped = FlatMappedSingle(combined, FunctionAdapter(25, RepositoryFunction(this, 14)), 1)
+        return CompletableFromSource(2, MappedSingle(mapped, RepositoryFunction(this, 15), 2))
+    }
+
+    fun requireProfile(): Profile {
+        // This throws IllegalStateException while profileBox holds no value yet.
+        val value = profileBox.currentValue() as Profile?
+            ?: throw IllegalStateException("Profile should not be null")
+        return value
+    }
+
+    fun applyProfileUpdate(update: ProfileUpdate) {
+        CompletableFromAction(ProfileAction(this, 0, update), 1)
+            .subscribeOn(AppSchedulers.BACKGROUND)
+            .subscribe()
+    }
+
+    fun resetPushToken(): Completable {
+        // The cached flag wins. Otherwise kClass is fixed to Boolean, so only the getBoolean
+        // branch runs, and a missing key reads as false.
+        val registered: Boolean = pushTokenRegistered ?: run {
+            val preferences = PreferenceManager.getDefaultSharedPreferences(prefsProvider.context)
+            val defaultValue = false
+            // Typed read of the stored flag, chosen by the requested type.
+            val kClass: KClass<*> = Boolean::class
+            when (kClass) {
+                String::class -> preferences.getString("PUSH_TOKEN_REGISTERED_PREFS_KEY", null) as Boolean
+                Int::class -> preferences.getInt("PUSH_TOKEN_REGISTERED_PREFS_KEY", -1) as Boolean
+                Float::class -> preferences.getFloat("PUSH_TOKEN_REGISTERED_PREFS_KEY", -1.0f) as Boolean
+                Long::class -> preferences.getLong("PUSH_TOKEN_REGISTERED_PREFS_KEY", -1L) as Boolean
+                Boolean::class -> preferences.getBoolean("PUSH_TOKEN_REGISTERED_PREFS_KEY", false)
+                Set::class -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val set = (defaultValue as Any) as? Set<String>
+                    preferences.getStringSet(
+                        "PUSH_TOKEN_REGISTERED_PREFS_KEY",
+                        set ?: LinkedHashSet()
+                    ) as Boolean
+                }
+                else -> throw UnsupportedOperationException("Not acceptable type")
+            }
+        }
+        val notRegistered = false
+        // When the token is already unregistered, this completes at once without any further work.
+        if (registered == notRegistered) {
+            return CompletableEmpty.COMPLETE
+        }
+        // The flag is cleared in memory and in preferences before the returned Completable is
+        // subscribed. It stays false even if the later work fails or never runs.
+        pushTokenRegistered = notRegistered
+        val preferences = PreferenceManager.getDefaultSharedPreferences(prefsProvider.context)
+        com.bumptech.glide.d_2.m0(preferences, "PUSH_TOKEN_REGISTERED_PREFS_KEY", notRegistered)
+        val source = MappedSingle(CallableSingle(1, MappingFunction(0)), MappingFunction(1), 2)
+            .subscribeOn(AppSchedulers.BACKGROUND)
+        return CompletableOperator(source, 6, FunctionAdapter(16, RepositoryFunction(this, 6)))
+    }
+
+    fun saveAccountSettings(settings: AccountSettings): Completable {
+        return profileRemote.api.updateAccountSettings(settings)
+    }
+
+    fun observeWithQr(source: Single<*>): CompletableOperator {
+        val saved = FlatMappedSingle(source, FunctionAdapter(18, RepositoryFunction(this, 8)), 1)
+        return CompletableOperator(CompletableFromSource(2, saved), 0, observeQrCode())
+    }
+
+    fun validateRefundOption(
+        z: Boolean,
+        refundOption: RefundOption,
+        profile: Profile?
+    ): LinkedHashMap<RefundOptionField, String> {
+        val errorMap = LinkedHashMap<RefundOptionField, String>()
+        if (refundOption.isWeChatPay()) {
+            // A WeChat Pay number must be exactly 18 characters. The name, date and card-length
+            // checks below are skipped for it.
+            if (refundOption.recipientNumber.length != 18) {
+                errorMap.put(
+                    RefundOptionField.RECIPIENT_NUMBER,
+                    stringProvider.getErrorMessage(208)!!
+                )
+            }
+        } else {
+            val recipientName = refundOption.recipientName
+            if (recipientName.isNullOrEmpty()) {
+                errorMap[RefundOptionField.HOLDER_NAME] = defaultHolderName()
+            } else {
+                // After trimming, the name needs an inner space. "Anna" fails, while "Anna Lee"
+                // passes.
+                if (!recipientName.trim().contains(" ")) {
+                    errorMap.put(
+                        RefundOptionField.HOLDER_NAME,
+                        stringProvider.getErrorMessage(210)!!
+                    )
+                }
+            }
+
+            val expirationDate = refundOption.expirationDate
+            if (expirationDate.isNullOrEmpty()) {
+                errorMap[RefundOptionField.EXPIRATION_DATE] = defaultHolderName()
+            } else {
+                // A null parse result throws NullPointerException rather than adding an error.
+                val parsedDate = com.bumptech.glide.c_2.L(expirationDate)!!
+                // Only a date earlier than now is rejected. A date equal to now passes.
+                if (parsedDate.compareTo(ExpirationDate.now()) < 0) {
+                    errorMap.put(
+                        RefundOptionField.EXPIRATION_DATE,
+                        stringProvider.getErrorMessage(209)!!
+                    )
+                }
+            }
+
+            val recipientNumber = refundOption.recipientNumber
+            val paymentType = refundOption.paymentType
+            val format: String?
+            if (paymentType == null) {
+                format = stringProvider.getErrorMessage(201)!!
+            } else if (recipientNumber.length != 0) {
+                // Length is checked before type. An 11-character number gets message 214 and is
+                // never matched against the payment type.
+                if (recipientNumber.length < 12) {
+                    // Messages 214 and 215 are not asserted. A null message means no error is
+                    // recorded, because format stays null.
+                    format = stringProvider.getErrorMessage(214)
+                } else if (!isCardNumberLengthCorrect(paymentType, recipientNumber.length)) {
+                    format = stringProvider.getErrorMessage(215)
+                } else {
+                    format = null
+                }
+            } else {
+                format = null
+            }
+            if (format != null) {
+                errorMap.put(RefundOptionField.RECIPIENT_NUMBER, format)
+            }
+        }
+        // This runs for every option type. For an empty number, put replaces any earlier
+        // RECIPIENT_NUMBER message with message 200.
+        if (refundOption.recipientNumber.length == 0) {
+            errorMap.put(
+                RefundOptionField.RECIPIENT_NUMBER,
+                defaultHolderName()
+            )
+        } else if (!z) {
+            // Other saved options, excluding the one being edited.
+            val otherOptions = ArrayList<RefundOption>()
+            for (option in profile!!.refundOptions) {
+                // An option with an empty paymentDetailsId is always compared. Only a saved option
+                // whose id matches the edited one is excluded, so two unsaved options with id ""
+                // both count.
+                if (option.paymentDetailsId.length == 0 ||
+                    option.paymentDetailsId != refundOption.paymentDetailsId
+                ) {
+                    otherOptions.add(option)
+                }
+            }
+            // Any other option with the same recipient number adds message 207.
+            if (otherOptions.any { it.recipientNumber == refundOption.recipientNumber }) {
+                errorMap.put(
+                    RefundOptionField.RECIPIENT_NUMBER,
+                    stringProvider.getErrorMessage(207)!!
+                )
+            }
+        }
+        // An empty map means the option is valid. Entries keep the order in which the checks first
+        // added them.
+        return errorMap
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun refreshProfile(repository: ProfileRepository, force: Boolean, silent: Boolean): CompletableOperator {
+            val remoteProfile: Single<Profile> = repository.profileRemote.api.getProfile()
+            val savedProfile = FlatMappedSingle(
+                remoteProfile,
+                FunctionAdapter(29, RepositoryFunction(repository, 17)),
+                1
+            )
+            val stored = CompletableOperator(
+                savedProfile,
+                6,
+                FunctionAdapter(22, ProfileSaveFunction(0, repository, force))
+            )
+            // The force and silent flags reach only the save steps. The remote fetch is the same
+            // for every combination.
+            return CompletableOperator(stored, 4, FunctionAdapter(24, ProfileSaveFunction(silent, repository)))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.refund.contacts;
+
+import app.ui.effects.ResetEvent;
+
+public final class DismissResult extends ResetEvent {
+    /**
+     * Field-less shared instance; reuse it rather than creating new ones.
+     */
+    public static final DismissResult instance = new DismissResult();
+}

@@ -1,0 +1,43 @@
+package app.refund.selectoption;
+
+import app.util3.Transformer;
+
+import j6.UnitObject;
+
+import recycler.RecyclerAdapter;
+
+import reflection2.Intrinsics;
+
+import ru.torvavik.common.domain.model.profile.RefundOption;
+
+public final class RefundOptionSelectAction implements Transformer {
+
+    public final int kind;
+    public final RefundOptionSelectFragment owner;
+
+    public RefundOptionSelectAction(RefundOptionSelectFragment refundOptionSelectFragment, int kind) {
+        this.kind = kind;
+        this.owner = refundOptionSelectFragment;
+    }
+
+    @Override
+    public final Object transform(Object input) {
+        switch (kind) {
+            case 0:
+                UnitObject unit = (UnitObject) input;
+                Intrinsics.f(unit, "it");
+                return new DoneButtonClickEvent((RefundOption) owner.selectionSubject.value.get());
+            default:
+                RefundOption option = (RefundOption) input;
+                RefundOptionSelectFragment refundOptionSelectFragment = owner;
+                refundOptionSelectFragment.getBinding().fragAddRefundSelectRefundOptionBtnDone.setEnabled(true);
+                RecyclerAdapter adapter = refundOptionSelectFragment.adapter;
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                    return UnitObject.INSTANCE;
+                }
+                Intrinsics.l("adapter");
+                throw null;
+        }
+    }
+}

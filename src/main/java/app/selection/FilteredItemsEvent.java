@@ -1,0 +1,13 @@
+package app.selection;
+
+import app.intent2.ActionResult;
+
+import java.util.List;
+
+public abstract class FilteredItemsEvent extends ActionResult {
+
+    /**
+     * Subclasses supply the list this result carries.
+     */
+    public abstract List items();
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * The order of the constants sets their ordinals, so reordering changes them.
+ */
+public enum CheckResult {
+    ALL_CHECKS_ERROR,
+    SOME_CHECKS_ERROR,
+    SUCCESS;
+}

@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The root is itself a TextView and is what getRoot returns; captionView is a separate TextView
+ * field.
+ */
+public final class CaptionPairBinding implements ViewBinding {
+
+    @NonNull
+    public final TextView rootView;
+
+    @NonNull
+    public final TextView captionView;
+
+    public CaptionPairBinding(TextView rootView, TextView captionView) {
+        this.rootView = rootView;
+        this.captionView = captionView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}

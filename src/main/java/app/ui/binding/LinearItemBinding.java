@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a LinearLayout root holding an icon and a title; getRoot always returns that
+ * LinearLayout.
+ */
+public final class LinearItemBinding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView iconView;
+
+    @NonNull
+    public final TextView titleView;
+
+    public LinearItemBinding(LinearLayout rootView, ImageView iconView, TextView titleView) {
+        this.rootView = rootView;
+        this.iconView = iconView;
+        this.titleView = titleView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}

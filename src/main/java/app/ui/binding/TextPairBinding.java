@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The root is itself a TextView; titleView is a separate TextView field.
+ */
+public final class TextPairBinding implements ViewBinding {
+
+    @NonNull
+    public final TextView rootView;
+
+    @NonNull
+    public final TextView titleView;
+
+    public TextPairBinding(TextView rootView, TextView titleView) {
+        this.rootView = rootView;
+        this.titleView = titleView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import ru.torvavik.core.presentation.custom.ProcessingView;
+import ru.torvavik.droid.presentation.view.custom.TotalCheckItemView;
+
+import app.contact.ContactItemView;
+
+/**
+ * Shared by several layouts. getRoot casts the same root field according to layoutType.
+ */
+public final class TotalCheckItemBinding implements ViewBinding {
+
+    // Selects which layout this binding wraps
+    public final int layoutType;
+
+    @NonNull
+    public final ViewGroup rootView;
+
+    @NonNull
+    public final View contentView;
+
+    /**
+     * General constructor. ErrorSearchBinding.bind passes layoutType 3 with one ConstraintLayout
+     * as both content and root.
+     */
+    public TotalCheckItemBinding(int layoutType, View contentView, ViewGroup rootView) {
+        this.layoutType = layoutType;
+        this.rootView = rootView;
+        this.contentView = contentView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        // The casts only assert the expected root type; a mismatch throws ClassCastException. Any
+        // layoutType above 4 expects a ContactItemView.
+        switch (layoutType) {
+            case 0:
+                return (TotalCheckItemView) rootView;
+            case 1:
+                return (ConstraintLayout) rootView;
+            case 2:
+                return (ProcessingView) rootView;
+            case 3:
+                return (ConstraintLayout) rootView;
+            case 4:
+                return (ConstraintLayout) rootView;
+            default:
+                return (ContactItemView) rootView;
+        }
+    }
+
+    /**
+     * layoutType 0, whose root is a TotalCheckItemView.
+     */
+    public TotalCheckItemBinding(TotalCheckItemView rootView, TextView contentView, ImageView iconView,
+            MaterialCardView cardView, TextView captionView) {
+        layoutType = 0;
+        this.rootView = rootView;
+        this.contentView = contentView;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.effects;
+
+public final class OnCloseEvent extends ResetEvent {
+    /**
+     * Shared stateless instance, created once when the class loads.
+     */
+    public static final OnCloseEvent INSTANCE;
+
+    static {
+        OnCloseEvent instance = new OnCloseEvent();
+        INSTANCE = instance;
+    }
+
+    public OnCloseEvent(){
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.effects;
+
+import app.intent2.BaseEvent;
+
+/**
+ * Common base for the data-free UI actions in this package.
+ */
+public abstract class ViewAction extends BaseEvent {
+}

@@ -1,0 +1,10 @@
+package app.ui.model;
+
+import app.ui.effects.ViewAction;
+
+/**
+ * Carries no data, so use the shared INSTANCE rather than new objects.
+ */
+public final class BackPressedEvent extends ViewAction {
+	public static final BackPressedEvent INSTANCE = new BackPressedEvent();
+}

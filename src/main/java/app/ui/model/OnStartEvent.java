@@ -1,0 +1,10 @@
+package app.ui.model;
+
+import app.ui.effects.ViewAction;
+
+/**
+ * Carries no data, so use the shared INSTANCE rather than new objects.
+ */
+public final class OnStartEvent extends ViewAction {
+	public static final OnStartEvent INSTANCE = new OnStartEvent();
+}

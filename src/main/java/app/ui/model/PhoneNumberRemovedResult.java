@@ -1,0 +1,10 @@
+package app.ui.model;
+
+import app.ui.effects.ResetEvent;
+
+/**
+ * Carries no data, so use the shared INSTANCE rather than new objects.
+ */
+public final class PhoneNumberRemovedResult extends ResetEvent {
+	public static final PhoneNumberRemovedResult INSTANCE = new PhoneNumberRemovedResult();
+}

@@ -1,0 +1,15 @@
+package app.ui.model;
+
+import app.ui.effects.ViewAction;
+
+/**
+ * Carries no data, so use the shared INSTANCE rather than new objects.
+ */
+public final class ProceedClickedEvent extends ViewAction {
+
+ public static final ProceedClickedEvent INSTANCE;
+
+ static {
+  INSTANCE = new ProceedClickedEvent();
+ }
+}

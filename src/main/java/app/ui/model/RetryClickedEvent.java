@@ -1,0 +1,14 @@
+package app.ui.model;
+
+import app.ui.effects.ViewAction;
+
+/**
+ * Carries no data, so use the shared INSTANCE rather than new objects.
+ */
+public final class RetryClickedEvent extends ViewAction {
+ public static final RetryClickedEvent INSTANCE;
+
+ static {
+  INSTANCE = new RetryClickedEvent();
+ }
+}

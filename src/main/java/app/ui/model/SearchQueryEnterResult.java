@@ -1,0 +1,45 @@
+package app.ui.model;
+
+import app.ui.effects.ResetEvent;
+import app.util.HashHelpers;
+import reflection2.f;
+
+/**
+ * Wraps the query text; results with the same text are equal.
+ */
+public final class SearchQueryEnterResult extends ResetEvent {
+
+	public final String query;
+
+	public SearchQueryEnterResult(String query) {
+		super();
+		f.f(query, "query");
+		this.query = query;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		} else if (!(o instanceof SearchQueryEnterResult)) {
+			return false;
+		} else {
+			var other = (SearchQueryEnterResult) o;
+			if (!f.a(this.query, other.query)) {
+				return false;
+			}
+			return true;
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		// Hashes the query alone, matching the single field compared in equals.
+		return this.query.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return HashHelpers.appendStringAndBuild(new StringBuilder("SearchQueryEnterResult(query="), this.query, ')');
+	}
+}

@@ -1,0 +1,7 @@
+package coroutines.context;
+
+/**
+ * A marker element of the coroutine context.
+ */
+public interface MarkerElement extends Element {
+}

@@ -1,0 +1,44 @@
+package deeplink;
+
+import app.navigation.DispatchQueue;
+import app.navigation3.TopLevelNavigator;
+import app.presenter.BaseTopLevelPresenter;
+import app.presenter.StatefulOperators;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+import notifications.NotificationsEventHandler;
+
+/**
+ * Deep-link presenter that handles only InitEvent, through initEventProcessor. Its flags start
+ * false and its string fields null.
+ */
+public final class LinkConfirmationFeature extends BaseTopLevelPresenter {
+    public boolean initialized;
+    public boolean handled;
+    public String linkCode;
+    public String linkType;
+    public String linkTarget;
+    public String linkToken;
+    public String redirectScreen;
+    public String redirectArgument;
+    public final DispatchQueue fragmentNavigator;
+
+    public LinkConfirmationFeature(TopLevelNavigator topLevelNavigator, DispatchQueue fragmentNavigator) {
+        Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
+        Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
+        super(topLevelNavigator, fragmentNavigator);
+        this.fragmentNavigator = fragmentNavigator;
+    }
+
+    @Override
+    public final Observable mapIntents(Observable o) {
+        Intrinsics.checkNotNullParameter(o, "o");
+        return Observable.l(StatefulOperators.resolveSource(o.n(InitEvent.class), new NotificationsEventHandler(1, this, LinkConfirmationFeature.class, "initEventProcessor", "initEventProcessor(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 5)));
+    }
+
+    @Override
+    public final Object initialState() {
+        // The initial state is the shared LinkInitialState instance.
+        return LinkInitialState.INSTANCE;
+    }
+}

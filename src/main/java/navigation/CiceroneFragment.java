@@ -1,0 +1,126 @@
+package navigation;
+
+import V5.m_2;
+
+import Y5.M_2;
+import Y5.l_2;
+
+import android.util.SparseArray;
+import android.view.MenuInflater;
+import android.view.View;
+
+import checks.ActionTask;
+import commands.CancelCommand;
+import app.crypto.SigningKeyManager;
+import app.crypto.keyset.KeyManagerBase;
+import navigation2.ErrorNavigationDto;
+import navigation2.ProcessingNavigationDto;
+import app.router.DefaultContainer;
+
+import ru.torvavik.core.presentation.navigation.ProcessingScreen;
+
+import reflection2.f;
+
+public abstract class CiceroneFragment implements FragmentNavigator {
+    public Object cicerone;
+    public boolean resultPending;
+
+    public CiceroneFragment() {
+    }
+
+    public CiceroneFragment(DefaultContainer fragmentCiceroneHolder) {
+        f.f(fragmentCiceroneHolder, "fragmentCiceroneHolder");
+        this.cicerone = fragmentCiceroneHolder;
+    }
+
+    /**
+     * Both bindings are built from the same fragment and code and keep no other state.
+     */
+    public l_2 resultCommand(int requestCode) {
+        return new l_2(new m_2(1, new ResultBinding(this, requestCode)), new ResultBinding(this, requestCode), 3);
+    }
+
+    /**
+     * A null request code posts a CancelCommand instead, and the result argument is then ignored.
+     */
+    public void sendResult(Integer requestCode, Object result) {
+        if (requestCode != null) {
+            getRouter().postResult(requestCode, result);
+        } else {
+            getRouter().postActions(new CancelCommand());
+        }
+    }
+
+    /**
+     * cicerone must hold a DefaultContainer; the no-argument constructor leaves it null until it
+     * is set.
+     */
+    public SigningKeyManager getRouter() {
+        return (SigningKeyManager) ((DefaultContainer) this.cicerone).getRouter(getScreenKey());
+    }
+
+    /**
+     * Acts only after openProcessingScreen set the flag. The flag is then cleared, so repeated
+     * calls send nothing.
+     */
+    public void clearPendingResult() {
+        if (this.resultPending) {
+            sendResult(null, null);
+            this.resultPending = false;
+        }
+    }
+
+    public abstract void hideKeyboard();
+
+    public abstract boolean isBackEnabled();
+
+    public abstract void onDetach();
+
+    public M_2 wrapAction(ErrorNavigationDto errorNavigationDto) {
+        return new M_2(1, new ActionTask(this, 2, errorNavigationDto));
+    }
+
+    /**
+     * The callback is in place under key 300 before the screen opens. The returned subject is the
+     * one that callback holds, and resultPending stays true until clearPendingResult.
+     */
+    public h6.d_2 openProcessingScreen(ProcessingNavigationDto dto) {
+        f.f(dto, "dto");
+        h6.d_2 resultSubject = new h6.d_2();
+        KeyManagerBase router = getRouter();
+        ProcessingResultCallback processingResultCallback = new ProcessingResultCallback(this, resultSubject, 1);
+        // The processing screen reports its result under key 300
+        ((SparseArray) router.state).put(300, processingResultCallback);
+        KeyManagerBase router2 = getRouter();
+        String screenKey = getScreenKey();
+        f.f(screenKey, "<set-?>");
+        dto.parent = screenKey;
+        router2.openScreen(new ProcessingScreen(dto));
+        this.resultPending = true;
+        return resultSubject;
+    }
+
+    public abstract MenuInflater getMenuInflater();
+
+    public abstract String getScreenKey();
+
+    public abstract View getRootView();
+
+    public abstract CharSequence getSubtitle();
+
+    public abstract k.m_2 getToolbar();
+
+    public abstract CharSequence getTitle();
+
+    public abstract void setCustomView(View customView);
+
+    public abstract void setHomeEnabled(boolean enabled);
+
+    public abstract void setMenuRes(int menuRes);
+
+    public abstract void setSubtitle(CharSequence subtitle);
+
+    public abstract void setTitle(CharSequence title);
+
+    public abstract void setTitleRes(int titleRes);
+}

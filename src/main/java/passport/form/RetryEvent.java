@@ -1,0 +1,11 @@
+package passport.form;
+
+import app.storemap.StoresEvent;
+
+/**
+ * Field-free event with no equals override, so compare against INSTANCE by identity.
+ */
+public final class RetryEvent extends StoresEvent {
+
+    public static final RetryEvent INSTANCE = new RetryEvent();
+}

@@ -1,0 +1,10 @@
+package passport.form;
+
+import app.storemap.StoresEvent;
+
+public final class SaveEvent extends StoresEvent {
+    /**
+     * Single shared instance. This class defines no equals, so compare it by identity.
+     */
+    public static final SaveEvent INSTANCE = new SaveEvent();
+}

@@ -1,0 +1,45 @@
+package passport.form;
+
+import app.text.HashHelpers;
+import app.ui.effects.ResetEvent;
+import reflection2.Checks;
+
+/**
+ * date may be null. equals treats two null dates as equal and hashCode gives 0 for null, keeping
+ * the contract for dateless results.
+ */
+public final class SetIssueDateResult extends ResetEvent {
+
+    public final String date;
+
+    public SetIssueDateResult(String date) {
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        SetIssueDateResult o;
+        if (this == other) return true;
+        if (!(other instanceof SetIssueDateResult)) return false;
+        SetIssueDateResult setIssueDateResult = (SetIssueDateResult) other;
+        o = setIssueDateResult;
+        if (!Checks.areEqual(date, o.date)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        if (this.date == null) {
+            i = 0;
+        } else {
+            i = this.date.hashCode();
+        }
+        return i;
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelpers.appendValue(new StringBuilder("SetIssueDateResult(date="), date, ')');
+    }
+}

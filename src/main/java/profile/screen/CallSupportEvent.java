@@ -1,0 +1,38 @@
+package profile.screen;
+
+import app.intent2.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import util.HashHelpers;
+
+/**
+ * Holds the number to call. The constructor does not check it. Equality and hash depend on
+ * phoneNumber alone.
+ */
+public final class CallSupportEvent extends BaseEvent {
+    public final String phoneNumber;
+
+    public CallSupportEvent(String phoneNumber2) {
+        this.phoneNumber = phoneNumber2;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CallSupportEvent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.phoneNumber, ((CallSupportEvent) other).phoneNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.phoneNumber.hashCode();
+    }
+
+    public String toString() {
+        return HashHelpers.appendAndClose(new StringBuilder("CallSupportEvent(phoneNumber="), this.phoneNumber, ')');
+    }
+}

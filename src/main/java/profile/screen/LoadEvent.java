@@ -1,0 +1,8 @@
+package profile.screen;
+
+/**
+ * Carries no data. Code passes the shared instance, and this class declares no equals of its own.
+ */
+public final class LoadEvent extends ProfileEvent {
+    public static final LoadEvent instance = new LoadEvent();
+}

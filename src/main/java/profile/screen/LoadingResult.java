@@ -1,0 +1,10 @@
+package profile.screen;
+
+import app.ui.effects.ViewResult;
+
+/**
+ * Carries no data. Code passes the shared instance, and this class declares no equals of its own.
+ */
+public final class LoadingResult extends ViewResult {
+    public static final LoadingResult instance = new LoadingResult();
+}

@@ -1,0 +1,21 @@
+package refund.checks;
+
+import app.image.ImageProvider;
+import app.navigation3.TopLevelNavigator;
+import app.profile.ProfileRepository;
+import app.refund2.RefundOptionViewModel;
+import screens3.NavBoxScreen;
+import screens3.TaggedScreen;
+
+/**
+ * Keeps its own ProfileRepository reference, which RefundOptionUpdater reaches through
+ * owner.profileRepository.
+ */
+public final class ChecksRouter extends RefundOptionViewModel {
+    public final ProfileRepository profileRepository;
+
+    public ChecksRouter(TopLevelNavigator topLevelNavigator, NavBoxScreen checksFragmentNavigator, TaggedScreen commonFragmentNavigator, ProfileRepository profileRepository, ImageProvider imageProvider) {
+        super(topLevelNavigator, checksFragmentNavigator, commonFragmentNavigator, profileRepository, imageProvider);
+        this.profileRepository = profileRepository;
+    }
+}

@@ -1,0 +1,6 @@
+package ru.torvavik.common.domain.exceptions;
+
+/**
+ * Checked exception with no fields, so callers must catch or declare it.
+ */
+public final class OportNotFoundException extends Exception {}

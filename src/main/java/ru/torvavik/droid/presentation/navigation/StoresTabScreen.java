@@ -1,0 +1,19 @@
+package ru.torvavik.droid.presentation.navigation;
+
+import app.navigation.FragmentScreen;
+
+import androidx.fragment.app.Fragment;
+
+import stores.StoresFragment;
+
+public final class StoresTabScreen extends FragmentScreen {
+    public StoresTabScreen() {
+        super(null);
+    }
+
+    @Override // app.navigation.FragmentScreen
+    public Fragment newFragment() {
+        // A fresh fragment on each call; this tab screen takes no argument.
+        return new StoresFragment();
+    }
+}

@@ -1,0 +1,35 @@
+package ru.torvavik.droid.presentation.view.main.fragment.calculator;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calculator3.CalculatorAdapter;
+import app.calculator3.CalculatorFragment;
+
+import runtime.NullChecks;
+
+/**
+ * Orientation 1 is LinearLayoutManager.VERTICAL.
+ */
+public final class CalculatorLayoutManager extends LinearLayoutManager {
+
+    public final CalculatorFragment fragment;
+
+    public CalculatorLayoutManager(CalculatorFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void Y(RecyclerView recyclerView) {
+        NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        CalculatorFragment calculatorFragment = fragment;
+        CalculatorAdapter calculatorAdapter = calculatorFragment.calculatorAdapter;
+        if (calculatorAdapter != null) {
+            recyclerView.a0(calculatorAdapter.items.size() - 1);
+        } else {
+            NullChecks.throwUninitialized("calculatorAdapter");
+            throw null;
+        }
+    }
+}
