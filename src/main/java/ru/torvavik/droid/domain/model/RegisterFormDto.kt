@@ -10,5 +10,5 @@ data class RegisterFormDto(val login: String,
                            val isRegistration: Boolean? = null,
                            val captcha: String? = null,
                            val locale: String? = null,
-                           val system: String = AppSettings.deviceType,
+                           val system: String = AppSettings.INSTANCE.deviceType,
                            val referralCode: String? = null)

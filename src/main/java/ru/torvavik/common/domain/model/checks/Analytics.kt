@@ -13,7 +13,7 @@ import ru.torvavik.common.domain.model.config.AppSettings
  */
 @Parcelize
 data class Analytics(
-        val chequeWritingType: String = AppSettings.deviceType,
-        val platformVersion: String = AppSettings.versionName,
-        val deviceType: String = AppSettings.deviceModel,
+        val chequeWritingType: String = AppSettings.INSTANCE.deviceType,
+        val platformVersion: String = AppSettings.INSTANCE.versionName,
+        val deviceType: String = AppSettings.INSTANCE.deviceModel,
 ) : Parcelable
