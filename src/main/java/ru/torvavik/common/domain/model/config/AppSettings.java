@@ -70,7 +70,7 @@ public final class AppSettings {
         // Defaults are in place before any setter runs. Mask 15 sets all four bits, so the values
         // are NOTIFICATIONS_OFF, 10, 3 and true.
         configSettings = new ConfigSettings(null, 0L, 0L, false, 15, null);
-        organizationFeatures = new OrganizationFeatures(null, 1, null);
-        taxFreeRules = new TaxFreeRules(null, null, null, null, 0L, 0L, 63, null);
+        organizationFeatures = new OrganizationFeatures();
+        taxFreeRules = new TaxFreeRules();
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a class that R8 merged from library helpers: only the members called are here.
+package B7;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** first + a + second + b, as the collections' index messages build it. */
+    public static String B(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+}
