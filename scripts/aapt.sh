@@ -49,6 +49,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$extra" \
   -F "$target/resources.ap_"
 
+# Every id in the holder classes must be the id aapt gave its name.
+python3 "$root/scripts/check_res_ids.py" "$root" "$target/R.txt"
+
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_merged_resources=$root/src/main/res
