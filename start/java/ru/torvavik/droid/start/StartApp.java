@@ -1,0 +1,221 @@
+package ru.torvavik.droid.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start: runs the app under Robolectric from its launcher activity, follows a steps file of
+ * user actions and prints each screen it reaches. It is no test; `mvn -Pstart test` runs it (see
+ * README). Steps, one a line ('#' starts a comment):
+ *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    private final Deque<Activity> stack = new ArrayDeque<>();
+    private String lastScreen = "";
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
+        open(launch);
+        String steps = System.getProperty("steps", "");
+        List<String> lines = steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(steps));
+        for (String raw : lines) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            step(line);
+            settle(300);
+        }
+        print(true);
+    }
+
+    private void step(String line) throws Exception {
+        String[] parts = line.split("\\s+", 3);
+        switch (parts[0]) {
+            case "click": {
+                String target = line.substring(line.indexOf(' ') + 1).trim();
+                View view = find(root(), target);
+                if (view == null) throw new IllegalStateException("no visible view " + target);
+                view.performClick();
+                break;
+            }
+            case "type": {
+                View view = find(root(), parts[1]);
+                if (!(view instanceof EditText)) throw new IllegalStateException("no text field " + parts[1]);
+                view.requestFocus();
+                ((EditText) view).setText(parts.length > 2 ? parts[2] : "");
+                break;
+            }
+            case "back":
+                top().onBackPressed();
+                break;
+            case "wait":
+                settle(Long.parseLong(parts[1]));
+                break;
+            case "screen":
+                print(true);
+                break;
+            case "png":
+                png(parts[1]);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+
+    /** Lets the main looper and the app's background work run for about the given time. */
+    private void settle(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            followStarts();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        print(false);
+    }
+
+    /** Opens the activities that the app started, and drops those that finished. */
+    private void followStarts() {
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            open(next);
+        }
+        while (stack.size() > 1 && (top().isFinishing() || top().isDestroyed())) {
+            stack.pop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : pm.resolveActivity(intent, 0).activityInfo.name;
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Activity top() {
+        return stack.peek();
+    }
+
+    private View root() {
+        return top().getWindow().getDecorView();
+    }
+
+    private static View find(View view, String target) {
+        if (!view.isShown()) return null;
+        if (target.equals(idName(view))) return view;
+        if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) return "";
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Prints the screen; unless forced, only when it differs from the last one printed. */
+    private void print(boolean force) {
+        Activity activity = top();
+        StringBuilder out = new StringBuilder("== screen: ").append(activity.getClass().getName()).append('\n');
+        if (activity instanceof FragmentActivity) {
+            fragments(((FragmentActivity) activity).getSupportFragmentManager(), "  ", out);
+        }
+        views(root(), "  ", out);
+        String screen = out.toString();
+        if (force || !screen.equals(lastScreen)) System.out.print(screen);
+        lastScreen = screen;
+    }
+
+    private static void fragments(FragmentManager manager, String indent, StringBuilder out) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (!fragment.isAdded()) continue;
+            out.append(indent).append("fragment ").append(fragment.getClass().getName())
+                    .append(fragment.isVisible() ? "" : " (hidden)").append('\n');
+            fragments(fragment.getChildFragmentManager(), indent + "  ", out);
+        }
+    }
+
+    private static void views(View view, String indent, StringBuilder out) {
+        if (!view.isShown()) return;
+        String id = idName(view);
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        boolean named = !id.isEmpty() || (text != null && text.length() > 0);
+        if (named) {
+            out.append(indent).append(view.getClass().getSimpleName());
+            if (!id.isEmpty()) out.append(" #").append(id);
+            if (text != null && text.length() > 0) out.append(" \"").append(text).append('"');
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), named ? indent + "  " : indent, out);
+            }
+        }
+    }
+
+    private void png(String file) throws Exception {
+        View view = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("saved " + file);
+    }
+}
