@@ -220,9 +220,8 @@ public final class BackendServer {
             moveLogin(code(p[0], null, "REGISTER"), p[1]);
             return null;
         });
-        on("POST", "account/email/{code}", true, (r, p) -> {
+        on("POST", "account/email/{code}", false, (r, p) -> {
             Code c = code(p[0], null, "CHANGE_EMAIL");
-            if (c.account != r.account) throw fail(400, "code", "invalid_code");
             c.account.email = c.login;
             setContacts(c.account);
             consume(c.account, "CHANGE_EMAIL");
