@@ -1,0 +1,12 @@
+// kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name: the same as k6.l_2.J.
+package collections;
+
+public final class IterableUtils {
+
+    private IterableUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return k6.l_2.J(iterable);
+    }
+}
