@@ -1,0 +1,21 @@
+// Stand-in for kotlin.text.StringsKt (number conversions) under its renamed name: hands on to the
+// real one.
+package D6;
+
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+
+    private o_2() {
+    }
+
+    /** toIntOrNull(). */
+    public static Integer f0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** toLongOrNull(). */
+    public static Long g0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
