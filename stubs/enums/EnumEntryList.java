@@ -1,5 +1,5 @@
-// kotlin.enums.EnumEntries under another name: extends the real one.
+// kotlin.enums.EnumEntries under another name: the same interface as app.enums.EnumEntries.
 package enums;
 
-public interface EnumEntryList<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface EnumEntryList<E extends Enum<E>> extends app.enums.EnumEntries<E> {
 }

@@ -1,7 +1,7 @@
 // kotlin.Pair under another name: the same class as j6.b_2, whose callers read first and second.
 package j6;
 
-public final class FieldPair<A, B> extends b_2<A, B> {
+public class FieldPair<A, B> extends b_2<A, B> {
 
     public final A first;
     public final B second;

@@ -3,7 +3,7 @@ package j6;
 
 import java.io.Serializable;
 
-public final class f implements Serializable {
+public class f implements Serializable {
 
     public final Object H;
     public final Object L;

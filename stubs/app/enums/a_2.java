@@ -1,5 +1,5 @@
-// kotlin.enums.EnumEntries under another name: one interface with q6.a_2 and enums.EnumEntryList,
-// so that app.enums.EnumEntriesList stands for all three.
+// kotlin.enums.EnumEntries under its renamed name: joins the other names (app.enums.EnumEntries,
+// q6.a_2, enums.EnumEntryList), so that an entries list stands for all of them.
 package app.enums;
 
 public interface a_2<E extends Enum<E>> extends q6.a_2<E>, enums.EnumEntryList<E> {

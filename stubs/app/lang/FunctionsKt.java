@@ -1,0 +1,15 @@
+// kotlin.collections.CollectionsKt.listOf(element) under another name: hands on to the real one.
+package app.lang;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class FunctionsKt {
+
+    private FunctionsKt() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,9 @@
+// kotlin.SynchronizedLazyImpl under another name: the same class as j6.e_2.
+package core;
+
+public class LazyValue extends j6.e_2 {
+
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+        super(initializer);
+    }
+}
