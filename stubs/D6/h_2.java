@@ -1,13 +1,13 @@
 // Stand-in for kotlin.text.StringsKt (CharSequence operations) under its renamed name: hands on to
-// the real one.
+// the real one. The text.* string helpers are the same class under other names.
 package D6;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class h_2 {
+public class h_2 {
 
-    private h_2() {
+    protected h_2() {
     }
 
     /** regionMatchesImpl(thisOffset, other, otherOffset, length, ignoreCase). */
@@ -46,9 +46,14 @@ public final class h_2 {
         return StringsKt.getLastIndex(text);
     }
 
-    /** indexOf(string, startIndex, ignoreCase) with defaults; mask bit 2 is ignoreCase. */
+    /** indexOf(string, startIndex, ignoreCase) with defaults: mask bit 1 startIndex, bit 2 ignoreCase. */
     public static int v0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, string, startIndex, (mask & 4) == 0 && ignoreCase);
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with the same defaults as v0. */
+    public static int v0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     /** indexOfAny(chars, startIndex, ignoreCase). */

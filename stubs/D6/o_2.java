@@ -4,9 +4,9 @@ package D6;
 
 import kotlin.text.StringsKt;
 
-public final class o_2 {
+public class o_2 {
 
-    private o_2() {
+    protected o_2() {
     }
 
     /** toIntOrNull(). */

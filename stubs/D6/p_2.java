@@ -4,9 +4,9 @@ package D6;
 
 import kotlin.text.StringsKt;
 
-public final class p_2 {
+public class p_2 {
 
-    private p_2() {
+    protected p_2() {
     }
 
     /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase), offsets first. */

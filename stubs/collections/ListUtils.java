@@ -7,9 +7,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListUtils {
+public class ListUtils {
 
-    private ListUtils() {
+    protected ListUtils() {
     }
 
     public static ArrayList toMutableList(Collection collection) {

@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class r_2 extends AbstractList implements RandomAccess, Serializable, collections.EmptyList,
-        collectionsutil.EmptyList, app.collections.EmptyList,
+        collectionsutil.EmptyList, app.collections.EmptyList, lists.DatabaseConfiguration,
         collections.EmptyItemList, collections.ListSeed {
 
     public static final r_2 H = new r_2();
