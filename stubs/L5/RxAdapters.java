@@ -1,0 +1,77 @@
+// Part of the RxJava 2 stand-ins in stubs/ (no RxJava class of its own): some of the app's
+// callbacks implement the RxJava 3 function interfaces, so the renamed operators take either
+// version and turn it into the RxJava 2 one.
+package L5;
+
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
+public final class RxAdapters {
+    private RxAdapters() {
+    }
+
+    public static Function function(Object f) {
+        if (f instanceof Function) {
+            return (Function) f;
+        }
+        io.reactivex.rxjava3.functions.Function<Object, Object> f3 = (io.reactivex.rxjava3.functions.Function<Object, Object>) f;
+        return value -> {
+            try {
+                return f3.apply(value);
+            } catch (Throwable e) {
+                throw rethrow(e);
+            }
+        };
+    }
+
+    public static Consumer consumer(Object c) {
+        if (c instanceof Consumer) {
+            return (Consumer) c;
+        }
+        io.reactivex.rxjava3.functions.Consumer<Object> c3 = (io.reactivex.rxjava3.functions.Consumer<Object>) c;
+        return value -> {
+            try {
+                c3.accept(value);
+            } catch (Throwable e) {
+                throw rethrow(e);
+            }
+        };
+    }
+
+    public static Predicate predicate(Object p) {
+        if (p instanceof Predicate) {
+            return (Predicate) p;
+        }
+        io.reactivex.rxjava3.functions.Predicate<Object> p3 = (io.reactivex.rxjava3.functions.Predicate<Object>) p;
+        return value -> {
+            try {
+                return p3.test(value);
+            } catch (Throwable e) {
+                throw rethrow(e);
+            }
+        };
+    }
+
+    public static Action action(Object a) {
+        if (a instanceof Action) {
+            return (Action) a;
+        }
+        io.reactivex.rxjava3.functions.Action a3 = (io.reactivex.rxjava3.functions.Action) a;
+        return () -> {
+            try {
+                a3.run();
+            } catch (Throwable e) {
+                throw rethrow(e);
+            }
+        };
+    }
+
+    private static Exception rethrow(Throwable e) {
+        if (e instanceof Exception) {
+            return (Exception) e;
+        }
+        throw (Error) e;
+    }
+}

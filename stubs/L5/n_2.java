@@ -1,0 +1,23 @@
+// Stands for io.reactivex.Scheduler (RxJava 2). A subclass hands on to a real scheduler.
+package L5;
+
+import io.reactivex.Scheduler;
+import java.util.concurrent.TimeUnit;
+
+public abstract class n_2 extends Scheduler {
+    private final Scheduler scheduler;
+
+    protected n_2(Scheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public Worker createWorker() {
+        return scheduler.createWorker();
+    }
+
+    @Override
+    public long now(TimeUnit unit) {
+        return scheduler.now(unit);
+    }
+}

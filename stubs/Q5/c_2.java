@@ -1,0 +1,11 @@
+// Stands for io.reactivex.functions.Consumer (RxJava 2).
+package Q5;
+
+public interface c_2 extends io.reactivex.functions.Consumer<Object> {
+    void c(Object t);
+
+    @Override
+    default void accept(Object t) {
+        c(t);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands for several one-argument Observable sources that R8 merged into one class: kind 1
+// RxJava 2's ObservableCreate (of an L5.h_2), kind 6 RxBinding's InitialValueObservable.Skipped
+// (skipInitialValue of a k5.b_2), kind 7 RxBinding's ViewClickObservable (RxView.clicks).
+package V5;
+
+import android.view.View;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public final class m_2 extends L5.g_2 {
+    private final Observable source;
+
+    public m_2(int kind, Object argument) {
+        switch (kind) {
+            case 1:
+                L5.h_2 onSubscribe = (L5.h_2) argument;
+                source = Observable.create(emitter -> onSubscribe.a(new Y5.f(emitter)));
+                break;
+            case 6:
+                source = ((k5.b_2) argument).skipInitialValue();
+                break;
+            case 7:
+                source = RxView.clicks((View) argument);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    protected void subscribeActual(Observer observer) {
+        source.subscribe(observer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for RxJava 2's ObservableCreate.CreateEmitter: the emitter that an L5.h_2 source gets;
+// it hands each signal on to the real emitter.
+package Y5;
+
+import io.reactivex.ObservableEmitter;
+
+public final class f {
+    private final ObservableEmitter emitter;
+
+    public f(ObservableEmitter emitter) {
+        this.emitter = emitter;
+    }
+
+    /** onNext */
+    public final void f(Object value) {
+        emitter.onNext(value);
+    }
+}

@@ -1,0 +1,42 @@
+// Stands for RxBinding 2's InitialValueObservable subclasses, which R8 merged into one class:
+// kind 1 AdapterView item selections, kind 2 CompoundButton checked changes, kind 3 TextView
+// text changes. Each hands on to the real RxBinding observable.
+package k5;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.jakewharton.rxbinding2.InitialValueObservable;
+import com.jakewharton.rxbinding2.widget.RxAdapterView;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observer;
+
+public final class b_2 extends L5.g_2 {
+    final InitialValueObservable binding;
+
+    public b_2(View view, int kind) {
+        switch (kind) {
+            case 1:
+                binding = RxAdapterView.itemSelections((AdapterView) view);
+                break;
+            case 2:
+                binding = RxCompoundButton.checkedChanges((CompoundButton) view);
+                break;
+            default:
+                binding = RxTextView.textChanges((TextView) view);
+                break;
+        }
+    }
+
+    @Override
+    protected void subscribeActual(Observer observer) {
+        binding.subscribe(observer);
+    }
+
+    /** skipInitialValue */
+    public final L5.g_2 skipInitialValue() {
+        return L5.g_2.from(binding.skipInitialValue());
+    }
+}

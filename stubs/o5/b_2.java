@@ -1,0 +1,55 @@
+// Stands for io.reactivex.subjects.BehaviorSubject (RxJava 2). The real one is final, so this
+// subject hands on to one it holds; H holds the latest value, as the app reads it.
+package o5;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class b_2 extends L5.g_2 implements Observer, Q5.c_2 {
+    public final AtomicReference H = new AtomicReference();
+    private final BehaviorSubject subject = BehaviorSubject.create();
+
+    /** createDefault */
+    public static b_2 y(Object initialValue) {
+        b_2 subject = new b_2();
+        subject.onNext(initialValue);
+        return subject;
+    }
+
+    @Override
+    protected void subscribeActual(Observer observer) {
+        subject.subscribe(observer);
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        subject.onSubscribe(disposable);
+    }
+
+    @Override
+    public void onNext(Object value) {
+        if (value == null) {
+            throw new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
+        }
+        H.set(value);
+        subject.onNext(value);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        subject.onError(error);
+    }
+
+    @Override
+    public void onComplete() {
+        subject.onComplete();
+    }
+
+    /** onNext */
+    @Override
+    public void c(Object value) {
+        onNext(value);
+    }
+}
