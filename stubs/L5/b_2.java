@@ -27,9 +27,14 @@ public abstract class b_2 extends Completable {
         return from(Completable.mergeArray(sources));
     }
 
-    /** doOnComplete */
-    public final b_2 c(Object onComplete) {
-        return from(doOnComplete(RxAdapters.action(onComplete)));
+    /** doOnComplete: a CompletablePeek */
+    public final V5.d_2 c(Object onComplete) {
+        return new V5.d_2(this, null, onComplete, 1);
+    }
+
+    /** subscribe(observer) */
+    public final void g(CompletableObserver observer) {
+        subscribe(observer);
     }
 
     /** subscribeOn */

@@ -90,7 +90,9 @@ public abstract class g_2<T> extends Observable<T> {
     }
 
     /** subscribe(onNext, onError) */
-    public final O5.b_2 q(Object onNext, Object onError) {
-        return O5.b_2.from(subscribe(RxAdapters.consumer(onNext), RxAdapters.consumer(onError)));
+    public final U5.h_2 q(Object onNext, Object onError) {
+        U5.h_2 observer = new U5.h_2(RxAdapters.consumer(onNext), RxAdapters.consumer(onError));
+        subscribe(observer);
+        return observer;
     }
 }

@@ -29,13 +29,28 @@ public abstract class o_2<T> extends Single<T> {
     }
 
     /** just */
-    public static o_2 d(Object item) {
-        return from(Single.just(item));
+    public static Y5.M_2 d(Object item) {
+        return new Y5.M_2(5, item);
     }
 
     /** zip */
     public static o_2 k(SingleSource first, SingleSource second, BiFunction zipper) {
         return from(Single.zip(first, second, zipper));
+    }
+
+    /** blockingGet */
+    public final Object b() {
+        return blockingGet();
+    }
+
+    /** subscribe() */
+    public final O5.b_2 f() {
+        return O5.b_2.from(subscribe());
+    }
+
+    /** subscribe(observer) */
+    public final void g(SingleObserver observer) {
+        subscribe(observer);
     }
 
     /** observeOn */

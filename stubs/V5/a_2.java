@@ -1,0 +1,36 @@
+// Stands for RxJava 2 Completable operators that R8 merged into one class, by kind: 0
+// CompletableAndThenCompletable (source, next), 2 CompletableResumeNext (source, error mapper),
+// 6 SingleFlatMapCompletable (single, mapper). Each hands on to the real operator.
+package V5;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import L5.RxAdapters;
+
+public final class a_2 extends L5.b_2 {
+    private final Completable operator;
+
+    public a_2(Object source, int kind, Object argument) {
+        switch (kind) {
+            case 0:
+                operator = Completable.wrap((CompletableSource) source).andThen((CompletableSource) argument);
+                break;
+            case 2:
+                operator = Completable.wrap((CompletableSource) source).onErrorResumeNext(RxAdapters.function(argument));
+                break;
+            case 6:
+                operator = Single.wrap((SingleSource) source).flatMapCompletable(RxAdapters.function(argument));
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        operator.subscribe(observer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for RxJava 2 Single side-effect operators that R8 merged into one class, by kind:
+// 1 SingleDoAfterSuccess (the consumer sees the value after it went on), 2 SingleDoOnSubscribe.
+package Z5;
+
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import L5.RxAdapters;
+
+public final class c_2 extends L5.o_2 {
+    private final Single operator;
+
+    public c_2(SingleSource source, int kind, Object consumer) {
+        Single upstream = Single.wrap(source);
+        if (kind == 2) {
+            operator = upstream.doOnSubscribe(RxAdapters.consumer(consumer));
+        } else {
+            operator = upstream.doAfterSuccess(RxAdapters.consumer(consumer));
+        }
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver observer) {
+        operator.subscribe(observer);
+    }
+}
