@@ -25,8 +25,8 @@ public abstract class g_2<T> extends Observable<T> {
     }
 
     /** just */
-    public static g_2 j(Object item) {
-        return from(Observable.just(item));
+    public static Y5.H_2 j(Object item) {
+        return new Y5.H_2(item);
     }
 
     /** mergeArray */
@@ -76,7 +76,7 @@ public abstract class g_2<T> extends Observable<T> {
 
     /** ofType */
     public final Y5.z_2 n(Class type) {
-        return new Y5.z_2(new Y5.z_2(this, (io.reactivex.functions.Predicate) type::isInstance, 0), (Function) type::cast, 1);
+        return new Y5.z_2(new Y5.l_2(this, (io.reactivex.functions.Predicate) type::isInstance, 4), (Function) type::cast, 1);
     }
 
     /** startWith(item) */

@@ -11,6 +11,15 @@ public abstract class n_2 extends Scheduler {
         this.scheduler = scheduler;
     }
 
+    /** A scheduler of this name that hands on to the given real one. */
+    public static n_2 from(Scheduler scheduler) {
+        if (scheduler instanceof n_2) {
+            return (n_2) scheduler;
+        }
+        return new n_2(scheduler) {
+        };
+    }
+
     @Override
     public Worker createWorker() {
         return scheduler.createWorker();

@@ -1,6 +1,6 @@
-// Stands for RxJava 2's ObservableFilter (kind 0), ObservableMap (kind 1) and
-// ObservableOnErrorReturn (kind 2), which R8 merged into one class; each hands on to the real
-// operator.
+// Stands for RxJava 2's ObservableFlattenIterable (kind 0, flatMapIterable), ObservableMap
+// (kind 1) and ObservableOnErrorReturn (kind 2), which R8 merged into one class; each hands on to
+// the real operator.
 package Y5;
 
 import io.reactivex.Observable;
@@ -14,7 +14,7 @@ public final class z_2 extends L5.g_2 {
         Observable upstream = L5.g_2.from(source);
         switch (kind) {
             case 0:
-                operator = upstream.filter(L5.RxAdapters.predicate(function));
+                operator = upstream.flatMapIterable(L5.RxAdapters.function(function));
                 break;
             case 2:
                 operator = upstream.onErrorReturn(L5.RxAdapters.function(function));

@@ -1,0 +1,48 @@
+// Stands for RxJava 2 Observable operators that R8 merged into one class, by kind: 0
+// ObservableDistinct (of the values themselves, the collection supplier giving the seen set),
+// 2 ObservableDoFinally, 3 ObservableDoOnLifecycle's onDispose, 4 ObservableFilter,
+// 5 ObservableFlatMapSingle, 6 ObservableConcatMap. Each hands on to the real operator.
+package Y5;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.internal.functions.Functions;
+import java.util.Collection;
+import java.util.concurrent.Callable;
+import L5.RxAdapters;
+
+public final class l_2 extends L5.g_2 {
+    private final Observable operator;
+
+    public l_2(ObservableSource source, Object argument, int kind) {
+        Observable upstream = L5.g_2.from(source);
+        switch (kind) {
+            case 0:
+                operator = upstream.distinct(Functions.identity(), (Callable<? extends Collection>) argument);
+                break;
+            case 2:
+                operator = upstream.doFinally(RxAdapters.action(argument));
+                break;
+            case 3:
+                operator = upstream.doOnDispose(RxAdapters.action(argument));
+                break;
+            case 4:
+                operator = upstream.filter(RxAdapters.predicate(argument));
+                break;
+            case 5:
+                operator = upstream.flatMapSingle(RxAdapters.function(argument));
+                break;
+            case 6:
+                operator = upstream.concatMap(RxAdapters.function(argument));
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    protected void subscribeActual(Observer observer) {
+        operator.subscribe(observer);
+    }
+}
