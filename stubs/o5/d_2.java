@@ -1,21 +1,22 @@
-// Stands for io.reactivex.subjects.PublishSubject (RxJava 2). The real one is final, so this
-// subject hands on to one it holds.
+// Stands for io.reactivex.subjects.PublishSubject (RxJava 2) as the L5 files name it. Like the
+// first commit's rx.subject.PublishSubject it is an rx.subject.BehaviorObservable; it hands every
+// signal on to a real PublishSubject that it holds.
 package o5;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
+import rx.subject.BehaviorObservable;
 import io.reactivex.subjects.PublishSubject;
+import reactive.ValueObserver;
 
-public final class d_2 extends L5.g_2 implements Observer, Q5.c_2 {
+public final class d_2 extends BehaviorObservable implements Q5.c_2 {
     private final PublishSubject subject = PublishSubject.create();
 
     @Override
-    protected void subscribeActual(Observer observer) {
+    public void subscribeActual(ValueObserver observer) {
         subject.subscribe(observer);
     }
 
     @Override
-    public void onSubscribe(Disposable disposable) {
+    public void onSubscribe(disposable.Disposable disposable) {
         subject.onSubscribe(disposable);
     }
 
@@ -38,5 +39,22 @@ public final class d_2 extends L5.g_2 implements Observer, Q5.c_2 {
     @Override
     public void c(Object value) {
         subject.onNext(value);
+    }
+
+    @Override
+    public void accept(Object value) {
+        subject.onNext(value);
+    }
+
+    // A publish subject has no current value; as in rx.subject.PublishSubject, these are not
+    // implemented.
+    @Override
+    public Object getValue() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void subscribeObserver(ValueObserver observer) {
+        throw new AbstractMethodError();
     }
 }
