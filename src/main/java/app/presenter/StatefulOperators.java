@@ -15,7 +15,7 @@ public abstract class StatefulOperators {
         return new z_2(mappedObservable, new K1.i_2(16, new H7.a_2(19)), 2);
     }
 
-    public static final L5.g_2 resolveSource(z_2 source, w6.l_2 transformer) {
+    public static final L5.g_2 resolveSource(L5.g_2 source, w6.l_2 transformer) {
         // The transformer receives the whole source rather than single items.
         L5.g_2 observable = (L5.g_2) transformer.P(source);
         S5.f.b(observable, "source is null");
