@@ -1,0 +1,84 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Spannable;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import okhttp3.MediaType;
+
+/**
+ * Static view and library helpers that R8 merged under one short name.
+ */
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    /** Parses a media type such as "application/json; charset=UTF-8". */
+    public static MediaType f(String mediaType) {
+        return MediaType.get(mediaType);
+    }
+
+    /** Hides the soft keyboard shown for the view's window. */
+    public static void j(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Shows text with clickable links. */
+    public static void k(TextView textView, Spannable text) {
+        textView.setText(text);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /** Whether the view is VISIBLE. */
+    public static boolean l(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Sets a drawable's layout direction. */
+    public static void p(Drawable drawable, int layoutDirection) {
+        DrawableCompat.setLayoutDirection(drawable, layoutDirection);
+    }
+
+    /** Focuses the view and shows the soft keyboard for it. */
+    public static void r(View view) {
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** Makes the view INVISIBLE. */
+    public static void s(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    /** Makes the view GONE. */
+    public static void t(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Makes the view VISIBLE. */
+    public static void u(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** VISIBLE when visible, else GONE. */
+    public static void v(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** VISIBLE when visible, else INVISIBLE. */
+    public static void w(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
+}
