@@ -1,11 +1,10 @@
-// Stands for androidx.appcompat.app.AppCompatActivity, the base of the app's activities:
-// getCallbackDispatcher() is getOnBackPressedDispatcher().
+// Stands for androidx.appcompat.app.AppCompatActivity (as e.j_2), the base of the app's
+// activities: getCallbackDispatcher() is getOnBackPressedDispatcher().
 package app.activity;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.appcompat.app.AppCompatActivity;
 
-public class ComponentActivityBase extends AppCompatActivity {
+public class ComponentActivityBase extends e.j_2 {
     public final OnBackPressedDispatcher getCallbackDispatcher() {
         return getOnBackPressedDispatcher();
     }

@@ -1,10 +1,161 @@
-// Stands for androidx.fragment.app.Fragment under its shortened member names.
+// Stands for androidx.fragment.app.Fragment under its shortened member names. The lifecycle
+// methods call the real ones first and then the short-named hook that subclasses override:
+// A onCreate, D onDestroy, E onDestroyView, F onDetach, I onPause, J onResume,
+// K onSaveInstanceState, L onStart, M onStop, N onViewCreated, H onOptionsItemSelected.
 package androidx.fragment.app;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
 public class u_2 extends Fragment {
+    /** The fragment's view while it exists (mView). */
+    public View A0;
+
+    /** Set by subclasses that handle a lifecycle call themselves (mCalled); the real flag is kept. */
+    public boolean y0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        A(savedInstanceState);
+    }
+
+    public void A(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        A0 = view;
+        super.onViewCreated(view, savedInstanceState);
+        N(view, savedInstanceState);
+    }
+
+    public void N(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        L();
+    }
+
+    public void L() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        J();
+    }
+
+    public void J() {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        I();
+    }
+
+    public void I() {
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        M();
+    }
+
+    public void M() {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        K(outState);
+    }
+
+    public void K(Bundle outState) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        E();
+        super.onDestroyView();
+        A0 = null;
+    }
+
+    public void E() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        D();
+    }
+
+    public void D() {
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        F();
+    }
+
+    public void F() {
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return H(item) || super.onOptionsItemSelected(item);
+    }
+
+    public boolean H(MenuItem item) {
+        return false;
+    }
+
     /** getActivity() */
     public final FragmentActivity i() {
         return getActivity();
+    }
+
+    /** getLayoutInflater() */
+    public final LayoutInflater l() {
+        return getLayoutInflater();
+    }
+
+    /** getResources() */
+    public final Resources o() {
+        return getResources();
+    }
+
+    /** getString(resId) */
+    public final String p(int resId) {
+        return getString(resId);
+    }
+
+    /** registerForActivityResult(contract, callback) */
+    public final <I, O> ActivityResultLauncher<I> Q(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return registerForActivityResult(contract, callback);
+    }
+
+    /** requireActivity() */
+    public final FragmentActivity R() {
+        return requireActivity();
+    }
+
+    /** requireContext() */
+    public final Context T() {
+        return requireContext();
     }
 
     /** isAdded() */
@@ -15,10 +166,5 @@ public class u_2 extends Fragment {
     /** isHidden() */
     public final boolean u() {
         return isHidden();
-    }
-
-    /** requireActivity() */
-    public final FragmentActivity R() {
-        return requireActivity();
     }
 }
