@@ -1,21 +1,25 @@
 // Stands for androidx.recyclerview.widget.DiffUtil.ItemCallback: d() is areItemsTheSame,
-// b() is areContentsTheSame.
+// b() is areContentsTheSame. A subclass overrides either the short or the real names.
 package K0;
 
 import androidx.recyclerview.widget.DiffUtil;
 
 public abstract class c_2 extends DiffUtil.ItemCallback<Object> {
-    public abstract boolean b(Object oldItem, Object newItem);
+    public boolean b(Object oldItem, Object newItem) {
+        throw new UnsupportedOperationException("areContentsTheSame");
+    }
 
-    public abstract boolean d(Object oldItem, Object newItem);
+    public boolean d(Object oldItem, Object newItem) {
+        throw new UnsupportedOperationException("areItemsTheSame");
+    }
 
     @Override
-    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         return d(oldItem, newItem);
     }
 
     @Override
-    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         return b(oldItem, newItem);
     }
 }
