@@ -1,5 +1,6 @@
 // Stands for androidx.paging.PagedListAdapter under its shortened member names: i() is
-// onCreateViewHolder, g() onBindViewHolder, f()/j() on attach/detach. A subclass overrides either
+// onCreateViewHolder, g() onBindViewHolder, f()/j() on attach/detach,
+// d() notifyDataSetChanged, e() notifyItemChanged. A subclass overrides either
 // the short or the real name.
 package H0;
 
@@ -28,6 +29,16 @@ public abstract class l_2 extends PagedListAdapter<Object, RecyclerView.ViewHold
     }
 
     public void j(RecyclerView recyclerView) {
+    }
+
+    /** notifyDataSetChanged() */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    /** notifyItemChanged(position) */
+    public final void e(int position) {
+        notifyItemChanged(position);
     }
 
     @Override

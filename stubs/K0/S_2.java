@@ -1,5 +1,6 @@
 // Stands for androidx.recyclerview.widget.RecyclerView.Adapter under its shortened member names:
-// a() is getItemCount, i() onCreateViewHolder, g() onBindViewHolder, f()/j() on attach/detach.
+// a() is getItemCount, i() onCreateViewHolder, g() onBindViewHolder, f()/j() on attach/detach,
+// d() notifyDataSetChanged, e() notifyItemChanged.
 package K0;
 
 import android.view.ViewGroup;
@@ -17,6 +18,16 @@ public abstract class S_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     public void j(RecyclerView recyclerView) {
+    }
+
+    /** notifyDataSetChanged() */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    /** notifyItemChanged(position) */
+    public final void e(int position) {
+        notifyItemChanged(position);
     }
 
     @Override
