@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.Map;
+
 import okhttp3.MediaType;
 
 /**
@@ -41,6 +45,11 @@ public final class t0_2 {
     /** Whether the view is VISIBLE. */
     public static boolean l(View view) {
         return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Shows the error that errors holds for field on the layout, or clears it. */
+    public static void o(TextInputLayout layout, Object field, Map errors) {
+        layout.setError((CharSequence) errors.get(field));
     }
 
     /** Sets a drawable's layout direction. */
