@@ -230,7 +230,7 @@ public final class ScanQrActivity extends BaseActivity {
     }
 
     @Override
-    public final W_2 getViewModelStore() {
+    public final W_2 createViewModelStore() {
         // Relies on the factory injected in onCreate.
         return vmFactory.getFactory();
     }

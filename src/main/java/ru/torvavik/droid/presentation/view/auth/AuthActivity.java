@@ -114,7 +114,7 @@ public final class AuthActivity extends BaseActivity {
     }
 
     @Override
-    public final W_2 getViewModelStore() {
+    public final W_2 createViewModelStore() {
         return this.viewModelStoreHolder.getFactory();
     }
 

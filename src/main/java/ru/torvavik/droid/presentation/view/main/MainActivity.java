@@ -212,7 +212,7 @@ public final class MainActivity extends BaseActivity {
    * The store comes from the injected holder, not from the activity's default store.
    */
   @Override
-  public final W_2 getViewModelStore() {
+  public final W_2 createViewModelStore() {
     W_2 store =
             viewModelStoreHolder.get();
     return store;
