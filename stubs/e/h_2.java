@@ -9,8 +9,4 @@ public class h_2 extends AlertDialog implements C_2 {
     public h_2(Context context) {
         super(context);
     }
-
-    public h_2(Context context, int themeResId) {
-        super(context, themeResId);
-    }
 }
