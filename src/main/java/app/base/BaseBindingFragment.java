@@ -1,7 +1,7 @@
 package app.base;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 import app.checks.ui.DispatchingFunction;
 import app.crypto.keyset.KeyManagerBase;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 /**
  * Root with a SubsamplingScaleImageView and stateHolder, a nested TotalCheckItemBinding;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 import app.binding.util.CommonUtils;
 import app.resources.LayoutIds;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 import app.binding.util.CommonUtils;
 import resources.ViewIds;
 

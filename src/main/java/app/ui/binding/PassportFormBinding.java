@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ru.torvavik.common.presentation.custom.addRefund.OverviewContactsListView;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 import app.binding.util.CommonUtils;
 import refundresources.ViewIds;
 

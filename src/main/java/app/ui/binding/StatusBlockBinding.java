@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 import app.binding.util.CommonUtils;
 import resources.ViewIds;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ru.torvavik.android.recognition.CameraOverlayView;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 import app.binding.util.CommonUtils;
 import resources.ViewIds;
 
