@@ -1,7 +1,7 @@
 // Stands for androidx.fragment.app.Fragment under its shortened member names. The lifecycle
 // methods call the real ones first and then the short-named hook that subclasses override:
 // A onCreate, D onDestroy, E onDestroyView, F onDetach, I onPause, J onResume,
-// K onSaveInstanceState, L onStart, M onStop, N onViewCreated, H onOptionsItemSelected.
+// K onSaveInstanceState, L onStart, N onViewCreated, H onOptionsItemSelected.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -66,15 +66,6 @@ public class u_2 extends Fragment {
     }
 
     public void I() {
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        M();
-    }
-
-    public void M() {
     }
 
     @Override
