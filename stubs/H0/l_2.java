@@ -1,7 +1,6 @@
 // Stands for androidx.paging.PagedListAdapter under its shortened member names: i() is
-// onCreateViewHolder, g() onBindViewHolder, f()/j() on attach/detach,
-// d() notifyDataSetChanged, e() notifyItemChanged. A subclass overrides either
-// the short or the real name.
+// onCreateViewHolder, g() onBindViewHolder, f()/j() on attach/detach, d() notifyDataSetChanged.
+// A subclass overrides either the short or the real name.
 package H0;
 
 import android.view.ViewGroup;
@@ -34,11 +33,6 @@ public abstract class l_2 extends PagedListAdapter<Object, RecyclerView.ViewHold
     /** notifyDataSetChanged() */
     public final void d() {
         notifyDataSetChanged();
-    }
-
-    /** notifyItemChanged(position) */
-    public final void e(int position) {
-        notifyItemChanged(position);
     }
 
     @Override
