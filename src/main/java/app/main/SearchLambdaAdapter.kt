@@ -136,7 +136,7 @@ class SearchLambdaAdapter(private val id: Int, private val target: Any) :
                         .items
                         .groupedByOrganization()
                         .values
-                        .filterByCost(AppSettings.taxFreeRules.sumLimit)
+                        .filterByCost(AppSettings.INSTANCE.taxFreeRules.sumLimit)
                         .toList()
 
                 // Wrapped in ContentEvent, so the caller receives the profile data and the

@@ -130,7 +130,7 @@ class StartupActions(
                     // with the presenter.
                     compositeDisposable.b(disposable)
                 } else {
-                    val offerRadar = AppSettings.configSettings.offerRadar
+                    val offerRadar = AppSettings.INSTANCE.configSettings.offerRadar
                     val status = OfferRadarStatus.NOTIFICATIONS_ON
                     val manager = serviceManager
                     // The service is restored only when the offer radar setting is

@@ -256,7 +256,7 @@ abstract class ProfilePresenter(
                 // With a minimum age of 18, this is the date exactly 18 years before today. A
                 // birth date on that day passes because isAfter is strict; one day later is
                 // flagged.
-                val minUserAgeDate = LocalDate.now().minusYears(AppSettings.taxFreeRules.minCustomerAge.toLong())
+                val minUserAgeDate = LocalDate.now().minusYears(AppSettings.INSTANCE.taxFreeRules.minCustomerAge.toLong())
                 // LocalDate.parse accepts only ISO yyyy-MM-dd text and throws
                 // DateTimeParseException otherwise.
                 if (LocalDate.parse(passport.dateOfBirth).isAfter(minUserAgeDate))
@@ -264,7 +264,7 @@ abstract class ProfilePresenter(
                         PassportField.DATE_OF_BIRTH,
                         stringProvider.getErrorMessage(
                             212,
-                            AppSettings.taxFreeRules.minCustomerAge.toString()
+                            AppSettings.INSTANCE.taxFreeRules.minCustomerAge.toString()
                         )!!
                     )
             } else {

@@ -227,7 +227,7 @@ abstract class RefundEditPresenter(
     private fun checkNameMismatch() {
         val recipientName = refundOption.recipientName
         val passport = profileRepository.passport
-        val alertEnabled = AppSettings.getConfigSettings().nameMismatchAlert
+        val alertEnabled = AppSettings.INSTANCE.configSettings.nameMismatchAlert
         // An empty hint clears the warning
         val hint = when {
             // No warning when the alert is off, the recipient name is empty, or the passport has
@@ -245,7 +245,7 @@ abstract class RefundEditPresenter(
 
     private fun checkCardExpiration(expirationDate: ExpirationDate) {
         val todayDate = ExpirationDate.now()
-        val futureDate = todayDate.plus(AppSettings.getConfigSettings().cardExpireAlert)
+        val futureDate = todayDate.plus(AppSettings.INSTANCE.configSettings.cardExpireAlert)
         // The window is [today, today + cardExpireAlert). A date that has already expired, or one
         // at the upper bound, does not close the screen.
         if (expirationDate < futureDate && expirationDate >= todayDate) {

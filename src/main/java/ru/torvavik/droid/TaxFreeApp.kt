@@ -111,7 +111,7 @@ class TaxFreeApp : Application() {
                 throw IllegalStateException("Initializer was already set, possibly with a default during initialization")
             }
         }
-        AppSettings.setSettings(DeviceAppSettings())
+        AppSettings.INSTANCE.setSettings(DeviceAppSettings())
         ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
         // Called only to force creation; the result is unused.
         GraphHolder.appComponent.componentProvider.get()
