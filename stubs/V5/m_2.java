@@ -1,9 +1,12 @@
 // Stands for several one-argument Observable sources that R8 merged into one class: kind 1
 // RxJava 2's ObservableCreate (of an L5.h_2), kind 6 RxBinding's InitialValueObservable.Skipped
-// (skipInitialValue of a k5.b_2), kind 7 RxBinding's ViewClickObservable (RxView.clicks).
+// (skipInitialValue of a k5.b_2), kind 7 RxBinding's ViewClickObservable (RxView.clicks), kind 9
+// RxBinding's SwipeRefreshLayoutRefreshObservable (refreshes).
 package V5;
 
 import android.view.View;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.jakewharton.rxbinding2.internal.Notification;
 import com.jakewharton.rxbinding2.view.RxView;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -22,6 +25,13 @@ public final class m_2 extends L5.g_2 {
                 break;
             case 7:
                 source = RxView.clicks((View) argument);
+                break;
+            case 9:
+                SwipeRefreshLayout layout = (SwipeRefreshLayout) argument;
+                source = Observable.create(emitter -> {
+                    layout.setOnRefreshListener(() -> emitter.onNext(Notification.INSTANCE));
+                    emitter.setCancellable(() -> layout.setOnRefreshListener(null));
+                });
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
