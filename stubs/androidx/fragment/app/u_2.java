@@ -139,9 +139,9 @@ public class u_2 extends Fragment {
         return registerForActivityResult(contract, callback);
     }
 
-    /** requireActivity() */
-    public final FragmentActivity R() {
-        return requireActivity();
+    /** requireActivity(); every host activity of the app is an AppCompatActivity (e.j_2). */
+    public final e.j_2 R() {
+        return (e.j_2) requireActivity();
     }
 
     /** requireContext() */
