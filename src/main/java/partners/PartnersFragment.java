@@ -16,7 +16,7 @@ import app.ui.binding.ToolbarLayoutBinding;
 
 import viewactions.ViewAction;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import observables.MappedObservable;
 
@@ -69,7 +69,7 @@ public final class PartnersFragment extends BaseViewModelFragment<ToolbarLayoutB
     }
 
     @Override
-    public final LayoutBinding inflateBinding() {
+    public final ViewBinding inflateBinding() {
         // Inflated with no parent and attachToRoot false. The binding takes the root itself.
         View inflate = getLayoutInflater().inflate(LayoutIds.frag_partners, null, false);
         // id is reassigned before each lookup. When one fails, the exception names the first

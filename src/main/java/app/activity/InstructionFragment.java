@@ -8,7 +8,7 @@ import app.resources.StringResources;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import app.binding.util.CommonUtils;
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.util.ToolbarHelper;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import app.tls.FragmentArgs;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import app.binding.util.CommonUtils;
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.di.GraphHolder;
 import app.resources.StringResources;
 import app.util.HtmlParser;

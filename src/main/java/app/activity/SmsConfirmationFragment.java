@@ -30,7 +30,7 @@ import app.resources.ViewIds;
 import app.resources.LayoutIds;
 import app.checks.TaskDispatcher;
 import app.binding.util.CommonUtils;
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import notifications.NotificationsEventHandler;
 
 import kotlin.jvm.internal.Intrinsics;

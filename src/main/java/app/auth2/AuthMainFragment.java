@@ -16,7 +16,7 @@ import app.rx.operators.MappedObservable;
 import app.rx.util.Observables;
 import app.rx.view.ViewAction;
 import app.ui.binding.ButtonsBarBinding;
-import app.viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class AuthMainFragment extends BaseViewModelFragment<ButtonsBarBind
     }
 
     @Override
-    public final LayoutBinding inflateBinding() {
+    public final ViewBinding inflateBinding() {
         View inflate = getLayoutInflater().inflate(LayoutIds.frag_auth_main, null, false);
         // i always holds the ID currently being looked up, so the exception names the first view
         // the layout lacks.

@@ -22,7 +22,7 @@ import app.ui.binding.WebFormBinding;
 import app.ui.date.DateSetCallback;
 import app.ui.toolbar.ToolbarContainer;
 import app.ui.toolbar.ToolbarHelper;
-import app.viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.widget.TextChangesObservable;
 
 import android.os.Bundle;
@@ -95,7 +95,7 @@ public final class PasswordResetFragment extends BaseViewModelFragment<WebFormBi
     }
 
     @Override
-    public final LayoutBinding inflateBinding() {
+    public final ViewBinding inflateBinding() {
         View inflate = getLayoutInflater().inflate(LayoutIds.frag_password_reset, null, false);
         // i tracks the ID being looked up so the exception names the first missing view. The app
         // bar and info text are only checked for presence and are not kept in the binding.

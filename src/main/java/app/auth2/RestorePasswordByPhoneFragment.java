@@ -13,7 +13,7 @@ import app.rx.functions.DefaultCallbacks;
 import app.rx.util.EmptyItems;
 import app.ui.binding.ButtonTextBinding;
 import j6.PrefsProvider;
-import app.viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class RestorePasswordByPhoneFragment extends BaseViewModelFragment<
     }
 
     @Override
-    public final LayoutBinding inflateBinding() {
+    public final ViewBinding inflateBinding() {
         View inflate = getLayoutInflater().inflate(LayoutIds.frag_restore_password_by_phone_instructions, null, false);
         // i tracks the ID being looked up for the exception message. The check button and
         // background image are required but not kept in the binding.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.base.BaseDialogFragment;
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding.util.CommonUtils;
 import app.map.ValueMapper;
 import app.resources.LayoutIds;

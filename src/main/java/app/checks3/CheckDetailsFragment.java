@@ -12,7 +12,7 @@ import collections.Observables;
 import core.LazyValue;
 import app.di.GraphHolder;
 import lang.NullChecks;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import listadapter.CheckAdapter;
 import operators.DefaultHandlers;
 import app.checks.list.CopyCheckEvent;
@@ -78,7 +78,7 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         // Required children are looked up in order, and i keeps the id of the last one tried. When
         // a view is missing, the error therefore names the first absent id.
         View view = this.getLayoutInflater().inflate(LayoutIds.frag_taxfree_check_details, null, false);

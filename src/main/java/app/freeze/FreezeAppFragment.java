@@ -20,7 +20,7 @@ import stream.subscribers.CallbackSubscriber;
 
 import stream.view.ViewAction;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import stream.operators.MappedObservable;
 
@@ -99,7 +99,7 @@ public final class FreezeAppFragment extends BaseViewModelFragment<ActionButtonB
     }
 
 	@Override
-    public final LayoutBinding createViewBinding() {
+    public final ViewBinding createViewBinding() {
         // The view is inflated without a parent and not attached, so the binding owns the root.
         View view = getLayoutInflater().inflate(LayoutIds.frag_freeze_app, null, false);
         

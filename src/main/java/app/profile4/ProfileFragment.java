@@ -1,7 +1,7 @@
 package app.profile4;
 
 import app.activity.BaseErrorScreen;
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding.util.CommonUtils;
 import app.di.GraphHolder;
 import app.functions.UnitFunction;

@@ -22,7 +22,7 @@ import app.util.pool.ViewAction;
 import app.util.pool.Schedulers;
 import app.util.pool.Observables;
 import app.util.pool.ToolbarHelper;
-import app.util.pool.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.util.pool.IterableUtils;
 import app.util.pool.SizeUtils;
 import reflection2.Intrinsics;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseViewModelFragment;
-import app.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.callbacks.DateSetCallback;
 import app.callbacks.ValueCallback;
 import app.collections.ListBuilders;
@@ -190,7 +190,7 @@ public abstract class NavBoxFragment<VM extends AddRefundViewModel> extends Base
     }
 
     @Override
-    public final LayoutBinding inflateBinding() {
+    public final ViewBinding inflateBinding() {
         // The layout is inflated without a parent. Its root must be a ConstraintLayout, which is
         // passed both as the binding root and as its first view.
         View inflateLayout = getLayoutInflater().inflate(LayoutIds.frag_nav_box_navigation, null, false);

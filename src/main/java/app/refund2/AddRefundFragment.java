@@ -26,7 +26,7 @@ import app.payment.card.DismissEvent;
 import app.ui.binding.FilterOptionBinding;
 import app.ui.binding3.FiscalCheckItemBinding;
 import app.ui.binding3.NestedScrollBinding;
-import app.ui.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import j6.UnitObject;
 

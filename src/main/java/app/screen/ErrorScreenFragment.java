@@ -57,7 +57,7 @@ import j6.UnitObject;
 
 import reflection2.Intrinsics;
 
-import ui.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Error screen built from ErrorNavigationDto arguments. The state is pushed into the view model,

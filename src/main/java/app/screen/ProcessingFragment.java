@@ -16,7 +16,7 @@ import disposables.Disposable;
 
 import providers.Provider;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import observables.MappedObservable;
 import observables.TimerObservable;

@@ -21,7 +21,7 @@ import app.search.SearchViewSource;
 import app.ui.actions.ViewAction;
 import app.ui.binding.TotalCheckItemBinding;
 import app.ui.binding3.SearchListBinding;
-import app.ui.core.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.toolbar.ToolbarHelper;
 import app.util.core.Observables;
 

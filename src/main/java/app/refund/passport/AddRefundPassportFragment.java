@@ -27,7 +27,7 @@ import subscriptions.Subscription;
 
 import streamdefaults.StreamDefaults;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import operators.MappedObservable;
 import operators.RelayObservable;
@@ -176,7 +176,7 @@ public class AddRefundPassportFragment extends BasePassportFormFragment<FragAddR
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         // Inflated with no parent and without attaching; the root must be a NestedScrollView for
         // the cast below to succeed.
         View root = getLayoutInflater().inflate(LayoutIds.frag_add_refund_add_passport, null, false);

@@ -2,7 +2,7 @@ package app.terms.actions;
 
 import app.auth.flow.AuthEventPresenter;
 import app.base.BaseViewModelFragment;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import clicks.ViewAction;
 import collections.Observables;
 import app.binding.util.CommonUtils;
