@@ -3,7 +3,6 @@
 package k6;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
@@ -13,7 +12,7 @@ public final class k_2 {
 
     /** listOf(vararg elements). */
     public static List G(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     /** mutableListOf(vararg elements). */
