@@ -6,7 +6,7 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static java.util.Map of(j6.b_2... pairs) {
+    public static java.util.Map of(j6.FieldPair... pairs) {
         return collections.MapUtils.mapOf(pairs);
     }
 }

@@ -9,10 +9,10 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static Map mapOf(j6.b_2... pairs) {
+    public static Map mapOf(j6.FieldPair... pairs) {
         LinkedHashMap map = new LinkedHashMap(k6.w_2.C(pairs.length));
-        for (j6.b_2 pair : pairs) {
-            map.put(pair.H, pair.L);
+        for (j6.FieldPair pair : pairs) {
+            map.put(pair.first, pair.second);
         }
         return map;
     }

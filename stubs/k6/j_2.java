@@ -2,6 +2,7 @@
 // hands on to the real one.
 package k6;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -35,19 +36,19 @@ public final class j_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** collection + element (the element comes first). */
-    public static List U(Object element, Collection collection) {
-        return CollectionsKt.plus(collection, element);
+    /** collection + element (the element comes first); Kotlin builds an ArrayList. */
+    public static ArrayList U(Object element, Collection collection) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** collection + elements. */
-    public static List V(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList V(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** toMutableList(). */
-    public static List b0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList b0(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     /** toSet(). */

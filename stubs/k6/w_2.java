@@ -22,8 +22,8 @@ public final class w_2 {
     }
 
     /** mapOf(pair). */
-    public static Map D(j6.b_2 pair) {
-        return MapsKt.mapOf(new Pair(pair.H, pair.L));
+    public static Map D(j6.FieldPair pair) {
+        return MapsKt.mapOf(new Pair(pair.first, pair.second));
     }
 
     /** toMutableMap(). */

@@ -1,0 +1,12 @@
+// kotlin.collections.CollectionsKt.listOf(vararg) under another name: the same as k6.k_2.G.
+package app.util5;
+
+public final class Observables {
+
+    private Observables() {
+    }
+
+    public static java.util.List merge(Object[] elements) {
+        return k6.k_2.G(elements);
+    }
+}
