@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function2 under another name: extends the real one.
+// kotlin.jvm.functions.Function2 under another name: the same interface as app.util3.Function2.
 package app.util3;
 
-public interface Combiner extends kotlin.jvm.functions.Function2 {
+public interface Combiner extends Function2 {
 }
