@@ -49,6 +49,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$extra" \
   -F "$target/resources.ap_"
 
+# aapt 1 puts attr first (0x7f01); the holders give attrs type 0x04: swap the two types.
+python3 "$root/scripts/swap_attr_type.py" "$target"
+
 # Every id in the holder classes must be the id aapt gave its name.
 python3 "$root/scripts/check_res_ids.py" "$root" "$target/R.txt"
 

@@ -6,8 +6,7 @@ src/main/res/values/public.xml pins each name to its number. This compares each 
 TARGET/R.txt and fails, listing the mismatches.
 - An int field of 0x7fTTEEEE must be the id of a resource of that name.
 - A small int field (Styleable_attr) must be that styleable index.
-- An int[] field must be that styleable's attr array. aapt 1 insists that attr is the first type
-  (0x7f01); the holders give attrs type 0x04, so attr ids are compared by their entry number only.
+- An int[] field must be that styleable's attr array.
 Usage: check_res_ids.py ROOT R_TXT
 """
 import glob
@@ -29,15 +28,6 @@ for line in open(r_txt):
     else:
         ids.setdefault(name, {})[int(value, 16)] = rtype
 
-ATTR_HOLDER, ATTR_AAPT = 0x04, 0x01
-
-
-def attr_id(value):
-    if (value >> 16) & 0xff == ATTR_HOLDER:
-        return (value & 0xff00ffff) | (ATTR_AAPT << 16)
-    return value
-
-
 errors = []
 for path in holders:
     source = open(path).read()
@@ -52,7 +42,7 @@ for path in holders:
             errors.append('%s: styleable index %s = %d, aapt gave %s' % (where, name, value, indexes.get(name)))
     for m in re.finditer(r'public\s+static\s+int\s*\[\]\s*(\w+)\s*=\s*\{([^}]*)\}', source):
         name, values = m.group(1), [int(v) for v in re.findall(r'\d+', m.group(2))]
-        if [attr_id(v) for v in values] != arrays.get(name):
+        if values != arrays.get(name):
             have = ' '.join('0x%08x' % v for v in arrays.get(name, [])) or 'nothing'
             errors.append('%s: styleable %s = %s, aapt gave %s' % (
                 where, name, ' '.join('0x%08x' % v for v in values), have))
