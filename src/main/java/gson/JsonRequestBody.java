@@ -43,7 +43,7 @@ public final class JsonRequestBody implements m_2 {
     }
 
     @Override
-    public final Object z(Object obj) {
+    public final Object z(Object obj) throws java.io.IOException {
         i_2 buffer = new i_2();
         h_2 outputStream = new h_2(buffer);
         Charset charset = StandardCharsets.UTF_8;
