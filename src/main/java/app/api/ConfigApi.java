@@ -1,11 +1,11 @@
 package app.api;
 
-import client.Response;
+import retrofit2.Response;
 
-import http.GET;
-import http.Path;
-import http.Streaming;
-import http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import ru.torvavik.common.domain.model.config.TaxFreeRules;
 import ru.torvavik.common.domain.model.config.UpdateInfo;
 import ru.torvavik.common.domain.model.response.Country;
 
-import transport.ResponseBody;
+import okhttp3.ResponseBody;
 
 public interface ConfigApi {
     /**
