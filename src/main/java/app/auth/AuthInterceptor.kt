@@ -21,7 +21,7 @@ class AuthInterceptor(
     val skipPaths: Map<ServiceType, String>,
     val sessionProvider: SettingsHolder,
     val refreshHandler: TopLevelNavigator
-) : I6.b_2 {
+) : SessionAuthenticator {
 
     override fun a(
         route: P_2?,
