@@ -1,14 +1,15 @@
+// kotlin.collections.CollectionsKt.listOf(element) under another name: hands on to the real one.
 package app.lang;
 
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-/** Kotlin's listOf under a renamed name. */
 public final class FunctionsKt {
+
     private FunctionsKt() {
     }
 
-    public static <T> List<T> listOf(T element) {
-        return Collections.singletonList(element);
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

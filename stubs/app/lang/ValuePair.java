@@ -1,12 +1,9 @@
+// kotlin.Pair under another name: the same class as j6.b_2, read through first and second.
 package app.lang;
 
-/** Kotlin's Pair under a renamed name. */
-public class ValuePair {
-    public final Object first;
-    public final Object second;
+public class ValuePair<A, B> extends j6.FieldPair<A, B> {
 
-    public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+    public ValuePair(A first, B second) {
+        super(first, second);
     }
 }

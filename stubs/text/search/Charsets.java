@@ -1,11 +1,11 @@
+// kotlin.text.Charsets under another name: holds the real one's charsets.
 package text.search;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
-/** Kotlin's Charsets under a renamed name. */
 public final class Charsets {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 
     private Charsets() {
     }
