@@ -23,9 +23,12 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    /** Parses a media type such as "application/json; charset=UTF-8". */
-    public static MediaType f(String mediaType) {
-        return MediaType.get(mediaType);
+    /**
+     * OkHttp's MediaType.get: parses a media type such as "application/json; charset=UTF-8", and
+     * throws IllegalArgumentException when the text does not parse.
+     */
+    public static app.http.MediaType f(String mediaType) {
+        return new app.http.MediaType(MediaType.get(mediaType));
     }
 
     /** Hides the soft keyboard shown for the view's window. */
