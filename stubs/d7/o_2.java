@@ -14,7 +14,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public final class o_2 extends CallAdapter.Factory {
     public final RxJava2CallAdapterFactory factory;
 
-    public o_2(int kind, Object scheduler) {
+    public o_2(int kind, L5.n_2 scheduler) {
         this.factory = kind == 1
                 ? RxJava2CallAdapterFactory.createWithScheduler((io.reactivex.Scheduler) scheduler)
                 : RxJava2CallAdapterFactory.create();
