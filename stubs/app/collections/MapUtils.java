@@ -1,18 +1,12 @@
+// kotlin.collections.MapsKt.getValue under another name: the same as k6.w_2.B.
 package app.collections;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-/** Kotlin's Map.getValue under a renamed name: fails for a missing key. */
 public final class MapUtils {
+
     private MapUtils() {
     }
 
-    public static Object getValue(Map map, Object key) {
-        Object value = map.get(key);
-        if (value == null && !map.containsKey(key)) {
-            throw new NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return value;
+    public static Object getValue(java.util.Map map, Object key) {
+        return k6.w_2.B(map, key);
     }
 }
