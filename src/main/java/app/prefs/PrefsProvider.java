@@ -9,10 +9,10 @@ public final class PrefsProvider {
     }
 
     public final android.content.SharedPreferences getSharedPrefs(String str) {
-        kotlin.jvm.internal.Intrinsics.f(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         // Mode 0 is Context.MODE_PRIVATE, so the preferences file is readable only by this app.
         android.content.SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
-        kotlin.jvm.internal.Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 
