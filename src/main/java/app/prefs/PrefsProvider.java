@@ -1,6 +1,6 @@
 package app.prefs;
 
-public final class PrefsProvider {
+public final class PrefsProvider implements AppPreferences {
 
     public final android.content.Context context;
 
@@ -16,4 +16,8 @@ public final class PrefsProvider {
         return sharedPreferences;
     }
 
+    @Override
+    public final android.content.SharedPreferences getSharedPreferences(String name) {
+        return getSharedPrefs(name);
+    }
 }
