@@ -2,6 +2,9 @@ package relay;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
@@ -26,6 +29,11 @@ public final class TokenStore extends Observable<String> {
 
     public void update(String token) {
         subject.onNext(token);
+    }
+
+    /** Delivers the current token and each later one to the consumer on the given scheduler. */
+    public Disposable subscribe(Consumer<? super String> consumer, Scheduler scheduler) {
+        return observeOn(scheduler).subscribe(consumer);
     }
 
     @Override
