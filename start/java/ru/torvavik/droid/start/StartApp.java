@@ -51,6 +51,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("the manifest names no launcher activity");
