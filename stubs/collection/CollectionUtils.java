@@ -1,12 +1,9 @@
+// kotlin.collections.CollectionsKt.addAll(elements) under another name: hands on to the real one.
 package collection;
 
 import java.util.Collection;
-
 import kotlin.collections.CollectionsKt;
 
-/**
- * Stands for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under a renamed name.
- */
 public final class CollectionUtils {
 
     private CollectionUtils() {
