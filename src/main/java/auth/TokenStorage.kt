@@ -12,7 +12,7 @@ class TokenStorage(context: Context) {
      */
     val preferences: SharedPreferences by lazy { PrefsProvider(context).get() }
 
-    val tokenStore: TokenStore
+    @JvmField val tokenStore: TokenStore
 
     init {
         val prefs = preferences
