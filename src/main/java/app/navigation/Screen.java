@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Marks a fragment that is a screen of its own.
+ */
+public interface Screen {
+}

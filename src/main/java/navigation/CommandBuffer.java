@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The deep-link activity's name for CommandQueue.
+ */
+public class CommandBuffer extends CommandQueue {
+}

@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * The bottom navigation's name for navigation.BackCommand.
+ */
+public class BackCommand extends navigation.BackCommand {
+}
