@@ -44,10 +44,10 @@ public class ActivityNavigator implements CommandNavigator {
 
     @Override
     public void executeCommands(RouterCommand[] commands) {
-        // Transactions still pending from earlier commands are applied first, so the back stack
-        // counts read below are current.
-        activity.getSupportFragmentManager().executePendingTransactions();
         for (RouterCommand command : commands) {
+            // The transactions of the commands before are applied first, so the container and
+            // back stack each command reads are current.
+            activity.getSupportFragmentManager().executePendingTransactions();
             applyCommand(command);
         }
     }
