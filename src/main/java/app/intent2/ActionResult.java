@@ -1,7 +1,7 @@
 package app.intent2;
 
 /**
- * The result of a screen action that a presenter reduces into its state.
+ * Base of the results that a view model's processors emit and its reducer folds into the state.
  */
 public abstract class ActionResult {
 }
