@@ -1,0 +1,60 @@
+// Stands for io.reactivex.subjects.PublishSubject (RxJava 2) as the L5 files name it. Like the
+// first commit's rx.subject.PublishSubject it is an rx.subject.BehaviorObservable; it hands every
+// signal on to a real PublishSubject that it holds.
+package o5;
+
+import rx.subject.BehaviorObservable;
+import io.reactivex.subjects.PublishSubject;
+import reactive.ValueObserver;
+
+public final class d_2 extends BehaviorObservable implements Q5.c_2 {
+    private final PublishSubject subject = PublishSubject.create();
+
+    @Override
+    public void subscribeActual(ValueObserver observer) {
+        subject.subscribe(observer);
+    }
+
+    @Override
+    public void onSubscribe(disposable.Disposable disposable) {
+        subject.onSubscribe(disposable);
+    }
+
+    @Override
+    public void onNext(Object value) {
+        subject.onNext(value);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        subject.onError(error);
+    }
+
+    @Override
+    public void onComplete() {
+        subject.onComplete();
+    }
+
+    /** onNext */
+    @Override
+    public void c(Object value) {
+        subject.onNext(value);
+    }
+
+    @Override
+    public void accept(Object value) {
+        subject.onNext(value);
+    }
+
+    // A publish subject has no current value; as in rx.subject.PublishSubject, these are not
+    // implemented.
+    @Override
+    public Object getValue() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void subscribeObserver(ValueObserver observer) {
+        throw new AbstractMethodError();
+    }
+}
