@@ -4,7 +4,7 @@ package O5;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-public final class a_2 implements b_2 {
+public class a_2 implements b_2 {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public a_2() {

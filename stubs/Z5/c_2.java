@@ -1,5 +1,6 @@
 // Stands for RxJava 2 Single side-effect operators that R8 merged into one class, by kind:
 // 1 SingleDoAfterSuccess (the consumer sees the value after it went on), 2 SingleDoOnSubscribe.
+// M is the function it was given, as R8 also merged SingleZipArray (M its zipper) into it.
 package Z5;
 
 import io.reactivex.Single;
@@ -9,8 +10,10 @@ import L5.RxAdapters;
 
 public final class c_2 extends L5.o_2 {
     private final Single operator;
+    public final Object M;
 
     public c_2(SingleSource source, int kind, Object consumer) {
+        M = consumer;
         Single upstream = Single.wrap(source);
         if (kind == 2) {
             operator = upstream.doOnSubscribe(RxAdapters.consumer(consumer));

@@ -13,7 +13,7 @@ import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import io.reactivex.Observer;
 
-public final class b_2 extends L5.g_2 {
+public class b_2 extends L5.g_2 {
     final InitialValueObservable binding;
 
     public b_2(View view, int kind) {
@@ -28,6 +28,11 @@ public final class b_2 extends L5.g_2 {
                 binding = RxTextView.textChanges((TextView) view);
                 break;
         }
+    }
+
+    /** For the other names of RxBinding's InitialValueObservable: hands on to the given one. */
+    protected b_2(InitialValueObservable binding) {
+        this.binding = binding;
     }
 
     @Override
