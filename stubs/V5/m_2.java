@@ -8,7 +8,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public final class m_2 extends L5.g_2 {
+public class m_2 extends L5.g_2 {
     private final Observable source;
 
     public m_2(int kind, Object argument) {

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-public final class z_2 extends L5.g_2 {
+public class z_2 extends L5.g_2 {
     private final Observable operator;
 
     public z_2(ObservableSource source, Object function, int kind) {

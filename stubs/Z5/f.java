@@ -7,7 +7,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import L5.RxAdapters;
 
-public final class f extends L5.o_2 {
+public class f extends L5.o_2 {
     private final Single operator;
 
     public f(SingleSource source, Object function, int kind) {

@@ -7,7 +7,9 @@ import rx.subject.BehaviorObservable;
 import io.reactivex.subjects.PublishSubject;
 import reactive.ValueObserver;
 
-public final class d_2 extends BehaviorObservable implements Q5.c_2 {
+public class d_2 extends BehaviorObservable implements Q5.c_2 {
+    /** The empty subscriber array a new subject starts with. */
+    public static final Object[] L = new Object[0];
     private final PublishSubject subject = PublishSubject.create();
 
     @Override
@@ -38,6 +40,11 @@ public final class d_2 extends BehaviorObservable implements Q5.c_2 {
     /** onNext */
     @Override
     public void c(Object value) {
+        subject.onNext(value);
+    }
+
+    /** onNext */
+    public void v(Object value) {
         subject.onNext(value);
     }
 

@@ -1,0 +1,11 @@
+// Stands for RxAndroid 2's AndroidSchedulers: the main-thread scheduler, as N5.b_2.a() gives it.
+package mainthread;
+
+public final class MainSchedulers {
+    private MainSchedulers() {
+    }
+
+    public static N5.e_2 mainThread() {
+        return N5.b_2.a();
+    }
+}

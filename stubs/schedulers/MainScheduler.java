@@ -1,0 +1,15 @@
+// Stands for RxAndroid 2's AndroidSchedulers: the main-thread scheduler, as N5.b_2.a() gives it.
+package schedulers;
+
+public final class MainScheduler {
+    private MainScheduler() {
+    }
+
+    public static N5.e_2 get() {
+        return N5.b_2.a();
+    }
+
+    public static N5.e_2 mainThread() {
+        return N5.b_2.a();
+    }
+}
