@@ -10,7 +10,7 @@ import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import L5.RxAdapters;
 
-public final class e_2 implements SingleObserver, CompletableObserver, O5.b_2 {
+public class e_2 implements SingleObserver, CompletableObserver, O5.b_2 {
     private final CallbackCompletableObserver completableObserver;
     private final ConsumerSingleObserver singleObserver;
 

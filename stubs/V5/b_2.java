@@ -7,7 +7,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import java.util.concurrent.Callable;
 
-public final class b_2 extends L5.b_2 {
+public class b_2 extends L5.b_2 {
     private final Completable operator;
 
     public b_2(Callable callable, int kind) {

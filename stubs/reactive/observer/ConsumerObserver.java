@@ -1,0 +1,8 @@
+// Stands for RxJava 2's ConsumerSingleObserver (kind 1) and CallbackCompletableObserver (kind 0), the same class as U5.e_2.
+package reactive.observer;
+
+public final class ConsumerObserver extends U5.e_2 {
+    public ConsumerObserver(Object first, int kind, Object second) {
+        super(first, kind, second);
+    }
+}
