@@ -1,6 +1,5 @@
 package service;
 
-<<<<<<< HEAD
 import app.http.ClientConfig;
 
 /**
@@ -9,14 +8,4 @@ import app.http.ClientConfig;
  */
 public interface ServiceKind {
     ClientConfig PORTAL = ClientConfig.DEFAULT;
-=======
-import base.BaseType;
-
-/**
- * The portal service key of ServiceUrls' base-URL map, beside ServiceType's keys.
- */
-public final class ServiceKind extends BaseType {
-
-    public static final ServiceKind PORTAL = new ServiceKind();
->>>>>>> storage-session
 }
