@@ -118,7 +118,7 @@ public final class AddRefundHandler implements w6.l_2, androidx.activity.result.
                         }
                         FullInfoReceipt fullInfoReceipt = (FullInfoReceipt) receiptObj;
                         String id = fullInfoReceipt.getId();
-                        X6.j_2 fnsDate = fullInfoReceipt.getReceipt().getFnsDate();
+                        dates.ExportDate fnsDate = fullInfoReceipt.getReceipt().getFnsDate();
                         String fiscalNumber = String.valueOf(fullInfoReceipt.getFiscalReceiptNumber());
                         String logo = fullInfoReceipt.getLogo();
                         if (logo == null) {

@@ -66,7 +66,7 @@ public final class DispatchFunction implements Q5.c_2, Q5.d_2, Q5.e_2, l_2 {
                   address = "";
                }
 
-               j_2 fnsDate = fullInfoReceipt.getFnsDate();
+               dates.ExportDate fnsDate = fullInfoReceipt.getFnsDate();
                // The receipt is dereferenced here without a null check, so it must be present
                // whenever fullInfoReceipt is.
                String fns = String.valueOf(receipt.getFiscalReceiptNumber());

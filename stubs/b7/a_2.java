@@ -1,0 +1,30 @@
+// ThreeTenBP stand-in: org.threeten.bp.temporal.ChronoField under its R8 name, only the fields
+// and the check the app calls. Wraps the real field.
+package b7;
+
+import org.threeten.bp.temporal.ChronoField;
+
+public final class a_2 {
+    public static final a_2 MINUTE_OF_HOUR = new a_2(ChronoField.MINUTE_OF_HOUR);
+    public static final a_2 SECOND_OF_MINUTE = new a_2(ChronoField.SECOND_OF_MINUTE);
+
+    private final ChronoField field;
+
+    private a_2(ChronoField field) {
+        this.field = field;
+    }
+
+    public ChronoField real() {
+        return field;
+    }
+
+    /** checkValidValue: throws DateTimeException when value is out of range. */
+    public long i(long value) {
+        return field.checkValidValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return field.toString();
+    }
+}

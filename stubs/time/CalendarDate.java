@@ -1,0 +1,58 @@
+// ThreeTenBP stand-in: org.threeten.bp.LocalDate under the name the app gives it (also
+// dates.CalendarDate and time.core.CalendarDate, its subclasses). Wraps the real LocalDate.
+package time;
+
+import org.threeten.bp.LocalDate;
+
+import time.format.DateFormatter;
+
+public class CalendarDate extends X6.Wrapped {
+    private final LocalDate date;
+    public final int year;
+    public final int month;
+    public final int day;
+
+    public CalendarDate(LocalDate date) {
+        this.date = date;
+        this.year = date.getYear();
+        this.month = date.getMonthValue();
+        this.day = date.getDayOfMonth();
+    }
+
+    @Override
+    public LocalDate real() {
+        return date;
+    }
+
+    public static CalendarDate of(int year, int month, int day) {
+        return new CalendarDate(LocalDate.of(year, month, day));
+    }
+
+    public static CalendarDate now() {
+        return new CalendarDate(LocalDate.now());
+    }
+
+    public static CalendarDate parse(CharSequence text, DateFormatter formatter) {
+        return new CalendarDate(LocalDate.parse(text, formatter.real()));
+    }
+
+    public int lengthOfMonth() {
+        return date.lengthOfMonth();
+    }
+
+    public CalendarDate minusYears(long years) {
+        return new CalendarDate(date.minusYears(years));
+    }
+
+    public CalendarDate plusYears(long years) {
+        return new CalendarDate(date.plusYears(years));
+    }
+
+    public boolean isBefore(CalendarDate other) {
+        return date.isBefore(other.date);
+    }
+
+    public boolean isAfter(CalendarDate other) {
+        return date.isAfter(other.date);
+    }
+}
