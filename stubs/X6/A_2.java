@@ -1,4 +1,5 @@
-// ThreeTenBP stand-in: org.threeten.bp.ZoneOffset under its R8 name; Y is UTC.
+// ThreeTenBP stand-in: org.threeten.bp.ZoneOffset under its R8 name; Y is UTC. time.ZoneOffset is
+// a Kotlin alias of it.
 package X6;
 
 import org.threeten.bp.ZoneOffset;

@@ -1,4 +1,5 @@
 // ThreeTenBP stand-in: org.threeten.bp.ZonedDateTime under its R8 name; H is its local date-time.
+// time.ZonedDateTime is a Kotlin alias of it.
 package X6;
 
 import org.threeten.bp.ZonedDateTime;
@@ -20,6 +21,10 @@ public final class D_2 extends Wrapped {
     /** ofInstant(instant, zone). */
     public static D_2 p(f instant, z_2 zone) {
         return new D_2(ZonedDateTime.ofInstant(instant.real(), zone.real()));
+    }
+
+    public static D_2 ofInstant(f instant, z_2 zone) {
+        return p(instant, zone);
     }
 
     /** The same zone at another local date-time, keeping the offset where it is valid. */

@@ -1,4 +1,5 @@
-// ThreeTenBP stand-in: org.threeten.bp.ZoneId under its R8 name (A_2, ZoneOffset, extends it).
+// ThreeTenBP stand-in: org.threeten.bp.ZoneId under its R8 name (A_2, ZoneOffset, extends it);
+// time.ZoneId is a Kotlin alias of it.
 package X6;
 
 import java.io.Serializable;
@@ -20,6 +21,10 @@ public class z_2 implements Serializable {
     /** getRules. */
     public Rules i() {
         return new Rules(zone.getRules());
+    }
+
+    public Rules rules() {
+        return i();
     }
 
     @Override
@@ -47,6 +52,10 @@ public class z_2 implements Serializable {
 
         public A_2 a(f instant) {
             return new A_2(rules.getOffset(instant.real()));
+        }
+
+        public A_2 getOffset(f instant) {
+            return a(instant);
         }
     }
 }

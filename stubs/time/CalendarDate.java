@@ -3,6 +3,7 @@
 package time;
 
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.temporal.TemporalAccessor;
 
 import time.format.DateFormatter;
 
@@ -26,6 +27,10 @@ public class CalendarDate extends X6.Wrapped {
 
     public static CalendarDate of(int year, int month, int day) {
         return new CalendarDate(LocalDate.of(year, month, day));
+    }
+
+    public static CalendarDate from(TemporalAccessor temporal) {
+        return new CalendarDate(LocalDate.from(temporal));
     }
 
     public static CalendarDate now() {

@@ -3,7 +3,12 @@
 // the form the screens write with toString and the backend sends.
 package time.format;
 
+import java.util.Locale;
+
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.chrono.IsoChronology;
 import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DecimalStyle;
 import org.threeten.bp.temporal.TemporalAccessor;
 import org.threeten.bp.temporal.TemporalQuery;
 
@@ -26,5 +31,25 @@ public class DateFormatter extends Z6.b_2 {
 
     public <T> T parse(CharSequence text, TemporalQuery<T> query) {
         return c(text, query);
+    }
+
+    /** The formatter's chronology override, when it is ISO. */
+    public IsoChronology getOverrideChronology() {
+        return real().getChronology() instanceof IsoChronology ? (IsoChronology) real().getChronology() : null;
+    }
+
+    /** The formatter's zone override, when it is a fixed offset. */
+    public X6.A_2 getOverrideZone() {
+        return real().getZone() instanceof ZoneOffset ? new X6.A_2((ZoneOffset) real().getZone()) : null;
+    }
+
+    /** The locale that printing uses. */
+    public Locale getPrinter() {
+        return real().getLocale();
+    }
+
+    /** The decimal style that printing and parsing use. */
+    public DecimalStyle getParser() {
+        return real().getDecimalStyle();
     }
 }

@@ -1,0 +1,23 @@
+// ThreeTenBP stand-ins: the real org.threeten.bp.temporal types under the names Kotlin files give
+// them. TemporalQueries holds the queries as fields; zoneId and offset give the zone wrapped as
+// time.ZoneId / time.ZoneOffset (X6.z_2, X6.A_2), the types the callers cast to.
+package temporal
+
+typealias ChronoField = org.threeten.bp.temporal.ChronoField
+typealias TemporalAccessor = org.threeten.bp.temporal.TemporalAccessor
+typealias TemporalField = org.threeten.bp.temporal.TemporalField
+typealias TemporalQuery<R> = org.threeten.bp.temporal.TemporalQuery<R>
+
+object TemporalQueries {
+    @JvmField val chronology: TemporalQuery<org.threeten.bp.chrono.Chronology?> = org.threeten.bp.temporal.TemporalQueries.chronology()
+    @JvmField val zoneId: TemporalQuery<X6.z_2?> = TemporalQuery { t ->
+        when (val zone = org.threeten.bp.temporal.TemporalQueries.zoneId().queryFrom(t)) {
+            null -> null
+            is org.threeten.bp.ZoneOffset -> X6.A_2(zone)
+            else -> X6.z_2(zone)
+        }
+    }
+    @JvmField val offset: TemporalQuery<X6.A_2?> = TemporalQuery { t ->
+        org.threeten.bp.temporal.TemporalQueries.offset().queryFrom(t)?.let { X6.A_2(it) }
+    }
+}
