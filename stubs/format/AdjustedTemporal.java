@@ -4,12 +4,13 @@
 // answer the overrides. src/main/java/time/format/Parsed.java is a decompiled copy of the same.
 package format;
 
-import org.threeten.bp.chrono.Chronology;
 import org.threeten.bp.temporal.TemporalAccessor;
 import org.threeten.bp.temporal.TemporalField;
 import org.threeten.bp.temporal.TemporalQueries;
 import org.threeten.bp.temporal.TemporalQuery;
 import org.threeten.bp.temporal.ValueRange;
+
+import chrono.Chronology;
 
 import time.CalendarDate;
 
@@ -54,7 +55,7 @@ public final class AdjustedTemporal implements TemporalAccessor {
     @Override
     public <R> R query(TemporalQuery<R> query) {
         if (query == TemporalQueries.chronology()) {
-            return (R) chronology;
+            return (R) (chronology != null ? chronology.real() : null);
         }
         if (query == TemporalQueries.zoneId()) {
             return (R) (zone != null ? zone.real() : null);

@@ -1,6 +1,6 @@
 // ThreeTenBP stand-ins: the real org.threeten.bp.temporal types under the names Kotlin files give
-// them. TemporalQueries holds the queries as fields; zoneId and offset give the zone wrapped as
-// time.ZoneId / time.ZoneOffset (X6.z_2, X6.A_2), the types the callers cast to.
+// them. TemporalQueries holds the queries as fields; they give the chronology and zone wrapped
+// as chrono.Chronology, time.ZoneId, time.ZoneOffset (X6.z_2, X6.A_2), the types the callers cast to.
 package temporal
 
 typealias ChronoField = org.threeten.bp.temporal.ChronoField
@@ -9,7 +9,9 @@ typealias TemporalField = org.threeten.bp.temporal.TemporalField
 typealias TemporalQuery<R> = org.threeten.bp.temporal.TemporalQuery<R>
 
 object TemporalQueries {
-    @JvmField val chronology: TemporalQuery<org.threeten.bp.chrono.Chronology?> = org.threeten.bp.temporal.TemporalQueries.chronology()
+    @JvmField val chronology: TemporalQuery<chrono.Chronology?> = TemporalQuery { t ->
+        chrono.Chronology.of(org.threeten.bp.temporal.TemporalQueries.chronology().queryFrom(t))
+    }
     @JvmField val zoneId: TemporalQuery<X6.z_2?> = TemporalQuery { t ->
         when (val zone = org.threeten.bp.temporal.TemporalQueries.zoneId().queryFrom(t)) {
             null -> null

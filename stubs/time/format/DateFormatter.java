@@ -6,11 +6,12 @@ package time.format;
 import java.util.Locale;
 
 import org.threeten.bp.ZoneOffset;
-import org.threeten.bp.chrono.IsoChronology;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DecimalStyle;
 import org.threeten.bp.temporal.TemporalAccessor;
 import org.threeten.bp.temporal.TemporalQuery;
+
+import chrono.IsoChronology;
 
 public class DateFormatter extends Z6.b_2 {
     public static final DateFormatter DATE_FORMAT = new DateFormatter(DateTimeFormatter.ISO_LOCAL_DATE);
@@ -35,7 +36,7 @@ public class DateFormatter extends Z6.b_2 {
 
     /** The formatter's chronology override, when it is ISO. */
     public IsoChronology getOverrideChronology() {
-        return real().getChronology() instanceof IsoChronology ? (IsoChronology) real().getChronology() : null;
+        return real().getChronology() == org.threeten.bp.chrono.IsoChronology.INSTANCE ? IsoChronology.INSTANCE : null;
     }
 
     /** The formatter's zone override, when it is a fixed offset. */
