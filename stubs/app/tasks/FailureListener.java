@@ -1,0 +1,7 @@
+// Stands for Play services' OnFailureListener (renamed app.tasks.FailureListener).
+package app.tasks;
+
+public interface FailureListener {
+
+    void onFailure(Exception error);
+}

@@ -1,0 +1,9 @@
+// Stand-in for firebase-encoders' EncodingException: a value could not be encoded.
+package com.google.firebase.encoders;
+
+public class EncodingException extends RuntimeException {
+
+    public EncodingException(String message) {
+        super(message);
+    }
+}
