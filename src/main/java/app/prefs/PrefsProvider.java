@@ -1,6 +1,6 @@
 package app.prefs;
 
-public final class PrefsProvider {
+public final class PrefsProvider implements AppPreferences {
 
     public final android.content.Context context;
 
@@ -9,11 +9,15 @@ public final class PrefsProvider {
     }
 
     public final android.content.SharedPreferences getSharedPrefs(String str) {
-        kotlin.jvm.internal.Intrinsics.f(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         // Mode 0 is Context.MODE_PRIVATE, so the preferences file is readable only by this app.
         android.content.SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
-        kotlin.jvm.internal.Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 
+    @Override
+    public final android.content.SharedPreferences getSharedPreferences(String name) {
+        return getSharedPrefs(name);
+    }
 }
