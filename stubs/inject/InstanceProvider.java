@@ -1,0 +1,6 @@
+// Stands for javax.inject.Provider under the name inject.InstanceProvider that some Java files cast
+// to; every Dagger provider (J5.e_2) is one.
+package inject;
+
+public interface InstanceProvider<T> extends Provider<T> {
+}
