@@ -1,0 +1,88 @@
+package com.bumptech.glide;
+
+import android.util.Log;
+
+import java.io.Closeable;
+import java.util.concurrent.Callable;
+
+import io.reactivex.Single;
+
+/**
+ * Static helpers that R8 merged under this name: the camera's log calls, byte-range checks for
+ * the buffer classes, closing a cursor after a query, and a query run as a Single.
+ */
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /** Debug log. */
+    public static void m(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** Info log. */
+    public static void Q(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    /** Warning log. */
+    public static void q(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** Error log with its cause. */
+    public static void r(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    /** Warning log with its cause. */
+    public static void R(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    /** Whether byteCount bytes of a from aOffset equal those of b from bOffset. */
+    public static boolean b(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+        for (int i = 0; i < byteCount; i++) {
+            if (a[i + aOffset] != b[i + bOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Throws unless offset and byteCount lie within size. */
+    public static void d(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Closes the resource after a block ends; when the block failed with cause, a failure to
+     * close is added to it rather than thrown.
+     */
+    public static void e(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** Runs the query when subscribed and emits its result; a null result is an error. */
+    public static <T> L5.o_2<T> l(Callable<T> callable) {
+        return L5.o_2.from(Single.fromCallable(callable));
+    }
+}

@@ -1,0 +1,82 @@
+package com.bumptech.glide;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import java.util.Set;
+
+/**
+ * Static helpers that R8 merged under this name: writing one value to shared preferences, a value
+ * as JSON, null and order checks for the date classes, and a duration as log text.
+ */
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** Stores value under key, by its type, and applies the edit. */
+    public static void m0(SharedPreferences preferences, String key, Object value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        if (value == null) {
+            editor.remove(key);
+        } else if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Set) {
+            editor.putStringSet(key, (Set<String>) value);
+        } else {
+            throw new IllegalArgumentException("Unsupported preference type: " + value.getClass());
+        }
+        editor.apply();
+    }
+
+    /** The value as JSON. */
+    public static String r0(Object value, Gson gson) {
+        return gson.toJson(value);
+    }
+
+    /** The value, or a NullPointerException naming it. */
+    public static <T> T f0(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+
+    /** Compares two longs. */
+    public static int d(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** Equality that allows nulls. */
+    public static boolean R(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** A duration in nanoseconds as fixed-width log text in s, ms or µs. */
+    public static String W(long nanos) {
+        String text;
+        if (nanos <= -999_500_000L) {
+            text = ((nanos - 500_000_000L) / 1_000_000_000L) + " s ";
+        } else if (nanos <= -999_500L) {
+            text = ((nanos - 500_000L) / 1_000_000L) + " ms";
+        } else if (nanos <= 0L) {
+            text = ((nanos - 500L) / 1_000L) + " µs";
+        } else if (nanos < 999_500L) {
+            text = ((nanos + 500L) / 1_000L) + " µs";
+        } else if (nanos < 999_500_000L) {
+            text = ((nanos + 500_000L) / 1_000_000L) + " ms";
+        } else {
+            text = ((nanos + 500_000_000L) / 1_000_000_000L) + " s ";
+        }
+        return String.format("%6s", text);
+    }
+}

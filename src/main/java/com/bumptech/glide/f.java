@@ -1,0 +1,57 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+
+import java.util.Locale;
+import java.util.Set;
+
+import inject.Provider;
+
+/**
+ * The base of a components container (instance, provider, set, set provider and deferred access
+ * by class), with static helpers that R8 merged under the same name: argument and state checks,
+ * and the locale and language of a context.
+ */
+public abstract class f {
+
+    /** The instance for the class, from its provider. */
+    public Object a(Class c) {
+        Provider provider = b(c);
+        return provider == null ? null : provider.get();
+    }
+
+    public abstract Provider b(Class c);
+
+    /** The set for the class, from its set provider. */
+    public Set c(Class c) {
+        return (Set) d(c).get();
+    }
+
+    public abstract Provider d(Class c);
+
+    public abstract Object e(Class c);
+
+    /** Throws IllegalArgumentException with the message unless the condition holds. */
+    public static void g(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Throws IllegalStateException with the message unless the condition holds. */
+    public static void l(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The context's first configured locale. */
+    public static Locale q(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** The language code of the context's locale. */
+    public static String r(Context context) {
+        return q(context).getLanguage();
+    }
+}
