@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * Static helpers that R8 merged under this name: writing one value to shared preferences, a value
- * as JSON, null and order checks for the date classes, and a duration as log text.
+ * as JSON, null and order checks for the date classes, duplicate checks on a list, and a duration
+ * as log text.
  */
 public final class d_2 {
 
@@ -59,6 +60,21 @@ public final class d_2 {
     /** Equality that allows nulls. */
     public static boolean R(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** Whether the list holds the value. */
+    public static boolean Y(Object value, java.util.List list) {
+        return list.contains(value);
+    }
+
+    /** Whether the value stands in the list at an index other than index: a duplicate. */
+    public static boolean Z(int index, Object value, java.util.List list) {
+        for (int i = 0; i < list.size(); i++) {
+            if (i != index && R(value, list.get(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A duration in nanoseconds as fixed-width log text in s, ms or µs. */
