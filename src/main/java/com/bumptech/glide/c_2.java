@@ -5,15 +5,32 @@ import android.util.Log;
 import java.io.Closeable;
 import java.util.concurrent.Callable;
 
+import app.binding.util.SwitchingExecutor;
 import io.reactivex.Single;
 
 /**
- * Static helpers that R8 merged under this name: the camera's log calls, byte-range checks for
- * the buffer classes, closing a cursor after a query, and a query run as a Single.
+ * Static helpers that R8 merged under this name: the camera's log calls, an executor that runs
+ * each task on the calling thread, byte-range checks for the buffer classes, closing a cursor
+ * after a query, and a query run as a Single.
  */
 public final class c_2 {
 
     private c_2() {
+    }
+
+    /** The shared executor that runs each task at once on the calling thread. */
+    public static SwitchingExecutor p() {
+        SwitchingExecutor executor = SwitchingExecutor.instance;
+        if (executor == null) {
+            synchronized (SwitchingExecutor.class) {
+                executor = SwitchingExecutor.instance;
+                if (executor == null) {
+                    executor = new SwitchingExecutor(0);
+                    SwitchingExecutor.instance = executor;
+                }
+            }
+        }
+        return executor;
     }
 
     /** Debug log. */
