@@ -1,28 +1,19 @@
-// Stands for CameraX's MainThreadAsyncHandler, named mainthread.MainHandlers by the app's Java
-// files: get() is the one Handler that posts to the main looper without waiting for vsync.
+// Stands for RxAndroid 2's main-thread Handler holder: get() is a Handler on the main looper.
 package mainthread;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public final class MainHandlers {
-
     private static volatile Handler handler;
 
     private MainHandlers() {
     }
 
     public static Handler get() {
-        Handler h = handler;
-        if (h == null) {
-            synchronized (MainHandlers.class) {
-                h = handler;
-                if (h == null) {
-                    h = Handler.createAsync(Looper.getMainLooper());
-                    handler = h;
-                }
-            }
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        return h;
+        return handler;
     }
 }
