@@ -44,6 +44,11 @@ public final class d_2 {
         return gson.toJson(value);
     }
 
+    /** The value as JSON, through the Gson that k4.n_2 wraps. */
+    public static String r0(Object value, k4.n_2 gson) {
+        return gson.gson.toJson(value);
+    }
+
     /** The value, or a NullPointerException naming it. */
     public static <T> T f0(T value, String name) {
         if (value == null) {
