@@ -88,16 +88,23 @@ public abstract class KeyManagerBase {
     public final Object owner;
     public final Object registry;
     public final Object store;
+    // The names the navigation callers use for owner, registry and store: the same objects.
+    public final Object database;
+    public final Object state;
+    public final Object provider;
 
     /**
      * Navigation role. registry holds result callbacks by int code. store holds results that
      * arrived before a callback for their code existed.
      */
     public KeyManagerBase() {
-        owner = new CommandQueue();
+        owner = new h4.i_2();
         new LinkedHashMap<>();
         registry = new SparseArray<>();
         store = new SparseArray<>();
+        database = owner;
+        state = registry;
+        provider = store;
     }
 
     /**
@@ -126,6 +133,9 @@ public abstract class KeyManagerBase {
         }
 
         this.registry = Collections.unmodifiableMap(factoryMap);
+        database = owner;
+        state = registry;
+        provider = store;
     }
 
     /**
@@ -137,6 +147,9 @@ public abstract class KeyManagerBase {
         this.registry = new AtomicBoolean(false);
         SwitchFunction statementFactory = new SwitchFunction(1, this);
         this.store = new PrefsProvider(statementFactory);
+        database = owner;
+        state = registry;
+        provider = store;
     }
 
     public abstract String getTypeUrl();
@@ -337,5 +350,27 @@ public abstract class KeyManagerBase {
             ((SparseArray) this.store).put(code, result);
         }
 
+    }
+
+    public void navigateTo(Screen screen) {
+        this.showScreen(screen);
+    }
+
+    public void newRootScreen(Screen screen) {
+        this.postActions(new BackToRootCommand(), new ReplaceCommand(screen));
+    }
+
+    public void exit() {
+        this.postActions(new BackCommand());
+    }
+
+    /** Leaves the screen, then delivers the result. */
+    public void postResult(int code, Object result) {
+        this.acquire(code, result);
+    }
+
+    /** Delivers the result and stays on the screen. */
+    public void deliverResult(int code, Object result) {
+        this.setRefinementContent(code, result);
     }
 }

@@ -1,0 +1,9 @@
+package app.crypto.keyset;
+
+/**
+ * Receives the result a router delivers under the code it was registered for.
+ */
+public interface ResultCallback {
+
+    void onResult(Object result);
+}
