@@ -83,7 +83,7 @@ import commands.Screen;
  * works on an instance built by the matching constructor. On any other instance its casts throw
  * ClassCastException.
  */
-public abstract class KeyManagerBase {
+public class KeyManagerBase {
     // The meaning of the three fields depends on the constructor that created the instance.
     public final Object owner;
     public final Object registry;
@@ -102,9 +102,9 @@ public abstract class KeyManagerBase {
         new LinkedHashMap<>();
         registry = new SparseArray<>();
         store = new SparseArray<>();
-        database = owner;
-        state = registry;
-        provider = store;
+        this.database = this.owner;
+        this.state = this.registry;
+        this.provider = this.store;
     }
 
     /**
@@ -133,9 +133,9 @@ public abstract class KeyManagerBase {
         }
 
         this.registry = Collections.unmodifiableMap(factoryMap);
-        database = owner;
-        state = registry;
-        provider = store;
+        this.database = this.owner;
+        this.state = this.registry;
+        this.provider = this.store;
     }
 
     /**
@@ -147,23 +147,35 @@ public abstract class KeyManagerBase {
         this.registry = new AtomicBoolean(false);
         SwitchFunction statementFactory = new SwitchFunction(1, this);
         this.store = new PrefsProvider(statementFactory);
-        database = owner;
-        state = registry;
-        provider = store;
+        this.database = this.owner;
+        this.state = this.registry;
+        this.provider = this.store;
     }
 
-    public abstract String getTypeUrl();
+    public String getTypeUrl() {
+        throw null;
+    }
 
-    public abstract String getVersion();
+    public String getVersion() {
+        throw null;
+    }
 
-    public abstract BaseContainer getKeyFormatFactory();
+    public BaseContainer getKeyFormatFactory() {
+        throw null;
+    }
 
-    public abstract KeyMaterialType getKeyTemplate();
+    public KeyMaterialType getKeyTemplate() {
+        throw null;
+    }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 parseKey(com.google.crypto.tink.shaded.protobuf.h_2 data)
-            throws InvalidProtocolBufferException;
+    public com.google.crypto.tink.shaded.protobuf.a_2 parseKey(com.google.crypto.tink.shaded.protobuf.h_2 data)
+            throws InvalidProtocolBufferException {
+        throw null;
+    }
 
-    public abstract void validateKey(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException;
+    public void validateKey(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException {
+        throw null;
+    }
 
     /**
      * The first caller gets the shared statement and sets the flag. While it is lent out, every
