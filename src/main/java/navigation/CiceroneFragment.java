@@ -70,11 +70,17 @@ public abstract class CiceroneFragment implements FragmentNavigator {
         }
     }
 
-    public abstract void hideKeyboard();
+    public void hideKeyboard() {
+        throw null;
+    }
 
-    public abstract boolean isBackEnabled();
+    public boolean isBackEnabled() {
+        throw null;
+    }
 
-    public abstract void onDetach();
+    public void onDetach() {
+        throw null;
+    }
 
     public M_2 wrapAction(ErrorNavigationDto errorNavigationDto) {
         return new M_2(1, new ActionTask(this, 2, errorNavigationDto));
@@ -100,27 +106,49 @@ public abstract class CiceroneFragment implements FragmentNavigator {
         return resultSubject;
     }
 
-    public abstract MenuInflater getMenuInflater();
+    public MenuInflater getMenuInflater() {
+        throw null;
+    }
 
     public abstract String getScreenKey();
 
-    public abstract View getRootView();
+    public View getRootView() {
+        throw null;
+    }
 
-    public abstract CharSequence getSubtitle();
+    public CharSequence getSubtitle() {
+        throw null;
+    }
 
-    public abstract k.m_2 getToolbar();
+    public k.m_2 getToolbar() {
+        throw null;
+    }
 
-    public abstract CharSequence getTitle();
+    public CharSequence getTitle() {
+        throw null;
+    }
 
-    public abstract void setCustomView(View customView);
+    public void setCustomView(View customView) {
+        throw null;
+    }
 
-    public abstract void setHomeEnabled(boolean enabled);
+    public void setHomeEnabled(boolean enabled) {
+        throw null;
+    }
 
-    public abstract void setMenuRes(int menuRes);
+    public void setMenuRes(int menuRes) {
+        throw null;
+    }
 
-    public abstract void setSubtitle(CharSequence subtitle);
+    public void setSubtitle(CharSequence subtitle) {
+        throw null;
+    }
 
-    public abstract void setTitle(CharSequence title);
+    public void setTitle(CharSequence title) {
+        throw null;
+    }
 
-    public abstract void setTitleRes(int titleRes);
+    public void setTitleRes(int titleRes) {
+        throw null;
+    }
 }
