@@ -83,21 +83,28 @@ import commands.Screen;
  * works on an instance built by the matching constructor. On any other instance its casts throw
  * ClassCastException.
  */
-public abstract class KeyManagerBase {
+public class KeyManagerBase {
     // The meaning of the three fields depends on the constructor that created the instance.
     public final Object owner;
     public final Object registry;
     public final Object store;
+    // The names the navigation callers use for owner, registry and store: the same objects.
+    public final Object database;
+    public final Object state;
+    public final Object provider;
 
     /**
      * Navigation role. registry holds result callbacks by int code. store holds results that
      * arrived before a callback for their code existed.
      */
     public KeyManagerBase() {
-        owner = new CommandQueue();
+        owner = new h4.i_2();
         new LinkedHashMap<>();
         registry = new SparseArray<>();
         store = new SparseArray<>();
+        this.database = this.owner;
+        this.state = this.registry;
+        this.provider = this.store;
     }
 
     /**
@@ -126,6 +133,9 @@ public abstract class KeyManagerBase {
         }
 
         this.registry = Collections.unmodifiableMap(factoryMap);
+        this.database = this.owner;
+        this.state = this.registry;
+        this.provider = this.store;
     }
 
     /**
@@ -137,20 +147,35 @@ public abstract class KeyManagerBase {
         this.registry = new AtomicBoolean(false);
         SwitchFunction statementFactory = new SwitchFunction(1, this);
         this.store = new PrefsProvider(statementFactory);
+        this.database = this.owner;
+        this.state = this.registry;
+        this.provider = this.store;
     }
 
-    public abstract String getTypeUrl();
+    public String getTypeUrl() {
+        throw null;
+    }
 
-    public abstract String getVersion();
+    public String getVersion() {
+        throw null;
+    }
 
-    public abstract BaseContainer getKeyFormatFactory();
+    public BaseContainer getKeyFormatFactory() {
+        throw null;
+    }
 
-    public abstract KeyMaterialType getKeyTemplate();
+    public KeyMaterialType getKeyTemplate() {
+        throw null;
+    }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 parseKey(com.google.crypto.tink.shaded.protobuf.h_2 data)
-            throws InvalidProtocolBufferException;
+    public com.google.crypto.tink.shaded.protobuf.a_2 parseKey(com.google.crypto.tink.shaded.protobuf.h_2 data)
+            throws InvalidProtocolBufferException {
+        throw null;
+    }
 
-    public abstract void validateKey(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException;
+    public void validateKey(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException {
+        throw null;
+    }
 
     /**
      * The first caller gets the shared statement and sets the flag. While it is lent out, every
@@ -337,5 +362,27 @@ public abstract class KeyManagerBase {
             ((SparseArray) this.store).put(code, result);
         }
 
+    }
+
+    public void navigateTo(Screen screen) {
+        this.showScreen(screen);
+    }
+
+    public void newRootScreen(Screen screen) {
+        this.postActions(new BackToRootCommand(), new ReplaceCommand(screen));
+    }
+
+    public void exit() {
+        this.postActions(new BackCommand());
+    }
+
+    /** Leaves the screen, then delivers the result. */
+    public void postResult(int code, Object result) {
+        this.acquire(code, result);
+    }
+
+    /** Delivers the result and stays on the screen. */
+    public void deliverResult(int code, Object result) {
+        this.setRefinementContent(code, result);
     }
 }
