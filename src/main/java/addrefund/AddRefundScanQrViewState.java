@@ -13,7 +13,7 @@ import app.validation.ValidationAlertData;
  * receipts and selectedIds are mutable and not constructor parameters. They are left out of
  * equals, hashCode, toString and the parcel.
  */
-public final class AddRefundScanQrViewState implements Parcelable {
+public class AddRefundScanQrViewState implements Parcelable {
     /**
      * The reader must consume fields in the same order writeToParcel writes them.
      */
