@@ -1,0 +1,5 @@
+package app.db.dao;
+
+/** The amount formatter under the name these callers use. */
+public class NumberFormatter extends DecimalFormatter {
+}

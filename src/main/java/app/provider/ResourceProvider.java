@@ -1,0 +1,5 @@
+package app.provider;
+
+/** The type of CommonUtils.provider; nothing reads it or calls it. */
+public class ResourceProvider {
+}
