@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import offers.ScreenMode;
+import offers.ui.ScreenMode;
 
 import ui.layout.ModelParcelCreator;
 

@@ -3,7 +3,7 @@ package app.navigation2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import payment.ScreenMode;
+import app.payment.card.ScreenMode;
 
 import ui.layout.ModelParcelCreator;
 

@@ -24,7 +24,7 @@ import app.navigation2.SmsConfirmationNavigationDto;
 import app.navigation2.StringTripleDto;
 import app.navigation2.ToggleDto;
 
-import app.payment.card.ScreenMode;
+import offers.ui.ScreenMode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -203,8 +203,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // Read straight through Offer.CREATOR, with no class-name prefix.
                 return new OfferNotificationDto(Offer.CREATOR.createFromParcel(parcel));
             case 18:
-                // This ScreenMode comes from a different package than the one used in kind 16.
-                return new RefundOptionDto(offers.ui.ScreenMode.valueOf(parcel.readString()), (RefundOption) parcel.readParcelable(RefundOptionDto.class.getClassLoader()));
+                // This ScreenMode is the payment one (add or edit), not the offers one used in kind 16.
+                return new RefundOptionDto(app.payment.card.ScreenMode.valueOf(parcel.readString()), (RefundOption) parcel.readParcelable(RefundOptionDto.class.getClassLoader()));
             case 19:
                 return new ToggleDto(parcel.readInt() != 0);
             case 20:
