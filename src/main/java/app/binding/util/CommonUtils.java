@@ -275,7 +275,7 @@ public abstract class CommonUtils {
     public static final Object parseErrorResponse(HttpException httpException) {
         x6.f.f(httpException, "<this>");
         Object errorResponse = null;
-        ResponseWrapper response = httpException.L;
+        ResponseWrapper response = ResponseWrapper.of(httpException.response());
         if (response != null) {
             I6.O_2 body = response.body;
             if (body != null) {
