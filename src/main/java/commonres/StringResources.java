@@ -1,0 +1,5 @@
+package commonres;
+
+/** The common module's string ids: the same ids as the app's holder. */
+public abstract class StringResources extends app.resources.StringResources {
+}
