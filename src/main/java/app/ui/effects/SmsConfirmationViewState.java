@@ -36,7 +36,7 @@ public final class SmsConfirmationViewState extends ConfirmAccountState implemen
     }
 
     @Override
-    public final boolean getConfirmBtnEnabled() {
+    public final boolean isConfirmBtnEnabled() {
         return this.confirmBtnEnabled;
     }
 
