@@ -87,6 +87,7 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
 
     @Override
     public void onStart() {
+        super.onStart();
         ((BaseErrorPresenter) getViewModel()).stateRelay.d();
     }
 

@@ -1,5 +1,6 @@
 package app.base;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentManager;
 
 import app.activity.ComponentActivityBase;
@@ -10,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Activity-owned callbacks start enabled with the given mode; FragmentManager-owned ones start
  * disabled with mode fixed at 2.
  */
-public final class LifecycleCallback {
+public final class LifecycleCallback extends OnBackPressedCallback {
     public x6.e_2 callback;
     public int mode;
     public Object owner;
@@ -33,7 +34,23 @@ public final class LifecycleCallback {
     }
 
     public LifecycleCallback(final boolean enabled) {
+        super(enabled);
         this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        switch (mode) {
+            case 0:
+            case 1:
+                ((app.screen.ScreenHost) owner).updateBackCallback();
+                break;
+            case 2:
+                ((FragmentManager) owner).popBackStackImmediate();
+                break;
+            default:
+                ((android.app.Activity) owner).finish();
+        }
     }
 }

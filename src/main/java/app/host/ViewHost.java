@@ -1,0 +1,5 @@
+package app.host;
+
+/** The app's base fragment (screens.ViewHost) under another name that callers use. */
+public abstract class ViewHost<B extends androidx.viewbinding.ViewBinding, VM> extends screens.ViewHost<B, VM> {
+}

@@ -1,0 +1,121 @@
+package screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.u_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.W_2;
+import androidx.viewbinding.ViewBinding;
+
+import disposables.DisposableBag;
+
+/**
+ * The app's base fragment: it inflates the binding from createBinding in onCreateView and clears
+ * it when the view goes, creates the view model of getViewModelClass through the factory that a
+ * subclass sets before super.onCreate, and calls the no-argument onViewCreated hook, where
+ * subclasses bind their intents and subscribe to the state. Subscriptions kept in disposables end
+ * with the view.
+ */
+public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
+
+    /** Holds the view-model factory; the three names are one holder. */
+    public static final class FactoryHolder {
+        public W_2 factory;
+        public W_2 store;
+
+        public W_2 getViewModelStore() {
+            return factory != null ? factory : store;
+        }
+    }
+
+    public final FactoryHolder viewModelHolder = new FactoryHolder();
+    public final FactoryHolder storeHolder = viewModelHolder;
+    public final FactoryHolder viewModelOwner = viewModelHolder;
+    public final DisposableBag disposables = new DisposableBag(0);
+    public final DisposableBag subscriptions = disposables;
+    /** The fragment's arguments, read in onCreate. */
+    public Bundle argumentsBundle;
+    private B binding;
+    private VM viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        argumentsBundle = getArguments();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (B) createBinding();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void N(View view, Bundle savedInstanceState) {
+        onViewCreated();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.e();
+        binding = null;
+    }
+
+    /** Called once the view exists; binds the intents by default. */
+    public void onViewCreated() {
+        bindIntents();
+    }
+
+    public void bindIntents() {
+    }
+
+    /** Toolbar navigation hook; by default the same as a dismiss. */
+    public void onNavigationClick() {
+        onDismiss();
+    }
+
+    public void onDismiss() {
+    }
+
+    public final B getBinding() {
+        return binding;
+    }
+
+    public final VM getViewModel() {
+        if (viewModel == null) {
+            W_2 factory = viewModelOwner.getViewModelStore();
+            ViewModelProvider provider = factory == null ? new ViewModelProvider(getOwner()) : new ViewModelProvider(getOwner(), factory);
+            viewModel = (VM) provider.get(getViewModelClass());
+        }
+        return viewModel;
+    }
+
+    public ViewModelStoreOwner getOwner() {
+        return this;
+    }
+
+    public Class getViewModelClass() {
+        return getModelClass();
+    }
+
+    public Class getModelClass() {
+        throw new IllegalStateException(getClass().getName() + " names no view model class");
+    }
+
+    public ViewBinding createBinding() {
+        return inflateBinding();
+    }
+
+    public ViewBinding inflateBinding() {
+        return createViewBinding();
+    }
+
+    public ViewBinding createViewBinding() {
+        throw new IllegalStateException(getClass().getName() + " creates no binding");
+    }
+}
