@@ -34,4 +34,9 @@ public abstract class PickerDialogFragment extends DialogFragment {
 
     public void onPostResume() {
     }
+
+    /** DialogFragment.show(manager, tag) under the shortened name callers use. */
+    public final void e0(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }
