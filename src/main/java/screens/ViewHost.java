@@ -1,5 +1,6 @@
 package screens;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,15 +38,15 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public final FactoryHolder viewModelOwner = viewModelHolder;
     public final DisposableBag disposables = new DisposableBag(0);
     public final DisposableBag subscriptions = disposables;
-    /** The fragment's arguments, read in onCreate. */
+    /** The fragment's arguments, read on attach so that onCreate finds them before super runs. */
     public Bundle argumentsBundle;
     private B binding;
     private VM viewModel;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onAttach(Context context) {
+        super.onAttach(context);
         argumentsBundle = getArguments();
-        super.onCreate(savedInstanceState);
     }
 
     @Override
