@@ -1,7 +1,7 @@
 // Stands for RxJava 2 Observable operators that R8 merged into one class, by kind: 0
 // ObservableDistinct (of the values themselves, the collection supplier giving the seen set),
 // 2 ObservableDoFinally, 3 ObservableDoOnLifecycle's onDispose, 4 ObservableFilter,
-// 5 ObservableFlatMapSingle, 6 ObservableConcatMap. Each hands on to the real operator.
+// 5 ObservableFlatMapSingle, 6 ObservablePublishSelector. Each hands on to the real operator.
 package Y5;
 
 import io.reactivex.Observable;
@@ -34,7 +34,7 @@ public final class l_2 extends L5.g_2 {
                 operator = upstream.flatMapSingle(RxAdapters.function(argument));
                 break;
             case 6:
-                operator = upstream.concatMap(RxAdapters.function(argument));
+                operator = upstream.publish(RxAdapters.function(argument));
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

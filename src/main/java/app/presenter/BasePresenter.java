@@ -3,7 +3,6 @@ package app.presenter;
 import Y5.n_2;
 import Y5.t_2;
 import Y5.z_2;
-import result.ObservableFlow;
 import app.viewmodel.DisposableViewModel;
 import app.intent2.ActionResult;
 import app.intent2.Cancel;
@@ -33,7 +32,7 @@ public abstract class BasePresenter extends DisposableViewModel {
      * override must not read subclass fields, because they are still unset.
      */
     public final o5.b_2 stateHolder = o5.b_2.y(initialState());
-    public final ObservableFlow intentRelay = new ObservableFlow();
+    public final o5.d_2 intentRelay = new o5.d_2();
     public final o5.d_2 effectRelay = new o5.d_2();
     public U5.h_2 loadDisposable;
 
@@ -83,14 +82,14 @@ public abstract class BasePresenter extends DisposableViewModel {
             errorEvent = new ErrorEvent(result, null);
         } else if (th instanceof HttpException) {
             HttpException httpException = (HttpException) th;
-            if (httpException.H == 401) {
+            if (httpException.code() == 401) {
                 // A 401 shows no screen and replaces the original result with Cancel.
                 errorEvent = new ErrorEvent(Cancel.INSTANCE, null);
             } else {
                 // A 400 whose body parses to an error list returns that list and shows no screen.
                 // A missing body, a parse failure or a null list falls back to the network screen.
-                if (httpException.H == 400) {
-                    O_2 response = httpException.L;
+                if (httpException.code() == 400) {
+                    O_2 response = O_2.of(httpException.response());
                     I6.O_2 errorBody = null;
                     if (response != null) {
                         errorBody = response.c;

@@ -9,10 +9,18 @@ public abstract class StatefulOperators {
      */
     public static final ContentEvent cancelEvent = new ContentEvent(Cancel.INSTANCE);
 
+    /** The event that leaves the state to passThrough. */
+    public static final EmptyEvent EMPTY = new EmptyEvent();
+
     public static final z_2 applyStateful(L5.g_2 observable, w6.l_2 transformer) {
         x6.f.f(observable, "<this>");
         z_2 mappedObservable = new z_2(observable, new K1.i_2(15, new K1.i_2(14, transformer)), 1);
         return new z_2(mappedObservable, new K1.i_2(16, new H7.a_2(19)), 2);
+    }
+
+    /** applyStateful under the name some presenters call it by. */
+    public static final z_2 consume(L5.g_2 observable, w6.l_2 transformer) {
+        return applyStateful(observable, transformer);
     }
 
     public static final L5.g_2 resolveSource(L5.g_2 source, w6.l_2 transformer) {

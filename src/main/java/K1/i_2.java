@@ -1,0 +1,35 @@
+package K1;
+
+import app.presenter.StatefulOperators;
+
+/**
+ * The presenters' lambdas that R8 merged into one class, by kind. Kind 14 runs a side-effect
+ * transformer on an intent and answers the shared cancel event. Every other kind hands the value
+ * to the Kotlin function it holds, as an RxJava Consumer (5, 6, 9, 10) or Function (11, 12, 13,
+ * 15, 16).
+ */
+public final class i_2 implements w6.l_2, Q5.c_2, Q5.d_2 {
+    public final int kind;
+    public final Object target;
+
+    public i_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object P(Object value) {
+        Object result = ((w6.l_2) target).P(value);
+        return kind == 14 ? StatefulOperators.cancelEvent : result;
+    }
+
+    @Override
+    public final void c(Object value) {
+        P(value);
+    }
+
+    @Override
+    public final Object a_4(Object value) {
+        return P(value);
+    }
+}

@@ -1,0 +1,11 @@
+// An R8-merged Kotlin helper class; only h is written: the end of a data class's toString, which
+// appends the last value and the closing character.
+package l;
+
+public final class Y0_2 {
+    public static String h(StringBuilder sb, Object value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+}
