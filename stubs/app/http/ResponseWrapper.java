@@ -4,10 +4,10 @@ package app.http;
 
 import retrofit2.Response;
 
-public final class ResponseWrapper {
+public class ResponseWrapper {
     public final I6.O_2 body;
 
-    private ResponseWrapper(Response<?> response) {
+    protected ResponseWrapper(Response<?> response) {
         body = response.errorBody() == null ? null : new I6.O_2(response.errorBody());
     }
 
