@@ -1,5 +1,37 @@
-// Stands for io.reactivex.disposables.CompositeDisposable (RxJava 2) under its real name: the same as O5.a_2.
+// Stands for io.reactivex.disposables.CompositeDisposable (RxJava 2) under its real name; hands on
+// to the real one. O5.a_2, the renamed name most files use, is the same class.
 package O5;
 
-public final class CompositeDisposable extends a_2 {
+import io.reactivex.disposables.Disposable;
+
+public class CompositeDisposable implements b_2 {
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+
+    public CompositeDisposable() {
+    }
+
+    /** add */
+    public final boolean b(Disposable disposable) {
+        return disposables.add(disposable);
+    }
+
+    /** addAll */
+    public final boolean d(Disposable... list) {
+        return disposables.addAll(list);
+    }
+
+    /** clear */
+    public final void e() {
+        disposables.clear();
+    }
+
+    @Override
+    public void dispose() {
+        disposables.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposables.isDisposed();
+    }
 }

@@ -1,41 +1,13 @@
-// Stands for io.reactivex.disposables.CompositeDisposable (RxJava 2); hands on to the real one.
+// Stands for io.reactivex.disposables.CompositeDisposable (RxJava 2) under its renamed name: the
+// same class as O5.CompositeDisposable, which does the work.
 package O5;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-
-public class a_2 implements b_2 {
-    private final CompositeDisposable disposables = new CompositeDisposable();
+public class a_2 extends CompositeDisposable {
 
     public a_2() {
     }
 
     /** R8 merged constructor; the kind does not change the behaviour. */
     public a_2(int kind) {
-    }
-
-    /** add */
-    public final boolean b(Disposable disposable) {
-        return disposables.add(disposable);
-    }
-
-    /** addAll */
-    public final boolean d(Disposable... list) {
-        return disposables.addAll(list);
-    }
-
-    /** clear */
-    public final void e() {
-        disposables.clear();
-    }
-
-    @Override
-    public void dispose() {
-        disposables.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return disposables.isDisposed();
     }
 }

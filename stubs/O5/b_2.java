@@ -3,7 +3,7 @@ package O5;
 
 import io.reactivex.disposables.Disposable;
 
-public interface b_2 extends disposable.Disposable {
+public interface b_2 extends O5.Disposable {
 
     /** The disposable itself when it is already a b_2, else a b_2 that hands on to it. */
     static b_2 from(Disposable disposable) {

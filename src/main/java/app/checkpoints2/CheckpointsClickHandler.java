@@ -5,7 +5,7 @@ import screens3.ShowCheckpointDetailsResult;
 import paging.CheckpointDataSourceFactory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.util3.Function1;
 
 import checkpoint.event.CenterCheckpointAtPositionEvent;
 import checkpoint.event.ChangeFilterEvent;

@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.util3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import screens3.ShowCheckpointDetailsResult;
 

@@ -13,7 +13,7 @@ import app.ui.model.OpenSearchEvent;
 import app.ui.model.ShowRemoveEmailDialogEffect;
 import app.util.HashHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.util3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import result.ObservableFlow;
 import screens3.CurrencyScreen;
