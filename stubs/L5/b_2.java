@@ -1,49 +1,6 @@
-// Stands for io.reactivex.Completable (RxJava 2), named L5.b_2 by the app's Java files; the
-// renamed operators hand on to the real ones and wrap the result.
+// Stands for io.reactivex.Completable (RxJava 2), named L5.b_2 by most of the app's Java files: the
+// same class as L5.Completable, which holds the renamed operators.
 package L5;
 
-import io.reactivex.Completable;
-import io.reactivex.CompletableObserver;
-import io.reactivex.CompletableSource;
-import io.reactivex.Scheduler;
-
 public abstract class b_2 extends Completable {
-
-    /** The source itself when it is already a b_2, else a b_2 that subscribes to it. */
-    public static b_2 from(CompletableSource source) {
-        if (source instanceof b_2) {
-            return (b_2) source;
-        }
-        return new b_2() {
-            @Override
-            protected void subscribeActual(CompletableObserver observer) {
-                source.subscribe(observer);
-            }
-        };
-    }
-
-    /** mergeArray */
-    public static b_2 e(CompletableSource... sources) {
-        return from(Completable.mergeArray(sources));
-    }
-
-    /** doOnComplete: a CompletablePeek */
-    public final V5.d_2 c(Object onComplete) {
-        return new V5.d_2(this, null, onComplete, 1);
-    }
-
-    /** subscribe(observer) */
-    public final void g(CompletableObserver observer) {
-        subscribe(observer);
-    }
-
-    /** subscribeOn */
-    public final b_2 i(Scheduler scheduler) {
-        return from(subscribeOn(scheduler));
-    }
-
-    /** toObservable */
-    public final g_2 j() {
-        return g_2.from(toObservable());
-    }
 }

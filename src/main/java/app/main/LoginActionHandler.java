@@ -18,7 +18,7 @@ import app.ui.model.ShowRemoveNumberDialogViewEffect;
 import app.util3.Function1;
 
 import J3.c0_2;
-import L5.Completable;
+import io.reactivex.Completable;
 import L5.Observable;
 import Q5.Action;
 import j6.Unit;
