@@ -1,6 +1,6 @@
 // ThreeTenBP stand-in: org.threeten.bp.OffsetDateTime under the name the app's models give it
 // (datetime.ExportDate and date.ExportDate are Kotlin aliases of it). All of it is in X6.j_2; this
-// adds the names that callers read here: value, the local date-time, and date, its date.
+// adds the names that callers read here: value, the local date-time, date, its date, and isoDT.
 package dates;
 
 import com.google.gson.annotations.JsonAdapter;
@@ -19,5 +19,10 @@ public class ExportDate extends j_2 {
         super(dateTime);
         this.value = H;
         this.date = new CalendarDate(dateTime.toLocalDate());
+    }
+
+    /** The date-time itself, compared by its moment: the checks list sorts by it. */
+    public OffsetDateTime getIsoDT() {
+        return real();
     }
 }

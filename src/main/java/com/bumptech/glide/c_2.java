@@ -7,11 +7,15 @@ import java.util.concurrent.Callable;
 
 import app.binding.util.SwitchingExecutor;
 import io.reactivex.Single;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeParseException;
+import time.format.DateFormatter;
 
 /**
  * Static helpers that R8 merged under this name: the camera's log calls, an executor that runs
  * each task on the calling thread, byte-range checks for the buffer classes, closing a cursor
- * after a query, and a query run as a Single.
+ * after a query, a query run as a Single, reading a card's expiry month, and writing a moment for
+ * the checks filter.
  */
 public final class c_2 {
 
@@ -101,5 +105,22 @@ public final class c_2 {
     /** Runs the query when subscribed and emits its result; a null result is an error. */
     public static <T> L5.o_2<T> l(Callable<T> callable) {
         return L5.o_2.from(Single.fromCallable(callable));
+    }
+
+    /** How the card forms write an expiry month, such as 05/27. */
+    private static final DateFormatter EXPIRY_FORMAT = DateFormatter.ofPattern("MM/yy");
+
+    /** A card's expiry month as the forms write it ("MM/yy"); null when the text isn't one. */
+    public static app.date.ExpirationDate L(String text) {
+        try {
+            return (app.date.ExpirationDate) EXPIRY_FORMAT.parse(text, time.ExpirationDate.QUERY);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** A moment as the checks API's filters send it: ISO-8601 with its offset, 2026-12-16T00:00:01+03:00. */
+    public static String N(X6.D_2 dateTime) {
+        return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(dateTime.real());
     }
 }

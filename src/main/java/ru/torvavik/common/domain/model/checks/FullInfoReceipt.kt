@@ -3,6 +3,7 @@ package ru.torvavik.common.domain.model.checks
 import date.ExportDate
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.math.BigDecimal
 import java.util.UUID
 
@@ -96,8 +97,8 @@ data class FullInfoReceipt(
             override fun createFromParcel(parcel: Parcel): FullInfoReceipt = parcel.run {
                 FullInfoReceipt(
                     if (readInt() != 0) TradingNetworkInfo.CREATOR.createFromParcel(parcel) else null,
-                    if (readInt() != 0) Organization.CREATOR.createFromParcel(parcel) else null,
-                    List(readInt()) { Commodity.CREATOR.createFromParcel(parcel) },
+                    if (readInt() != 0) parcelableCreator<Organization>().createFromParcel(parcel) else null,
+                    List(readInt()) { parcelableCreator<Commodity>().createFromParcel(parcel) },
                     ReceiptResponse.CREATOR.createFromParcel(parcel),
                     readSerializable() as ExportDate?,
                     if (readInt() != 0) readLong() else null,

@@ -2,6 +2,7 @@ package ru.torvavik.common.domain.model.checks
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class GetAdditionalChecksResponse (
     val commodities: List<Commodity>,
@@ -28,7 +29,7 @@ data class GetAdditionalChecksResponse (
             // on both sides.
             override fun createFromParcel(parcel: Parcel): GetAdditionalChecksResponse = parcel.run {
                 GetAdditionalChecksResponse(
-                        commodities = List(readInt()) { Commodity.CREATOR.createFromParcel(parcel) },
+                        commodities = List(readInt()) { parcelableCreator<Commodity>().createFromParcel(parcel) },
                         receipt = ReceiptResponse.CREATOR.createFromParcel(parcel)
                 )
             }
