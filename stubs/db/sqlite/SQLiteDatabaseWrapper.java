@@ -1,6 +1,11 @@
 package db.sqlite;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.CancellationSignal;
+
+import db.support.DatabaseQuery;
 
 /**
  * Stands for androidx.sqlite's FrameworkSQLiteDatabase under its renamed name: the Android
@@ -16,6 +21,15 @@ public final class SQLiteDatabaseWrapper {
 
     public SQLiteStatementWrapper compileStatement(String sql) {
         return new SQLiteStatementWrapper(delegate.compileStatement(sql));
+    }
+
+    /** Runs the query with its arguments bound through bindTo, as androidx.sqlite's query does. */
+    public Cursor query(DatabaseQuery query, CancellationSignal signal) {
+        SQLiteDatabase.CursorFactory factory = (db, driver, editTable, program) -> {
+            query.bindTo(new SQLiteProgramWrapper(program));
+            return new SQLiteCursor(driver, editTable, program);
+        };
+        return delegate.rawQueryWithFactory(factory, query.getSql(), new String[0], null, signal);
     }
 
     public void execSQL(String sql) {

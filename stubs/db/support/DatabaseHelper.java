@@ -1,15 +1,8 @@
 package db.support;
 
-import db.sqlite.SQLiteDatabaseWrapper;
-
 /**
- * Stands for androidx.sqlite's SupportSQLiteOpenHelper under its renamed name.
+ * Stands for androidx.sqlite's SupportSQLiteOpenHelper under its renamed name; its methods are
+ * those of sqliteapi.OpenHelper, the name the generated database uses.
  */
-public interface DatabaseHelper {
-
-    void close();
-
-    void setWriteAheadLoggingEnabled(boolean enabled);
-
-    SQLiteDatabaseWrapper getWritableDatabase();
+public interface DatabaseHelper extends sqliteapi.OpenHelper {
 }

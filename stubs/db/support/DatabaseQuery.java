@@ -6,5 +6,7 @@ package db.support;
  */
 public interface DatabaseQuery {
 
+    String getSql();
+
     void bindTo(DatabaseProgram program);
 }

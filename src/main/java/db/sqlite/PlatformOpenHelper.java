@@ -14,7 +14,7 @@ import core.UninitializedValue;
 
 import runtime.Checks;
 
-public final class PlatformOpenHelper implements DatabaseHelper {
+public class PlatformOpenHelper implements DatabaseHelper {
 
 	public final LazyValue lazyHelper;
 
