@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.junit.runners.model.InitializationError;
 
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -40,11 +41,26 @@ import java.util.concurrent.TimeUnit;
  * user actions and prints each screen it reaches. It is no test; `mvn -Pstart test` runs it (see
  * README). Steps, one a line ('#' starts a comment):
  *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
+ * Its runner starts the backend stand-in and points the app at it before the app is created.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.WithBackend.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    /** Starts backend.BackendServer (port from -Dbackend.port, else a free one) and sets taxfree.backend. */
+    public static class WithBackend extends RobolectricTestRunner {
+        public WithBackend(Class<?> test) throws InitializationError {
+            super(test);
+            try {
+                String port = System.getProperty("backend.port", "0");
+                backend.BackendServer server = backend.BackendServer.start(Integer.parseInt(port));
+                System.setProperty("taxfree.backend", server.baseUrl());
+            } catch (java.io.IOException e) {
+                throw new InitializationError(e);
+            }
+        }
+    }
 
     private final Deque<Activity> stack = new ArrayDeque<>();
     private String lastScreen = "";
