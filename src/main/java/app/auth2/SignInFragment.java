@@ -57,7 +57,7 @@ public final class SignInFragment extends BaseViewModelFragment<SignInBinding, S
         // The subscription is added to disposables together with the others. SignInHandler is
         // selected by its int: 1 here for state, 0 in getUserActions for sign-in clicks.
         final L5.g_2 state = this.getViewModel().state.m(N5.b_2.a());
-        final SignInHandler stateHandler = new SignInHandler(this, 1);
+        final PasswordFormHandler stateHandler = new PasswordFormHandler(this, 1);
         final O5.b_2[] subscriptions = {state.q(new FunctionAdapter(7, stateHandler), S5.f.e)};
         disposables.d(subscriptions);
     }
@@ -142,7 +142,7 @@ public final class SignInFragment extends BaseViewModelFragment<SignInBinding, S
         final V5.m_2 signInClicks = new V5.m_2(7, signInButton);
         final j5.a_2 toUnit = j5.a_2.H;
         final z_2 signInUnits = new z_2(signInClicks, toUnit, 1);
-        final SignInHandler signInHandler = new SignInHandler(this, 0);
+        final PasswordFormHandler signInHandler = new PasswordFormHandler(this, 0);
         final FunctionAdapter signInMapper = new FunctionAdapter(3, signInHandler);
         final z_2 signInActions = new z_2(signInUnits, signInMapper, 1);
         final MaterialButton restorePasswordButton = this.getBinding().restorePasswordButton;

@@ -1,0 +1,11 @@
+package app.auth2;
+
+import android.content.Context;
+
+/** app.captcha.CaptchaUrlProvider under the name the password-reset screen calls. */
+public final class CaptchaUrls extends app.captcha.CaptchaUrlProvider {
+
+    public static String captchaUrl(Context context) {
+        return getCaptchaUrl(context);
+    }
+}
