@@ -1,5 +1,5 @@
-// Stands for io.reactivex.subjects.PublishSubject (RxJava 2) as a relay, the same subject as o5.d_2.
+// RxRelay's PublishRelay under another name: the same class as callbacks.DateSetCallback.
 package app.rx;
 
-public final class DateSetCallback extends o5.d_2 {
+public final class DateSetCallback<T> extends callbacks.DateSetCallback<T> {
 }

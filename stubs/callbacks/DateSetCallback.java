@@ -1,0 +1,15 @@
+// Stands for RxRelay's PublishRelay (a PublishSubject as a relay, the same subject as o5.d_2), under
+// the name most of its callers give it; the date pickers and CompatDelegate call accept onDateSet.
+// The other packages' DateSetCallback are this class under their names.
+package callbacks;
+
+public class DateSetCallback<T> extends o5.d_2 {
+
+    /** The empty subscriber array a new subject starts with (o5.d_2.L). */
+    public static final Object[] NONE = L;
+
+    /** accept */
+    public final void onDateSet(Object value) {
+        accept(value);
+    }
+}

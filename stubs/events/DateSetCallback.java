@@ -1,0 +1,5 @@
+// RxRelay's PublishRelay under another name: the same class as callbacks.DateSetCallback.
+package events;
+
+public final class DateSetCallback<T> extends callbacks.DateSetCallback<T> {
+}
