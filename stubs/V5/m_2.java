@@ -1,12 +1,13 @@
 // Stands for several one-argument Observable sources that R8 merged into one class: kind 1
 // RxJava 2's ObservableCreate (of an L5.h_2), kind 6 RxBinding's InitialValueObservable.Skipped
 // (skipInitialValue of a k5.b_2), kind 7 RxBinding's ViewClickObservable (RxView.clicks), kind 9
-// RxBinding's SwipeRefreshLayoutRefreshObservable (refreshes).
+// RxBinding's SwipeRefreshLayoutRefreshObservable (refreshes). Clicks and refreshes emit the Unit
+// that the Java files cast them to (j6.h_2, R8's name for kotlin.Unit), not RxBinding 2's
+// Notification.
 package V5;
 
 import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import com.jakewharton.rxbinding2.internal.Notification;
 import com.jakewharton.rxbinding2.view.RxView;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -24,12 +25,12 @@ public class m_2 extends L5.g_2 {
                 source = ((k5.b_2) argument).skipInitialValue();
                 break;
             case 7:
-                source = RxView.clicks((View) argument);
+                source = RxView.clicks((View) argument).map(click -> j6.h_2.a);
                 break;
             case 9:
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) argument;
                 source = Observable.create(emitter -> {
-                    layout.setOnRefreshListener(() -> emitter.onNext(Notification.INSTANCE));
+                    layout.setOnRefreshListener(() -> emitter.onNext(j6.h_2.a));
                     emitter.setCancellable(() -> layout.setOnRefreshListener(null));
                 });
                 break;

@@ -2,6 +2,8 @@ package app.presenter;
 
 import Y5.z_2;
 import app.intent2.Cancel;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StatefulOperators {
     /**
@@ -12,20 +14,20 @@ public abstract class StatefulOperators {
     /** The event that leaves the state to passThrough. */
     public static final EmptyEvent EMPTY = new EmptyEvent();
 
-    public static final z_2 applyStateful(L5.g_2 observable, w6.l_2 transformer) {
+    public static final z_2 applyStateful(ObservableSource observable, Function1 transformer) {
         x6.f.f(observable, "<this>");
         z_2 mappedObservable = new z_2(observable, new K1.i_2(15, new K1.i_2(14, transformer)), 1);
         return new z_2(mappedObservable, new K1.i_2(16, new H7.a_2(19)), 2);
     }
 
     /** applyStateful under the name some presenters call it by. */
-    public static final z_2 consume(L5.g_2 observable, w6.l_2 transformer) {
+    public static final z_2 consume(ObservableSource observable, Function1 transformer) {
         return applyStateful(observable, transformer);
     }
 
-    public static final L5.g_2 resolveSource(L5.g_2 source, w6.l_2 transformer) {
+    public static final L5.g_2 resolveSource(ObservableSource source, Function1 transformer) {
         // The transformer receives the whole source rather than single items.
-        L5.g_2 observable = (L5.g_2) transformer.P(source);
+        L5.g_2 observable = L5.g_2.from((ObservableSource) transformer.invoke(L5.g_2.from(source)));
         S5.f.b(observable, "source is null");
         return observable;
     }

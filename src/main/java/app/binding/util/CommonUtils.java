@@ -218,7 +218,7 @@ public abstract class CommonUtils {
                 || error instanceof CompositeException) {
             // no change
         } else {
-            error = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + error, error);
+            error = new UndeliverableException(error);
         }
 
         error.printStackTrace();
