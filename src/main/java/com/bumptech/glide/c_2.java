@@ -119,8 +119,11 @@ public final class c_2 {
         }
     }
 
-    /** A moment as the checks API's filters send it: ISO-8601 with its offset, 2026-12-16T00:00:01+03:00. */
+    /** How the checks API's filters send a moment: ISO-8601 to the second with its offset. */
+    private static final DateTimeFormatter FILTER_FORMAT = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ssXXX");
+
+    /** A moment as the checks filter sends it, such as 2026-12-16T00:00:01+03:00. */
     public static String N(X6.D_2 dateTime) {
-        return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(dateTime.real());
+        return FILTER_FORMAT.format(dateTime.real());
     }
 }
