@@ -11,7 +11,7 @@ import db.support.DatabaseQuery;
  * Stands for androidx.sqlite's FrameworkSQLiteDatabase under its renamed name: the Android
  * SQLiteDatabase behind the support interface.
  */
-public final class SQLiteDatabaseWrapper {
+public final class SQLiteDatabaseWrapper implements Q0.c_2 {
 
     public final SQLiteDatabase delegate;
 
@@ -23,7 +23,13 @@ public final class SQLiteDatabaseWrapper {
         return new SQLiteStatementWrapper(delegate.compileStatement(sql));
     }
 
+    @Override
+    public void D(String sql) {
+        execSQL(sql);
+    }
+
     /** Runs the query with its arguments bound through bindTo, as androidx.sqlite's query does. */
+    @Override
     public Cursor query(DatabaseQuery query, CancellationSignal signal) {
         SQLiteDatabase.CursorFactory factory = (db, driver, editTable, program) -> {
             query.bindTo(new SQLiteProgramWrapper(program));
