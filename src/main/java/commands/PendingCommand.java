@@ -1,0 +1,8 @@
+package commands;
+
+/**
+ * An entry of app.router.BaseContainer's bounded queue (its constructor with type 4). No member
+ * is called.
+ */
+public interface PendingCommand {
+}
