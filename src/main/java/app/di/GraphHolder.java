@@ -160,7 +160,7 @@ public final class GraphHolder {
      * writes it.
      */
     public static MediaGraph syncGraph;
-    public static AppDependencies service;
+    public static AppDependencies basicComponent;
     /**
      * Must be assigned before any graph getter runs, because each getter calls getAppComponent
      * first and that throws while this is null.

@@ -71,7 +71,7 @@ class TaxFreeApp : Application() {
         GraphHolder.appComponent = appComponent
         // This lateinit is set here and registered in initialize, so initAppComponent must run
         // first.
-        appLifecycleObserver = appComponent.observerProvider.get()
+        appLifecycleObserver = appComponent.loggerHolder.get() as AppLifecycleObserver
     }
 
     /**
@@ -114,7 +114,7 @@ class TaxFreeApp : Application() {
         AppSettings.INSTANCE.setSettings(DeviceAppSettings())
         ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
         // Called only to force creation; the result is unused.
-        GraphHolder.appComponent.componentProvider.get()
+        GraphHolder.appComponent.contextBoundProvider.get()
     }
 
     override fun onCreate() {

@@ -1,0 +1,13 @@
+package com.bumptech.glide.manager;
+
+/**
+ * Dagger modules of the graph that R8 merged into one class under this name; they keep no state
+ * but the merged class's id. The factories that receive one only null-check it.
+ */
+public class e_2 {
+    public final int id;
+
+    public e_2(int id) {
+        this.id = id;
+    }
+}
