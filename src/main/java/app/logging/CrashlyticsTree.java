@@ -57,8 +57,8 @@ public final class CrashlyticsTree extends b_2 {
                     if (throwable == null) {
                         crashlyticsCore.a(new Exception(message));
                     } else if (throwable instanceof CompositeException) {
-                        // Only the element at index 0 of H is passed on.
-                        crashlyticsCore.a(((CompositeException) throwable).H.get(0));
+                        // Only the first of its exceptions is passed on.
+                        crashlyticsCore.a(((CompositeException) throwable).getExceptions().get(0));
                     } else {
                         crashlyticsCore.a(throwable);
                     }
