@@ -1,16 +1,11 @@
-// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder.
+// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder; a is the item view (itemView).
+// The same as recycler.RecyclerHolder, which it extends.
 package K0;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-public abstract class p0_2 extends RecyclerView.ViewHolder {
-    /** The item view (itemView). */
-    public final View a;
-
+public abstract class p0_2 extends recycler.RecyclerHolder {
     public p0_2(View itemView) {
         super(itemView);
-        this.a = itemView;
     }
 }

@@ -1,9 +1,9 @@
 package app.checkdetails;
 
 public final class ErrorViewItem implements ListItem {
-    public final ErrorType errorType;
+    public final ListType errorType;
 
-    public ErrorViewItem(ErrorType errorType) {
+    public ErrorViewItem(ListType errorType) {
         x6.f.f(errorType, "errorType");
         this.errorType = errorType;
     }

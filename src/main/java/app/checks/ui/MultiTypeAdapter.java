@@ -94,7 +94,7 @@ public final class MultiTypeAdapter extends h5.a_2 {
                 x6.f.f(list, "items");
                 return item instanceof ScannedCheckViewItem;
             case 1:
-                ChoiceItem item2 = (ChoiceItem) obj;
+                Toggleable item2 = (Toggleable) obj;
                 x6.f.f(item2, "item");
                 x6.f.f(list, "items");
                 return item2 instanceof SwitchableFlag;
@@ -190,18 +190,18 @@ public final class MultiTypeAdapter extends h5.a_2 {
                 radioButton.setChecked(switchableFlag.isChecked());
                 Context context2 = detailingProductViewHolder.itemView.getContext();
                 x6.f.e(context2, "getContext(...)");
-                int kind = switchableFlag.kind;
+                int kind = switchableFlag.optionRemove;
                 String fullName;
                 // kind picks the payload type: 0 is a Country, 1 is a Currency, and anything else
                 // is an OffersNavigationTarget.
                 if (kind == 0) {
                     String languageCode = com.bumptech.glide.f.r(context2);
-                    fullName = ((Country) switchableFlag.payload).getFullNameOrDefault(languageCode);
+                    fullName = ((Country) switchableFlag.item).getFullNameOrDefault(languageCode);
                 } else if (kind == 1) {
                     String languageCode2 = com.bumptech.glide.f.r(context2);
-                    fullName = ((Currency) switchableFlag.payload).getFullName(languageCode2);
+                    fullName = ((Currency) switchableFlag.item).getFullName(languageCode2);
                 } else {
-                    OffersNavigationTarget offersNavigationTarget = (OffersNavigationTarget) switchableFlag.payload;
+                    OffersNavigationTarget offersNavigationTarget = (OffersNavigationTarget) switchableFlag.item;
                     if (offersNavigationTarget instanceof OffersAllFilter) {
                         fullName = context2.getString(StringResources.offers_filter_only_active_offers);
                         x6.f.e(fullName, "getString(...)");

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import W8.FilterOptionBinding;
+import app.ui.binding.FilterOptionBinding;
 
 import Y0.ViewBinding;
 

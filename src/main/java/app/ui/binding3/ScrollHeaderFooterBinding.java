@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import W8.OfferItemBinding;
-import W8.PassportFormBinding;
+import app.ui.binding.OfferItemBinding;
+import app.ui.binding.PassportFormBinding;
 
 import Y0.ViewBinding;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import W8.TotalCheckItemBinding;
+import app.ui.binding.TotalCheckItemBinding;
 
 import Y0.ViewBinding;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import W8.FilterOptionBinding;
+import app.ui.binding.FilterOptionBinding;
 
 import Y0.ViewBinding;
 

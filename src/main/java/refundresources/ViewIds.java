@@ -1,0 +1,5 @@
+package refundresources;
+
+/** The refund screens' view ids: the same ids as the app's second holder. */
+public abstract class ViewIds extends app.resources3.ViewIds {
+}

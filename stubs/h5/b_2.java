@@ -1,0 +1,12 @@
+// Stands for com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager: a() is addDelegate.
+package h5;
+
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
+
+public class b_2 extends AdapterDelegatesManager<Object> {
+    public final b_2 a(AdapterDelegate delegate) {
+        addDelegate(delegate);
+        return this;
+    }
+}

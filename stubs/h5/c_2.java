@@ -1,0 +1,86 @@
+// Stands for adapterdelegates4's ListDelegationAdapter and AsyncListDifferDelegationAdapter, which
+// R8 merged into one class: e is the delegates manager, f_2 holds the item list, or the differ
+// (K0.g_2) when the adapter is made with a diff callback; o() is setItems.
+package h5;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import K0.g_2;
+import recycler.ListDiffer;
+
+public class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final b_2 e = new b_2();
+    public Object f_2;
+
+    public c_2() {
+    }
+
+    public c_2(DiffUtil.ItemCallback callback) {
+        f_2 = new ListDiffer(this, callback);
+    }
+
+    /** The items shown now. */
+    public final List items() {
+        return f_2 instanceof g_2 ? ((g_2) f_2).f : (List) f_2;
+    }
+
+    /** setItems: a differ diffs the new list in; a plain list is replaced. */
+    public final void o(List items) {
+        if (f_2 instanceof g_2) {
+            ((g_2) f_2).submitList(items);
+        } else {
+            f_2 = items;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        List items = items();
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return e.getItemViewType(items(), position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return e.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        e.onBindViewHolder(items(), position, holder);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+        e.onBindViewHolder(items(), position, holder, payloads);
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        e.onViewRecycled(holder);
+    }
+
+    @Override
+    public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
+        return e.onFailedToRecycleView(holder);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        e.onViewAttachedToWindow(holder);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        e.onViewDetachedFromWindow(holder);
+    }
+}
