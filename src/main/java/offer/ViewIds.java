@@ -1,5 +1,5 @@
 package offer;
 
-/** The offer screens' view ids: the same ids as the app's holder. */
+/** app.resources.ViewIds under the name the offer and button bindings import. */
 public abstract class ViewIds extends app.resources.ViewIds {
 }
