@@ -4,13 +4,17 @@ import android.content.Context
 import android.content.SharedPreferences
 import prefs.PrefsProvider
 import relay.TokenStore
+import runtime.LazyValue
 import kotlin.reflect.KClass
 
 class TokenStorage(context: Context) {
+    /** The lazy preferences themselves, as the Java callers read them. */
+    @JvmField val prefsProvider = LazyValue { PrefsProvider(context).get() }
+
     /**
      * First read in init, so preferences load when the object is constructed.
      */
-    val preferences: SharedPreferences by lazy { PrefsProvider(context).get() }
+    val preferences: SharedPreferences get() = prefsProvider.a() as SharedPreferences
 
     @JvmField val tokenStore: TokenStore
 

@@ -13,13 +13,19 @@ import app.intent2.CalculatorEvent;
  * Kind 0 handles effects from the profile presenter. Any other kind handles the remove-dialog
  * click and needs obj to be a View.
  */
-public final class LoginDialogHandler implements w6.l_2 {
+public final class LoginDialogHandler implements w6.l_2, app.util3.Transformer {
     public final int kind;
     public final SetEmailFragment fragment;
 
     public LoginDialogHandler(SetEmailFragment setEmailFragment, int kind) {
         this.kind = kind;
         this.fragment = setEmailFragment;
+    }
+
+    /** The remove-login dialog calls its click handler through transform. */
+    @Override
+    public final Object transform(Object obj) {
+        return P(obj);
     }
 
     @Override

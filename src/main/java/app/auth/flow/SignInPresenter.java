@@ -108,9 +108,9 @@ public final class SignInPresenter extends BaseErrorPresenter {
     // errors go to the role check or the base handler.
     if (t instanceof HttpException) {
       HttpException httpException = (HttpException) t;
-      int code = httpException.H;
+      int code = httpException.code();
       if (code == 400 || code == 401) {
-        O_2 response = httpException.L;
+        O_2 response = O_2.of(httpException.response());
         AuthErrorResponse authError;
         if (response != null) {
           I6.O_2 errorBody = response.c;
