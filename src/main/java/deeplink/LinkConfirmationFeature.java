@@ -4,7 +4,7 @@ import app.navigation.DispatchQueue;
 import app.navigation3.TopLevelNavigator;
 import app.presenter.BaseTopLevelPresenter;
 import app.presenter.StatefulOperators;
-import io.reactivex.Observable;
+import L5.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationsEventHandler;
 

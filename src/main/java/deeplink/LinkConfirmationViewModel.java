@@ -18,7 +18,7 @@ import app.profile.ProfileRepository;
 import app.resources.DrawableIds;
 import app.update2.UpdateAppDelegate;
 import auth.AuthRepository;
-import io.reactivex.Observable;
+import L5.Observable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import navigation2.ErrorNavigationDto;

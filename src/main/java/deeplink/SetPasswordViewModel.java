@@ -14,7 +14,7 @@ import app.password2.PasswordMatch;
 import app.profile4.ForwardingAction;
 import app.update2.UpdateAppDelegate;
 import auth.AuthRepository;
-import io.reactivex.Observable;
+import L5.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import ru.torvavik.droid.domain.model.RestorePasswordByPhoneFinishDto;
 import ru.torvavik.droid.domain.model.SetPasswordFormDto;

@@ -25,7 +25,7 @@ import java.util.List;
 import k6.k_2;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 import app.activity.FunctionAdapter;
 

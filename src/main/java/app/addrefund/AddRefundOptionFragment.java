@@ -2,7 +2,7 @@ package app.addrefund;
 
 import app.base.BaseViewModelFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 import app.payment.card.ShowPaymentDeletedDialog;
 

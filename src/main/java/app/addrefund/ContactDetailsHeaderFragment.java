@@ -9,7 +9,7 @@ import app.resources3.StringRes;
 
 import app.refund.contacts.RefundContactsBaseFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 import app.resources.StringResources;
 

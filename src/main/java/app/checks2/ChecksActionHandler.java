@@ -39,7 +39,7 @@ import app.settings.TaskRunner;
 import checkpoint.ui.CheckpointSync;
 import currency.CurrencyPreferences;
 import paging.ChecksPaging;
-import io.reactivex.Observable;
+import L5.Observable;
 import io.reactivex.functions.Action;
 import kotlin.Triple;
 import kotlin.Unit;

@@ -31,7 +31,7 @@ import app.ui.model.MapViewState;
 
 import currency.CurrencySettings;
 
-import io.reactivex.Observable;
+import L5.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;

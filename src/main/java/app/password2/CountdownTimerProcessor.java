@@ -5,7 +5,7 @@ import app.ui.effects.ParcelHelper;
 import app.util3.Transformer;
 import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 /**
  * Shared function object that names ParcelHelper's countdown method, but invoke builds its own

@@ -30,7 +30,7 @@ import app.wiring.DelegatingProvider;
 import app.wiring.ScreenProvider;
 import app.wiring.ServiceProvider;
 import auth.AuthRepository;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 import notifications.NotificationsProcessor;
 import offers.notification.OfferNotificationScreen;
 import ru.torvavik.droid.TaxFreeApp;

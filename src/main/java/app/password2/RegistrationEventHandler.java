@@ -9,7 +9,7 @@ import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableToSingle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 /**
  * Intent handler whose index picks the behaviour: 0 for the code step and any other value for the

@@ -12,8 +12,8 @@ import app.screen.CaseDispatcher;
 import app.ui.effects.ResendDelay;
 import app.ui.effects.TimerTickResult;
 import io.reactivex.Completable;
-import io.reactivex.Observable;
-import kotlin.jvm.internal.Intrinsics;
+import L5.Observable;
+import reflection2.Intrinsics;
 import java.util.List;
 
 /**

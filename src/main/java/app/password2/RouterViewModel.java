@@ -8,8 +8,8 @@ import app.routing.AppRouter;
 import app.ui.effects.ConfirmOrBack;
 import app.ui.effects.ShowKeyboardEffect;
 import app.ui.effects.SuccessViewState;
-import io.reactivex.Observable;
-import kotlin.jvm.internal.Intrinsics;
+import L5.Observable;
+import reflection2.Intrinsics;
 
 /**
  * Presenter that sends a back result either through the top-level navigator or through the router

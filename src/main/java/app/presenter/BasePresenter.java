@@ -127,8 +127,21 @@ public abstract class BasePresenter extends DisposableViewModel {
     public void onConnectionError(w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
     }
 
+    /**
+     * The presenters override mapIntents under three of the names that RxJava's Observable goes by
+     * here (L5.g_2, L5.Observable, io.reactivex.Observable), so each version hands the intents on
+     * to the next wider one, and every override is reached whichever name it takes.
+     */
     public L5.g_2 mapIntents(L5.g_2 observable) {
         x6.f.f(observable, "o");
+        return L5.g_2.from(mapIntents((L5.Observable) observable));
+    }
+
+    public L5.Observable mapIntents(L5.Observable observable) {
+        return L5.g_2.from(mapIntents((io.reactivex.Observable) observable));
+    }
+
+    public io.reactivex.Observable mapIntents(io.reactivex.Observable observable) {
         return t_2.H;
     }
 

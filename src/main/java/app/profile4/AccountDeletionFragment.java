@@ -1,7 +1,7 @@
 package app.profile4;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 import app.activity.SmsConfirmationFragment;
 import app.base.BaseViewModelFragment;

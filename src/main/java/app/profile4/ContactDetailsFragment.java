@@ -27,7 +27,7 @@ import app.ui.actions.ViewAction;
 import app.util5.ListUtils;
 import checkpoint.ui.CheckpointSync;
 import contacts.edit.BaseContactDetailsFragment;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 public final class ContactDetailsFragment extends BaseContactDetailsFragment<ContactDetailsFragmentBinding, ContactDetailsViewModel> {
 

@@ -12,7 +12,7 @@ import com.google.crypto.tink.shaded.protobuf.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 import ru.torvavik.common.domain.model.profile.ContactDetails;
 

@@ -12,7 +12,7 @@ import profile.screen.SendEmailToSupportEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 public final class ContactUsMapper implements Function1 {
 

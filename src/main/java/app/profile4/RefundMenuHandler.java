@@ -10,7 +10,7 @@ import app.payment.card.ScreenMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 /**
  * switching_field picks the role. 1 backs withRetry and any other value backs withDefaultState.

@@ -17,7 +17,7 @@ import app.tls.FragmentArgs;
 import app.util5.ListUtils;
 import app.util5.Observables;
 import checkpoint.ui.CheckpointSync;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 import partners.KindTag;
 import refund.ui.BaseRefundOptionFragment;
 import ru.torvavik.common.domain.model.profile.RefundOption;

@@ -1,6 +1,6 @@
 package ui.listeners;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 public final class NoUnderlineSpan extends android.text.style.UnderlineSpan {
 

@@ -2,7 +2,7 @@ package app.util.pool;
 
 import androidx.core.util.Pools;
 
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 /**
  * Makes Pools.SimplePool usable across threads: every acquire and release runs under one private
