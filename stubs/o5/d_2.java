@@ -48,6 +48,11 @@ public class d_2 extends BehaviorObservable implements Q5.c_2 {
         subject.onNext(value);
     }
 
+    /** onNext, under the name some presenters call it by */
+    public void postValue(Object value) {
+        subject.onNext(value);
+    }
+
     @Override
     public void accept(Object value) {
         subject.onNext(value);
