@@ -10,6 +10,8 @@ import app.intent2.Retry;
 import navigation2.ErrorNavigationDto;
 
 import android.os.Bundle;
+import io.reactivex.ObservableSource;
+import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;
 
 import d7.O_2;
@@ -26,7 +28,7 @@ import ru.torvavik.androidnetwork.InternetConnectionException;
 import ru.torvavik.core.domain.model.response.ErrorResponse;
 import ru.torvavik.core.domain.model.response.NetworkError;
 
-public abstract class BasePresenter extends DisposableViewModel {
+public abstract class BasePresenter extends DisposableViewModel implements viewmodel.StatefulViewModel {
     /**
      * initialState() runs during field initialisation, before any subclass constructor body. An
      * override must not read subclass fields, because they are still unset.
@@ -60,6 +62,38 @@ public abstract class BasePresenter extends DisposableViewModel {
             errorNavigationDto = null;
         }
         return presenter.wrapWithErrorHandling(observable, result, retryAction, closeAction, errorNavigationDto);
+    }
+
+    /**
+     * wrapWithErrorHandling$default under the other names that presenters call it by. They hand in
+     * any Observable and Kotlin function objects, which become the renamed Function0 (w6.a_2).
+     */
+    public static z_2 wrapSource(BasePresenter presenter, ObservableSource observable, ActionResult result, Function0 retryAction, Function0 closeAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        return wrapWithErrorHandling$default(presenter, L5.g_2.from(observable), result, action(retryAction), action(closeAction), errorNavigationDto, mask);
+    }
+
+    public static z_2 wrapSource$default(BasePresenter presenter, ObservableSource observable, ActionResult result, Function0 retryAction, Function0 closeAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        return wrapSource(presenter, observable, result, retryAction, closeAction, errorNavigationDto, mask);
+    }
+
+    public static z_2 wrapRequest(BasePresenter presenter, ObservableSource observable, ActionResult result, Function0 retryAction, Function0 closeAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        return wrapSource(presenter, observable, result, retryAction, closeAction, errorNavigationDto, mask);
+    }
+
+    public static z_2 executeRequest(BasePresenter presenter, ObservableSource observable, ActionResult result, Function0 retryAction, Function0 closeAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        return wrapSource(presenter, observable, result, retryAction, closeAction, errorNavigationDto, mask);
+    }
+
+    public static z_2 subscribeRequest(BasePresenter presenter, ObservableSource observable, ActionResult result, Function0 retryAction, Function0 closeAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        return wrapSource(presenter, observable, result, retryAction, closeAction, errorNavigationDto, mask);
+    }
+
+    public static z_2 withViewScope(BasePresenter presenter, ObservableSource observable, ActionResult result, Function0 retryAction, Function0 closeAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        return wrapSource(presenter, observable, result, retryAction, closeAction, errorNavigationDto, mask);
+    }
+
+    private static w6.a_2 action(Function0 function) {
+        return function == null || function instanceof w6.a_2 ? (w6.a_2) function : function::invoke;
     }
 
     public final Object onEvent() {

@@ -3,5 +3,5 @@ package app.presenter;
 /**
  * This event carries no data, so reduction calls passThrough, which by default keeps the state.
  */
-public final class EmptyEvent extends Event {
+public class EmptyEvent extends Event {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import l.Y0_2;
 
-public final class ErrorEvent extends Event {
+public class ErrorEvent extends Event {
 
     public final List errors;
     public final Object packet;

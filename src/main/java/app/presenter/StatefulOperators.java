@@ -14,6 +14,9 @@ public abstract class StatefulOperators {
     /** The event that leaves the state to passThrough. */
     public static final EmptyEvent EMPTY = new EmptyEvent();
 
+    /** EMPTY under the other names that presenters read it by. */
+    public static final EmptyEvent INSTANCE = EMPTY, NONE = EMPTY, unit = EMPTY, emptyResult = EMPTY;
+
     public static final z_2 applyStateful(ObservableSource observable, Function1 transformer) {
         x6.f.f(observable, "<this>");
         z_2 mappedObservable = new z_2(observable, new K1.i_2(15, new K1.i_2(14, transformer)), 1);
@@ -23,6 +26,44 @@ public abstract class StatefulOperators {
     /** applyStateful under the name some presenters call it by. */
     public static final z_2 consume(ObservableSource observable, Function1 transformer) {
         return applyStateful(observable, transformer);
+    }
+
+    /** applyStateful under the other names presenters call it by: the handler takes each item. */
+    public static final z_2 processResultWithEffect(ObservableSource observable, Function1 transformer) {
+        return applyStateful(observable, transformer);
+    }
+
+    public static final z_2 map(ObservableSource observable, Function1 transformer) {
+        return applyStateful(observable, transformer);
+    }
+
+    public static final z_2 mapWith(ObservableSource observable, Function1 transformer) {
+        return applyStateful(observable, transformer);
+    }
+
+    /** resolveSource under the other names presenters call it by: the processor takes the source. */
+    public static final L5.g_2 process(ObservableSource source, Function1 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 processResult(ObservableSource source, Function1 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 compose(ObservableSource source, Function1 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 composeStateful(ObservableSource source, Function1 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 applyProcessor(ObservableSource source, Function1 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 transform(ObservableSource source, Function1 transformer) {
+        return resolveSource(source, transformer);
     }
 
     public static final L5.g_2 resolveSource(ObservableSource source, Function1 transformer) {
