@@ -63,6 +63,11 @@ public abstract class BaseErrorPresenter extends BasePresenter {
         return new Z5.d_2(errorScreen, new K1.i_2(8, new I.b_2(retryAction, closeAction, refundDraftAction, 6)), 1);
     }
 
+    /** createErrorSignal under the name some presenters call it by. */
+    public static Z5.d_2 createErrorSignal$default(BaseErrorPresenter presenter, w6.a_2 retryAction, w6.a_2 closeAction, RefundDraftAction refundDraftAction, ErrorNavigationDto errorNavigationDto, int mask) {
+        return createErrorSignal(presenter, retryAction, closeAction, refundDraftAction, errorNavigationDto, mask);
+    }
+
     @Override
     public void onConnectionError(w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
         // Mask 4 forces refundDraftAction to null. A null dto gets defaults before the

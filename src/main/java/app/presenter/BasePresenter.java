@@ -37,6 +37,11 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     public final o5.d_2 intentRelay = new o5.d_2();
     public final o5.d_2 effectRelay = new o5.d_2();
     public U5.h_2 loadDisposable;
+    /** The relays under the other names that screens and handlers use: intents in, effects out. */
+    public final o5.d_2 intents = effectRelay;
+    public final o5.d_2 onEventProcessor = intentRelay;
+    public final o5.b_2 viewState = stateHolder;
+    public final o5.b_2 stateRelay = stateHolder;
 
     public BasePresenter() {
         o5.d_2 relay = this.effectRelay;
@@ -100,6 +105,15 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         Object obj = this.stateHolder.H.get();
         x6.f.c(obj);
         return obj;
+    }
+
+    /** onEvent under the other names that screens call it by: the current state. */
+    public final Object currentState() {
+        return onEvent();
+    }
+
+    public final Object getState() {
+        return onEvent();
     }
 
     public ErrorEvent handleError(Throwable th, ActionResult result, w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
