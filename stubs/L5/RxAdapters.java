@@ -1,12 +1,15 @@
 // Part of the RxJava 2 stand-ins in stubs/ (no RxJava class of its own): some of the app's
-// callbacks implement the RxJava 3 function interfaces, so the renamed operators take either
-// version and turn it into the RxJava 2 one.
+// callbacks implement the RxJava 3 function interfaces, and the Kotlin files hand in Kotlin
+// lambdas (Function1, or Function0 where the lambda ignores its value), so the renamed operators
+// take any of them and turn it into the RxJava 2 one.
 package L5;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RxAdapters {
     private RxAdapters() {
@@ -15,6 +18,12 @@ public final class RxAdapters {
     public static Function function(Object f) {
         if (f instanceof Function) {
             return (Function) f;
+        }
+        if (f instanceof Function1) {
+            return ((Function1) f)::invoke;
+        }
+        if (f instanceof Function0) {
+            return value -> ((Function0) f).invoke();
         }
         io.reactivex.rxjava3.functions.Function<Object, Object> f3 = (io.reactivex.rxjava3.functions.Function<Object, Object>) f;
         return value -> {
@@ -30,6 +39,9 @@ public final class RxAdapters {
         if (c instanceof Consumer) {
             return (Consumer) c;
         }
+        if (c instanceof Function1) {
+            return ((Function1) c)::invoke;
+        }
         io.reactivex.rxjava3.functions.Consumer<Object> c3 = (io.reactivex.rxjava3.functions.Consumer<Object>) c;
         return value -> {
             try {
@@ -44,6 +56,9 @@ public final class RxAdapters {
         if (p instanceof Predicate) {
             return (Predicate) p;
         }
+        if (p instanceof Function1) {
+            return value -> (Boolean) ((Function1) p).invoke(value);
+        }
         io.reactivex.rxjava3.functions.Predicate<Object> p3 = (io.reactivex.rxjava3.functions.Predicate<Object>) p;
         return value -> {
             try {
@@ -57,6 +72,9 @@ public final class RxAdapters {
     public static Action action(Object a) {
         if (a instanceof Action) {
             return (Action) a;
+        }
+        if (a instanceof Function0) {
+            return ((Function0) a)::invoke;
         }
         io.reactivex.rxjava3.functions.Action a3 = (io.reactivex.rxjava3.functions.Action) a;
         return () -> {

@@ -10,7 +10,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import L5.RxAdapters;
 
-public final class a_2 extends L5.b_2 {
+public class a_2 extends L5.b_2 {
     private final Completable operator;
 
     public a_2(Object source, int kind, Object argument) {
