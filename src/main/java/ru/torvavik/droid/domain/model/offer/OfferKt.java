@@ -100,7 +100,7 @@ public final class OfferKt {
 
     /**
      * Builds a store item for a map organization. Only id, distance, logo and url are filled; the
-     * other fields are left null.
+     * other fields keep OfferViewItem's defaults (empty, zero or null).
      */
     public static final OffersStoreViewItem toOffersStoreViewItem(OrganizationOnMap organizationOnMap, String id, Location location) {
         f.f(organizationOnMap, "<this>");
@@ -120,6 +120,6 @@ public final class OfferKt {
         double distanceKm = distanceMeters / ((double) 1000);
         String logo = organizationOnMap.getLogo();
         String url = organizationOnMap.getUrl();
-        return new OffersStoreViewItem(new OfferViewItem(id, null, null, null, null, null, null, null, null, null, distanceKm, null, logo, url, 1006, null), organizationOnMap, id);
+        return new OffersStoreViewItem(new OfferViewItem(id, "", "", "", null, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, "", null, distanceKm, null, logo, url), organizationOnMap, id);
     }
 }
