@@ -10,4 +10,9 @@ public final class a_2 {
     public static String B(int a, int b, String first, String second) {
         return first + a + second + b;
     }
+
+    /** The end of a data class's toString: the last int value and the closing character. */
+    public static String I(StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }

@@ -18,7 +18,6 @@ public final class CheckpointInfoViewItem {
         x6.f.f(checkpointId, "checkpointId");
         x6.f.f(checkpointType, "checkpointType");
         x6.f.f(checkpointName, "checkpointName");
-        super();
         this.checkpointId = checkpointId;
         this.checkpointType = checkpointType;
         this.checkpointName = checkpointName;

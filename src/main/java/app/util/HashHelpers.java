@@ -42,6 +42,12 @@ public class HashHelpers {
     public static String J(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String K(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String appendAndBuild(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
+
+    /** Appends a value and a closing text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
     public static String appendAndClose(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String appendBooleanAndBuild(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String appendBooleanAndClose(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }

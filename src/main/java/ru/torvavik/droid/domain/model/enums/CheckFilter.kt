@@ -72,9 +72,14 @@ data class CheckFilter(val period: CheckPeriod, val status: CheckStatus): Parcel
     }
 
     companion object CREATOR : Parcelable.Creator<CheckFilter> {
+        /** The companion under the name the Java callers give it. */
+        @JvmField
+        val Companion = this
+
         /**
          * This is the one value for which isDefault() returns true.
          */
+        @JvmName("default_")
         fun default() =
             CheckFilter(CheckPeriod.ANY, CheckStatus.ANY)
 
