@@ -1,7 +1,8 @@
-// Stand-in for a class that R8 merged from library helpers: only the members called are here.
+// Stand-in for a class that R8 merged from library helpers: only the members called are here; the
+// data classes' toString endings (I, J, K) are app.util.HashHelpers'.
 package B7;
 
-public final class a_2 {
+public final class a_2 extends app.util.HashHelpers {
 
     private a_2() {
     }
@@ -9,10 +10,5 @@ public final class a_2 {
     /** first + a + second + b, as the collections' index messages build it. */
     public static String B(int a, int b, String first, String second) {
         return first + a + second + b;
-    }
-
-    /** The end of a data class's toString: the last int value and the closing character. */
-    public static String I(StringBuilder sb, int value, char closing) {
-        return sb.append(value).append(closing).toString();
     }
 }

@@ -61,6 +61,8 @@ public class HashHelpers {
     public static String appendFlagAndBuild(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String appendIntAndBuild(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String appendLast(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
+    public static String appendList(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
+    public static String appendListAndClose(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String appendStringAndBuild(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String appendValueClose(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
     public static String appendWithSuffix(StringBuilder sb, Object v, char c) { return appendValue(sb, v, c); }
