@@ -92,6 +92,8 @@ public class KeyManagerBase {
     public final Object database;
     public final Object state;
     public final Object provider;
+    // The name the sign-up screens use for the result callbacks (registry): the same object.
+    public final Object resultListeners;
 
     /**
      * Navigation role. registry holds result callbacks by int code. store holds results that
@@ -105,6 +107,7 @@ public class KeyManagerBase {
         this.database = this.owner;
         this.state = this.registry;
         this.provider = this.store;
+        this.resultListeners = this.registry;
     }
 
     /**
@@ -136,6 +139,7 @@ public class KeyManagerBase {
         this.database = this.owner;
         this.state = this.registry;
         this.provider = this.store;
+        this.resultListeners = this.registry;
     }
 
     /**
@@ -150,6 +154,7 @@ public class KeyManagerBase {
         this.database = this.owner;
         this.state = this.registry;
         this.provider = this.store;
+        this.resultListeners = this.registry;
     }
 
     public String getTypeUrl() {
@@ -384,5 +389,25 @@ public class KeyManagerBase {
     /** Delivers the result and stays on the screen. */
     public void deliverResult(int code, Object result) {
         this.setRefinementContent(code, result);
+    }
+
+    /** navigateTo under the name R8 gave it, which several presenters call. */
+    public void k(Screen screen) {
+        this.navigateTo(screen);
+    }
+
+    /** openScreen under the name R8 gave it, which the link screens call. */
+    public void o(Screen screen) {
+        this.openScreen(screen);
+    }
+
+    /** deliverResult under the name R8 gave it, which the update screen calls. */
+    public void p(int code, Object result) {
+        this.deliverResult(code, result);
+    }
+
+    /** deliverResult under the name the check and profile screens call. */
+    public void sendResult(int code, Object result) {
+        this.deliverResult(code, result);
     }
 }
