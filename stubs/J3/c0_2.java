@@ -9,6 +9,14 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** Dagger's Preconditions.checkNotNullFromComponent: a component method returned no null. */
+    public static <T> T c(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
+
     /** kotlin.enums.enumEntries: the constants of an enum as a list, in declaration order. */
     public static <E extends Enum<E>> a_2<E> i(E[] entries) {
         return new EnumEntriesList<>(entries);

@@ -130,7 +130,7 @@ import app.wiring.AppDependencies;
 import app.wiring.ComponentHolder;
 import app.wiring.ComponentProvider;
 import app.wiring.FragmentInjector;
-import wiring.ProviderFactory;
+import app.wiring.ProviderFactory;
 
 /**
  * Lazily builds and caches the feature dependency graphs on top of the app component.
@@ -147,7 +147,7 @@ public final class GraphHolder {
     /**
      * Caches the result of getSessionGraph; null until the first call.
      */
-    public static ComponentHolder sessionGraph;
+    public static FragmentInjector sessionGraph;
     // Counts how many of the counted graphs have been built so far.
     public static int graphCount = 0;
     /**
@@ -169,7 +169,7 @@ public final class GraphHolder {
     /**
      * Caches the result of getUiGraph; null until the first call.
      */
-    public static FragmentInjector uiGraph;
+    public static ComponentHolder uiGraph;
 
     /**
      * Builds the data graph on the first call and returns the cached one afterwards. It holds the
@@ -236,12 +236,12 @@ public final class GraphHolder {
      * sign-in, sign-up, phone entry, confirm code, restore password, auth event and update check
      * factories. Each build raises graphCount.
      */
-    public static ComponentHolder getSessionGraph() {
+    public static FragmentInjector getSessionGraph() {
         if (sessionGraph == null) {
             AppComponent component = getAppComponent();
             SessionModule sessionModule = new SessionModule(27);
             com.bumptech.glide.manager.h_2 serviceModule = new com.bumptech.glide.manager.h_2(8);
-            ComponentHolder holder = new ComponentHolder();
+            FragmentInjector holder = new FragmentInjector();
             // The chained assignment stores one provider on the holder. The same object feeds the
             // session view model factory and, later, the auth event factory.
             ComponentProvider sessionProvider = holder.sessionProvider = new ComponentProvider(component, 1);
@@ -312,7 +312,7 @@ public final class GraphHolder {
             // call rebuilds and counts again.
             graphCount++;
         }
-        ComponentHolder holder = sessionGraph;
+        FragmentInjector holder = sessionGraph;
         NullChecks.ensureNotNull(holder);
         return holder;
     }
@@ -323,13 +323,13 @@ public final class GraphHolder {
      * earlier. A field read before its assignment is still null, and that null is what the
      * constructor receives. Keep each assignment above every line that reads it.
      */
-    public static FragmentInjector getUiGraph() {
+    public static ComponentHolder getUiGraph() {
         if (uiGraph == null) {
             AppComponent component = getAppComponent();
             com.bumptech.glide.manager.h_2 navigationModule = new com.bumptech.glide.manager.h_2(2);
             com.bumptech.glide.manager.f cloudModule = new com.bumptech.glide.manager.f(2);
             com.bumptech.glide.manager.h_2 serviceModule = new com.bumptech.glide.manager.h_2(8);
-            FragmentInjector injector = new FragmentInjector();
+            ComponentHolder injector = new ComponentHolder();
             injector.providerNa = Singletons.cached(new ServiceProviderFactory(navigationModule, 1));
             injector.providerNb = Singletons.cached(new ServiceProviderFactory(navigationModule, 0));
             injector.presenterC = new ComponentProvider(component, 15);
@@ -504,7 +504,7 @@ public final class GraphHolder {
             // Like the session graph, a rebuild after uiGraph is cleared counts again.
             graphCount++;
         }
-        FragmentInjector injector = uiGraph;
+        ComponentHolder injector = uiGraph;
         NullChecks.ensureNotNull(injector);
         return injector;
     }
