@@ -3,7 +3,7 @@ package app.checkdetails;
 import android.view.View;
 
 import app.checks3.ChecksFragmentHandler;
-import app.util3.l_2;
+import w6.l_2;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;

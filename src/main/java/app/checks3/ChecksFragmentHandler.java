@@ -63,13 +63,18 @@ import ru.torvavik.droid.domain.model.enums.SortOrder;
  * expand state, and any other index (3 here) asks before unlinking the check at a list position.
  * Every branch returns the same j6.h_2.a object.
  */
-public final class ChecksFragmentHandler implements w6.l_2 {
+public final class ChecksFragmentHandler implements app.util3.Transformer {
     public final int index;
     public final ChecksFragment fragment;
 
     public ChecksFragmentHandler(ChecksFragment checksFragment, int i) {
         this.index = i;
         this.fragment = checksFragment;
+    }
+
+    @Override
+    public final Object transform(Object objectValue) {
+        return P(objectValue);
     }
 
     @Override
