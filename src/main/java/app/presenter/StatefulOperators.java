@@ -4,6 +4,10 @@ import Y5.z_2;
 import app.intent2.Cancel;
 
 public abstract class StatefulOperators {
+    /** The operators' shared instance, as Kotlin code would see this object. */
+    public static final StatefulOperators INSTANCE = new StatefulOperators() {
+    };
+
     /**
      * One shared event wrapping Cancel, reused instead of being built each time.
      */
