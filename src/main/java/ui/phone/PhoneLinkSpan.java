@@ -12,7 +12,7 @@ import reflection2.f;
  * Clickable text span that opens the dialer prefilled with phoneNumber. ACTION_DIAL places no call
  * by itself.
  */
-public final class PhoneLinkSpan extends ClickableSpan {
+public class PhoneLinkSpan extends ClickableSpan {
 
     public final String phoneNumber;
 

@@ -17,7 +17,7 @@ import app.referrer.ReferrerManager;
 import app.rx.RxTransformers;
 import app.ui.effects.BackClickEvent;
 import app.ui.effects.ConfirmClickEvent;
-import app.ui.effects.LoadCaptchaEvent;
+import app.ui.effects.SubmitEvent;
 import app.ui.effects.LoginEditEvent;
 import app.ui.effects.SignInEvent;
 import app.ui.effects.SignUpStartEvent;
@@ -85,7 +85,7 @@ public final class SignUpPresenter extends BaseErrorPresenter<SignUpViewState> {
     public final L5.g_2 mapIntents(L5.g_2 observable) {
         // The name and signature strings describe the referenced processor method and should stay
         // in step with it if it is renamed.
-        L5.g_2 captchaSource = StatefulOperators.applyProcessor(observable.n(LoadCaptchaEvent.class),
+        L5.g_2 captchaSource = StatefulOperators.applyProcessor(observable.n(SubmitEvent.class),
                 new ProcessorReference(1, this, SignUpPresenter.class, "loadCaptcha",
                 "loadCaptcha(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 12));
         L5.g_2 signUpSource = StatefulOperators.applyProcessor(observable.n(SignUpStartEvent.class),
