@@ -296,14 +296,14 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
      * validateSchema, or validation will fail on the next open.
      */
     public static void createTables(Q0.c_2 db) {
-        app.changepassword.D("CREATE TABLE IF NOT EXISTS `user` (`id` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        app.changepassword.D("CREATE TABLE IF NOT EXISTS `profile` (`id` INTEGER NOT NULL, `json_str` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        app.changepassword.D("CREATE TABLE IF NOT EXISTS `profile_qr` (`id` INTEGER NOT NULL, `user_id` TEXT, PRIMARY KEY(`id`))");
-        app.changepassword.D("CREATE TABLE IF NOT EXISTS `country` (`id` INTEGER NOT NULL, `json_str` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        app.changepassword.D("CREATE TABLE IF NOT EXISTS `checks` (`id` TEXT NOT NULL, `json_str` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        app.changepassword.D("CREATE TABLE IF NOT EXISTS `notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `message` TEXT NOT NULL, `notificationType` TEXT NOT NULL)");
-        app.changepassword.D("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        app.changepassword.D("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '99894b8b6809f9474024e28d36981cf5')");
+        db.D("CREATE TABLE IF NOT EXISTS `user` (`id` TEXT NOT NULL, `email` TEXT NOT NULL, `phone` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.D("CREATE TABLE IF NOT EXISTS `profile` (`id` INTEGER NOT NULL, `json_str` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.D("CREATE TABLE IF NOT EXISTS `profile_qr` (`id` INTEGER NOT NULL, `user_id` TEXT, PRIMARY KEY(`id`))");
+        db.D("CREATE TABLE IF NOT EXISTS `country` (`id` INTEGER NOT NULL, `json_str` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.D("CREATE TABLE IF NOT EXISTS `checks` (`id` TEXT NOT NULL, `json_str` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.D("CREATE TABLE IF NOT EXISTS `notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `message` TEXT NOT NULL, `notificationType` TEXT NOT NULL)");
+        db.D("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.D("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '99894b8b6809f9474024e28d36981cf5')");
     }
 
     /**
