@@ -1,9 +1,12 @@
 package app.api2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.provider.Settings;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -27,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import retrofit2.HttpException;
+import ru.torvavik.androidnetwork.AirplaneException;
+import ru.torvavik.androidnetwork.InternetConnectionException;
 import ru.torvavik.droid.domain.model.BindCheckRequestDto;
 import ru.torvavik.droid.domain.model.RegisterFormDto;
 import ru.torvavik.droid.domain.model.SetPasswordFormDto;
@@ -137,6 +143,17 @@ public class BackendAccountTest {
         CheckPagedResponse page = checks.getPagedChecks(null, null, null, null, null, 1, 20).blockingGet();
         assertEquals(1, page.getElements().size());
         assertEquals("0000000500", page.getElements().get(0).getDocument().getChequeNumber());
+    }
+
+    @Test
+    public void noRequestLeavesOfflineOrInAirplaneMode() {
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Global.putInt(context.getContentResolver(), "airplane_mode_on", 1);
+        assertThrows(AirplaneException.class, () -> account.getCustomer().blockingGet());
+
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        assertThrows(InternetConnectionException.class, () -> account.getCustomer().blockingGet());
     }
 
     @Test
