@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonWriter;
 
 /** Stand-in for Gson under its renamed name; hands on to com.google.gson.Gson. */
-public final class n_2 {
+public class n_2 {
     public final Gson gson;
 
     public n_2() {

@@ -3,7 +3,7 @@ package runningservices
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.json.JsonParser
+import json.JsonParser
 import app.prefs.PrefsProvider
 import app.service.CommandService
 import com.bumptech.glide.d_2

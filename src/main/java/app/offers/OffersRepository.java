@@ -2,7 +2,7 @@ package app.offers;
 
 import app.crypto.keys.KeyPair;
 import currency.CurrencySettings;
-import app.json.JsonParser;
+import json.JsonParser;
 import app.mapper.Extractor;
 import app.mapper.Mappers;
 import app.prefs.PrefsProvider;

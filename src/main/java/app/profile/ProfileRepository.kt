@@ -2,7 +2,7 @@ package app.profile
 
 import android.preference.PreferenceManager
 import app.callbacks.Callbacks
-import app.codecs.JsonParser
+import json.JsonParser
 import taxfree.dao.TaxFreeDao
 import app.db.dao.ChecksDao
 import app.db.local.OfferTextFormatter
