@@ -44,6 +44,15 @@ public class ActivityNavigatorTest {
         }
     }
 
+    /** An activity whose content is the fragment container that screens go into. */
+    static FragmentActivity activityWithContainer() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(IdResources.container);
+        activity.setContentView(container);
+        return activity;
+    }
+
     private static void post(CommandQueue queue, RouterCommand... commands) {
         queue.handler.post(new PostedTask(queue, 2, commands));
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,10 +60,7 @@ public class ActivityNavigatorTest {
 
     @Test
     public void commandsPostedWhilePausedRunOnTheFragmentManagerOnceANavigatorIsSet() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(IdResources.container);
-        activity.setContentView(container);
+        FragmentActivity activity = activityWithContainer();
         boolean[] finished = {false};
         ActivityNavigator navigator = new ActivityNavigator(activity, intent -> Unit.INSTANCE,
                 () -> { finished[0] = true; return Unit.INSTANCE; }, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE);

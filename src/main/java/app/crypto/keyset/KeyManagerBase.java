@@ -34,7 +34,6 @@ import fips.FipsCompatibility;
 import app.router.BaseContainer;
 
 import ru.torvavik.droid.data.db.TaxFreeDatabase;
-import ru.torvavik.droid.data.db.TaxFreeDatabase_Impl;
 
 import proto.ChaChaKey;
 import proto.CmacKey;
@@ -146,7 +145,7 @@ public class KeyManagerBase {
      * Statement role. registry is the flag saying whether the shared statement is currently lent
      * out. store supplies that shared statement through getValue.
      */
-    public KeyManagerBase(TaxFreeDatabase_Impl database) {
+    public KeyManagerBase(TaxFreeDatabase database) {
         this.owner = database;
         this.registry = new AtomicBoolean(false);
         SwitchFunction statementFactory = new SwitchFunction(1, this);
@@ -187,7 +186,7 @@ public class KeyManagerBase {
      * other caller gets a freshly compiled statement. Must not run on the main thread.
      */
     public SQLiteStatementWrapper getStatement() {
-        ((TaxFreeDatabase_Impl) this.owner).assertNotMainThread();
+        ((TaxFreeDatabase) this.owner).assertNotMainThread();
         // The shared statement is handed out only once until it is released.
         return ((AtomicBoolean) this.registry).compareAndSet(false, true) ? (SQLiteStatementWrapper) ((PrefsProvider) this.store).getValue() : this.createStatement();
     }
@@ -198,7 +197,7 @@ public class KeyManagerBase {
      */
     public SQLiteStatementWrapper createStatement() {
         String query = this.getTypeUrl();
-        TaxFreeDatabase database = (TaxFreeDatabase_Impl) this.owner;
+        TaxFreeDatabase database = (TaxFreeDatabase) this.owner;
         database.assertNotMainThread();
         database.assertNotSuspendingTransaction();
         return database.getOpenHelper().getWritableDatabase().compileStatement(query);

@@ -1,0 +1,34 @@
+package routing;
+
+import app.crypto.keyset.KeyManagerBase;
+
+import commands.Screen;
+
+/**
+ * Holds one router (a KeyManagerBase in its navigation role) for a container: the router that
+ * screens post their commands to, whose database is the command queue a navigator attaches to.
+ * The callers read the router under three names; all are the same instance.
+ */
+public final class Router {
+    public final KeyManagerBase manager;
+    public final KeyManagerBase keyManager;
+    public final KeyManagerBase database;
+
+    public Router(KeyManagerBase manager) {
+        this.manager = manager;
+        this.keyManager = manager;
+        this.database = manager;
+    }
+
+    public void navigateTo(Screen screen) {
+        manager.navigateTo(screen);
+    }
+
+    public void openScreen(Screen screen) {
+        manager.openScreen(screen);
+    }
+
+    public void replaceScreen(Screen screen) {
+        manager.replaceScreen(screen);
+    }
+}
