@@ -7,16 +7,17 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonWriter;
 
-/** Stand-in for Gson under its renamed name; hands on to com.google.gson.Gson. */
-public final class n_2 {
-    public final Gson gson;
+/**
+ * Stand-in for Gson under its renamed name; hands on to com.google.gson.Gson. It is the app's JSON
+ * parser under its other names too (json.JsonParser and the classes that one extends).
+ */
+public final class n_2 extends json.JsonParser {
 
     public n_2() {
-        this(new Gson());
     }
 
     public n_2(Gson gson) {
-        this.gson = gson;
+        super(gson);
     }
 
     /** fromJson */

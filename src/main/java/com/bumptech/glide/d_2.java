@@ -44,9 +44,9 @@ public final class d_2 {
         return gson.toJson(value);
     }
 
-    /** The value as JSON, through the Gson that k4.n_2 wraps. */
-    public static String r0(Object value, k4.n_2 gson) {
-        return gson.gson.toJson(value);
+    /** The value as JSON, through the app's JSON parser (k4.n_2 and its other names). */
+    public static String r0(Object value, app.json.JsonParser gson) {
+        return gson.toJson(value);
     }
 
     /** The value, or a NullPointerException naming it. */

@@ -6,7 +6,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.bumptech.glide.e_2
 import com.bumptech.glide.manager.f
 import com.bumptech.glide.manager.h_2
-import database.DatabaseConfiguration
+import config.DatabaseConfiguration
 import app.di.GraphHolder
 import factories.ModuleProvider
 import holders.DelegateHolder

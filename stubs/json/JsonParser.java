@@ -1,0 +1,13 @@
+// Gson under another name the app's files give it; see app.json.JsonParser.
+package json;
+
+import com.google.gson.Gson;
+
+public class JsonParser extends app.codecs.JsonParser {
+    public JsonParser() {
+    }
+
+    public JsonParser(Gson gson) {
+        super(gson);
+    }
+}
