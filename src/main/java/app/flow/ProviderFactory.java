@@ -40,7 +40,7 @@ import runningservices.RunningServiceManager;
  * One factory class serving several bindings; type picks what get() builds, and the three
  * providers must yield the dependency types that branch casts to.
  */
-public final class ProviderFactory implements J5.b_2 {
+public final class ProviderFactory implements J5.b_2, injection.Provider {
     public final int type;
     public final J5.e_2 primary;
     public final i6.a_2 secondary;
