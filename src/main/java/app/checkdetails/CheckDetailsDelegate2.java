@@ -143,13 +143,13 @@ public final class CheckDetailsDelegate2 extends h5.a_2 {
                 SingleButtonBinding binding = loadingViewHolder.binding;
                 // The loading layout's flag is true only for LOADING and the error layout's only
                 // for ERROR. Any other state passes false to both.
-                t0_2.v((ConstraintLayout) ((TotalCheckItemBinding) binding.second).layout, loadingOrErrorViewItem.state == LoadState.LOADING);
-                SingleButtonBinding errorBinding = (SingleButtonBinding) binding.first;
-                t0_2.v((ConstraintLayout) errorBinding.second, loadingOrErrorViewItem.state == LoadState.ERROR);
+                t0_2.v((ConstraintLayout) ((TotalCheckItemBinding) binding.layout).rootView, loadingOrErrorViewItem.state == LoadState.LOADING);
+                SingleButtonBinding errorBinding = (SingleButtonBinding) binding.button;
+                t0_2.v((ConstraintLayout) errorBinding.layout, loadingOrErrorViewItem.state == LoadState.ERROR);
                 // A new retry listener is built on each bind and replaces the one set last time.
                 com.google.android.material.datepicker.n_2 retryListener = new com.google.android.material.datepicker.n_2(7,
                         lazyProvider);
-                ((Button) errorBinding.first).setOnClickListener(retryListener);
+                ((Button) errorBinding.button).setOnClickListener(retryListener);
                 return;
             }
             default: {
@@ -163,12 +163,12 @@ public final class CheckDetailsDelegate2 extends h5.a_2 {
                 String string = context.getString(StringResources.frag_checks_rub_currency);
                 x6.f.e(string, "getString(...)");
                 ErrorSearchBinding binding = totalCheckHolder.binding;
-                ((TotalCheckItemView) binding.content).setTotalCurrency(com.bumptech.glide.e_2.k(NumberFormatter.format(taxFreeCheckTotalViewItem.purchaseTotalView.amount, 0, 0, (char) 0, null, 31), string, context, 0, 12));
+                ((TotalCheckItemView) binding.listView).setTotalCurrency(com.bumptech.glide.e_2.k(NumberFormatter.format(taxFreeCheckTotalViewItem.purchaseTotalView.amount, 0, 0, (char) 0, null, 31), string, context, 0, 12));
                 SpannableStringBuilder receivedText = com.bumptech.glide.e_2.k(NumberFormatter.format(taxFreeCheckTotalViewItem.receivedRefundsItem.amount, 0, 0, (char) 0, null, 31), string, context, 0, 12);
                 TotalCheckItemView totalCheckItemView = (TotalCheckItemView) binding.unavailableState;
                 totalCheckItemView.setTotalCurrency(receivedText);
                 SpannableStringBuilder pendingText = com.bumptech.glide.e_2.k(NumberFormatter.format(taxFreeCheckTotalViewItem.pendingRefundsItem.amount, 0, 0, (char) 0, null, 31), string, context, 0, 12);
-                TotalCheckItemView totalCheckItemView2 = (TotalCheckItemView) binding.errorState;
+                TotalCheckItemView totalCheckItemView2 = (TotalCheckItemView) binding.content;
                 totalCheckItemView2.setTotalCurrency(pendingText);
                 // applyState runs before the row flags. Received and pending rows get true only
                 // when EXPANDED; the purchase row is not toggled.
@@ -177,8 +177,8 @@ public final class CheckDetailsDelegate2 extends h5.a_2 {
                 boolean expanded = expandState == ExpandState.EXPANDED;
                 t0_2.v(totalCheckItemView2, expanded);
                 t0_2.v(totalCheckItemView, expanded);
-                ((View) binding.collapseClickView).setOnClickListener(new ClickListener(totalCheckHolder, checksFragmentHandler, 0));
-                binding.purchaseSumView.setOnClickListener(new ClickListener(totalCheckHolder, checksFragmentHandler, 1));
+                ((View) binding.errorState).setOnClickListener(new ClickListener(totalCheckHolder, checksFragmentHandler, 0));
+                binding.searchView.setOnClickListener(new ClickListener(totalCheckHolder, checksFragmentHandler, 1));
                 return;
             }
         }

@@ -19,11 +19,11 @@ import nullcheck.NullChecks;
 public final class PagingCheckAdapter extends DelegatesAdapter {
     public final CheckDetailsDelegate loadingDelegate;
 
-    public PagingCheckAdapter(ArrayList list, int type, Context context, CheckDetailsHandler checkDetailsHandler, LazyProvider lazyProvider) {
+    public PagingCheckAdapter(ArrayList list, int type, Context context, LazyProvider lazyProvider, CheckDetailsHandler checkDetailsHandler) {
         super(ItemDiffCallback.ITEM_CALLBACK);
-        this.loadingDelegate = new CheckDetailsDelegate(type, context, lazyProvider);
+        this.loadingDelegate = new CheckDetailsDelegate(type, context, checkDetailsHandler);
         this.delegates.addDelegate(this.loadingDelegate);
-        this.delegates.addDelegate(new CheckDetailsDelegate2(1, checkDetailsHandler));
+        this.delegates.addDelegate(new CheckDetailsDelegate2(1, lazyProvider));
         setItems(list);
     }
 

@@ -27,7 +27,7 @@ public final class TotalCheckHolder extends ItemViewHolder {
     public ExpandState state;
 
     public TotalCheckHolder(ErrorSearchBinding errorSearchBinding) {
-        super((ConstraintLayout) errorSearchBinding.root);
+        super((ConstraintLayout) errorSearchBinding.rootView);
         this.binding = errorSearchBinding;
         // Only the field starts as EXPANDED; no view changes until applyState is called.
         this.state = ExpandState.EXPANDED;

@@ -100,7 +100,7 @@ public final class ChecksFragmentHandler implements app.util3.Transformer {
                 // error, and also whenever isCheckUnbinding is set, even during loading or an
                 // error.
                 t0_2.v(recyclerView, !viewState.isLoading && viewState.error2 == null || viewState.isCheckUnbinding);
-                t0_2.v((ConstraintLayout) binding.loadingLayout.container, viewState.isLoading);
+                t0_2.v((ConstraintLayout) binding.loadingLayout.rootView, viewState.isLoading);
                 t0_2.v(binding.extraView, false);
                 t0_2.v(binding.secondExtraView, false);
                 EmptyView emptyView = binding.emptyView;

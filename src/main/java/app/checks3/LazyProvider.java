@@ -21,7 +21,7 @@ public final class LazyProvider implements w6.a_2 {
             case 0:
                 return new CheckpointScrollListener(this.owner);
             default:
-                this.owner.lifecycleEvents.c(BackEvent.INSTANCE);
+                this.owner.lifecycleEvents.c(BackEvent.instance);
                 return j6.h_2.a;
         }
     }

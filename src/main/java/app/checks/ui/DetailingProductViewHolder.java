@@ -14,7 +14,7 @@ public final class DetailingProductViewHolder extends K0.p0_2 {
     public final MultiTypeAdapter listener;
 
     public DetailingProductViewHolder(MultiTypeAdapter multiTypeAdapter, TotalCheckItemBinding totalCheckItemBinding) {
-        super((ConstraintLayout) totalCheckItemBinding.container);
+        super((ConstraintLayout) totalCheckItemBinding.rootView);
         this.listener = multiTypeAdapter;
         this.binding = totalCheckItemBinding;
     }

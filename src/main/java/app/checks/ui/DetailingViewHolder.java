@@ -11,7 +11,7 @@ public final class DetailingViewHolder extends K0.p0_2 {
     public final ErrorSearchBinding binding;
 
     public DetailingViewHolder(ErrorSearchBinding errorSearchBinding) {
-        super((ConstraintLayout) errorSearchBinding.root);
+        super((ConstraintLayout) errorSearchBinding.rootView);
         this.binding = errorSearchBinding;
     }
 }

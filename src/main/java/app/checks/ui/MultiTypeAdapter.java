@@ -186,7 +186,7 @@ public final class MultiTypeAdapter extends h5.a_2 {
                     this.payload = switchableFlag;
                 }
                 TotalCheckItemBinding totalCheckItemBinding = detailingProductViewHolder.binding;
-                RadioButton radioButton = (RadioButton) totalCheckItemBinding.content;
+                RadioButton radioButton = (RadioButton) totalCheckItemBinding.contentView;
                 radioButton.setChecked(switchableFlag.isChecked());
                 Context context2 = detailingProductViewHolder.itemView.getContext();
                 x6.f.e(context2, "getContext(...)");
@@ -222,7 +222,7 @@ public final class MultiTypeAdapter extends h5.a_2 {
                 if (disposable != null) {
                     R5.a_2.b(disposable);
                 }
-                RadioButton radioButton2 = (RadioButton) totalCheckItemBinding.content;
+                RadioButton radioButton2 = (RadioButton) totalCheckItemBinding.contentView;
                 ClickEventSource clickEventSource = new ClickEventSource(radioButton2, 2);
                 L5.g_2 observable = new ViewAction(6, clickEventSource);
                 CheckAction checkAction = new CheckAction(detailingProductViewHolder.listener, 4, switchableFlag);

@@ -78,6 +78,6 @@ public final class TotalCheckItemView extends ConstraintLayout {
     public final void setTotalCurrency(SpannableStringBuilder spannableStringBuilder) {
         // The same builder instance is kept, so the getter returns what the caller passed in.
         this.totalCurrency = spannableStringBuilder;
-        ((TextView) this.binding.container).setText(spannableStringBuilder);
+        ((TextView) this.binding.contentView).setText(spannableStringBuilder);
     }
 }
