@@ -7,7 +7,7 @@ import rx.subject.BehaviorObservable;
 import io.reactivex.subjects.PublishSubject;
 import reactive.ValueObserver;
 
-public class d_2 extends BehaviorObservable implements Q5.c_2 {
+public class d_2 extends BehaviorObservable implements Q5.c_2, callback.DateSetCallback {
     /** The empty subscriber array a new subject starts with. */
     public static final Object[] L = new Object[0];
     private final PublishSubject subject = PublishSubject.create();
@@ -50,6 +50,12 @@ public class d_2 extends BehaviorObservable implements Q5.c_2 {
 
     @Override
     public void accept(Object value) {
+        subject.onNext(value);
+    }
+
+    /** onNext, as a date picker's result callback */
+    @Override
+    public void onDateSet(Object value) {
         subject.onNext(value);
     }
 
