@@ -53,7 +53,7 @@ public final class DeferredCall implements w6.a_2 {
         {
           j4.c_2 params = (j4.c_2) this.firstArgument;
           H0.g_2 callback = (H0.g_2) this.secondArgument;
-          ((PagedDataSource) this.receiver).loadNext(params, callback);
+          ((PagedDataSource) this.receiver).loadAfter(params, callback);
           return j6.h_2.a;
         }
     }
