@@ -172,7 +172,7 @@ public final class ErrorSearchBinding implements ViewBinding {
 
                 // StatusBlockBinding binds the unavailable include itself; anything it throws
                 // passes straight out of this method.
-                StatusBlockBinding unavailableState = StatusBlockBinding.bind(unavailableInclude);
+                StatusBlockBinding unavailableState = StatusBlockBinding.bindErrorDescription(unavailableInclude);
 
                 id = ViewIds.view_bottom_sheet_view_knob;
                 if ((ImageView) CommonUtils.findChildViewById(rootView, id) == null) {

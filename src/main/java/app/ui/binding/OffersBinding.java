@@ -55,7 +55,7 @@ public final class OffersBinding implements ViewBinding {
     int id = ViewIds.frag_offers_bottom_sheet;
     View bottomSheet = CommonUtils.findDescendantView(root, id);
     if (bottomSheet != null) {
-      ErrorSearchBinding binding_bottomSheet = ErrorSearchBinding.bindBottomSheet(bottomSheet);
+      ErrorSearchBinding binding_bottomSheet = ErrorSearchBinding.bind(bottomSheet);
       id = ViewIds.frag_offers_map_fragment_container;
       FragmentContainerView mapFragmentContainer =
           (FragmentContainerView) CommonUtils.findDescendantView(root, id);
