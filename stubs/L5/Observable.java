@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
 
-public abstract class Observable<T> extends io.reactivex.Observable<T> {
+public abstract class Observable<T> extends app.rx.EventStream<T> {
 
     /** The source itself when it is already a g_2, else a g_2 that subscribes to it. */
     public static <T> g_2<T> from(ObservableSource<T> source) {

@@ -11,9 +11,4 @@ public interface l_2 extends Function1 {
     default Object invoke(Object p1) {
         return P(p1);
     }
-
-    /** app.util3.Transformer's name for the same call. */
-    default Object transform(Object p1) {
-        return P(p1);
-    }
 }

@@ -1,5 +1,5 @@
 // Stands for io.reactivex.Observable (RxJava 2) under the name the screens give their lists of
-// event streams: L5.g_2, and so every renamed observable, extends it.
+// event streams: L5.Observable (and so L5.g_2 and every renamed observable) extends it.
 package app.rx;
 
 public abstract class EventStream<T> extends io.reactivex.Observable<T> {

@@ -33,6 +33,11 @@ public final class SignUpCaptchaHandler implements Function1 {
         this.fragment = fragment;
     }
 
+    /** ActionDispatcher calls this handler through transform. */
+    public final Object transform(final Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         switch (this.type) {

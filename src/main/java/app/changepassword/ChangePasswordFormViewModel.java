@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens3.CurrencyScreen;
 
-import password.BasePasswordViewState;
+import app.password.State;
 import app.password.ChangePasswordEvent;
 import app.password.ChangePasswordViewState;
 import app.password.CurrentPasswordEditEvent;
@@ -81,12 +81,12 @@ public final class ChangePasswordFormViewModel extends PasswordEditViewModel {
     }
 
     @Override
-    public final BasePasswordViewState applyResult(BasePasswordViewState state, ActionResult event) {
+    public final State applyResult(State state, ActionResult event) {
         return reduceFormState((ChangePasswordViewState) state, event);
     }
 
     @Override
-    public final BasePasswordViewState applyResultWithList(BasePasswordViewState state, ActionResult event, List errors2) {
+    public final State applyResultWithList(State state, ActionResult event, List errors2) {
         return reduceFormStateWithServerErrors((ChangePasswordViewState) state, event, errors2);
     }
 
@@ -198,7 +198,7 @@ public final class ChangePasswordFormViewModel extends PasswordEditViewModel {
     }
 
     @Override
-    public final BasePasswordViewState updateState(BasePasswordViewState state, boolean isFormValid, boolean isNewPasswordToggleIconVisible, boolean isConfirmPasswordToggleIconVisible, boolean isFormLoading, boolean isCreatePasswordLoading, PasswordMatch passwordMatchState, String isLoadingResponseErrorMessage, SignalQuality newPasswordPasswordMatch) {
+    public final State updateState(State state, boolean isFormValid, boolean isNewPasswordToggleIconVisible, boolean isConfirmPasswordToggleIconVisible, boolean isFormLoading, boolean isCreatePasswordLoading, PasswordMatch passwordMatchState, String isLoadingResponseErrorMessage, SignalQuality newPasswordPasswordMatch) {
         // The cast requires the base class to pass only states created by this model.
         ChangePasswordViewState changePasswordViewState = (ChangePasswordViewState) state;
         Intrinsics.checkNotNullParameter(passwordMatchState, "passwordMatchState");

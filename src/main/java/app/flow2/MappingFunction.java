@@ -76,6 +76,11 @@ public class MappingFunction implements l_2, Q5.d_2, o_2 {
         return windowInsetsCompat;
     }
 
+    /** ActionDispatcher and the screens call this function through transform. */
+    public Object transform(Object value) {
+        return P(value);
+    }
+
     /**
      * Each case casts obj to the type its stream carries. A mismatched kind and input fails with
      * ClassCastException.

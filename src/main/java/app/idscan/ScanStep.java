@@ -30,6 +30,11 @@ public final class ScanStep implements w6.l_2 {
         this.controller = controller;
     }
 
+    /** ActionDispatcher and the screens call this function through transform. */
+    public Object transform(Object value) {
+        return P(value);
+    }
+
     @Override
     public Object P(Object value) {
         switch (this.mode) {

@@ -53,6 +53,16 @@ public final class ChangePasswordViewState extends State {
         this.currentPasswordError = currentPasswordError;
     }
 
+    /** copy under the name of Kotlin's default-argument helper, as the form's view model calls it. */
+    public static ChangePasswordViewState copy$default(ChangePasswordViewState state, boolean isButtonEnabled, boolean isLoading,
+            boolean isNewPasswordToggleIconVisible, boolean isConfirmPasswordToggleIconVisible, boolean isFormVisible,
+            PasswordMatch passwordMatchState, String passwordMatchText, SignalQuality passwordStrength,
+            boolean isCurrentPasswordToggleIconVisible, String currentPasswordError, int mask) {
+        return copy(state, isButtonEnabled, isLoading, isNewPasswordToggleIconVisible, isConfirmPasswordToggleIconVisible,
+                isFormVisible, passwordMatchState, passwordMatchText, passwordStrength, isCurrentPasswordToggleIconVisible,
+                currentPasswordError, mask);
+    }
+
     // Each set bit in mask keeps the value of state instead of the matching argument
     public static ChangePasswordViewState copy(
             ChangePasswordViewState state,

@@ -2,7 +2,7 @@ package app.password2;
 
 import app.intent2.BaseEvent;
 import com.google.android.gms.maps.model.LatLngBounds;
-import kotlin.jvm.internal.Intrinsics;
+import reflection2.Intrinsics;
 
 /**
  * Event carrying only map bounds; two events are equal exactly when their bounds are equal,

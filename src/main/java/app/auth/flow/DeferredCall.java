@@ -33,8 +33,8 @@ public final class DeferredCall implements w6.a_2 {
           SignUpStartEvent startEvent = (SignUpStartEvent) this.secondArgument;
           // Password and code come from the earlier start event. Only the login is replaced by
           // firstArgument.
-          String password = startEvent.password;
-          String code = startEvent.code;
+          String password = startEvent.captcha;
+          String code = startEvent.locale;
           String login = (String) this.firstArgument;
           // emits the start event again with the given login
           startEvents.c(new SignUpStartEvent(login, password, code));

@@ -66,8 +66,8 @@ public final class SignUpPresenter extends BaseErrorPresenter<SignUpViewState> {
      */
     public static final L5.g_2 signUp(SignUpPresenter signUpPresenter, SignUpStartEvent signUpStartEvent, String login) {
         AuthRepository authRepository = signUpPresenter.authRepository;
-        String password = signUpPresenter == null ? null : signUpStartEvent.password;
-        RegisterFormDto dto = new RegisterFormDto(login, null, password, signUpStartEvent.captcha, null, "v12u1z", 18, null);
+        String password = signUpPresenter == null ? null : signUpStartEvent.captcha;
+        RegisterFormDto dto = new RegisterFormDto(login, null, password, signUpStartEvent.locale, null, "v12u1z", 18, null);
         KeyPair keyPair = authRepository.api;
         String cookie = authRepository.cookie;
         // The repository's cookie goes with the register call.
