@@ -49,7 +49,7 @@ import ru.torvavik.droid.domain.model.offer.Offer;
  * One class standing in for many small lambdas. kind picks the body, and payload's type depends on
  * kind, so pairing a kind with the wrong payload throws ClassCastException at the cast.
  */
-public class ActionDispatcher implements Acceptor, Transformer, Mapper {
+public final class ActionDispatcher implements Acceptor, Transformer, Mapper {
 
     // Selects which lambda body this instance runs.
     public final int kind;

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.auth.flow.SignInPresenter;
-import app.auth.mapping.EventMapper;
+import app.flow2.MappingFunction;
 import app.base.BaseViewModelFragment;
 import app.di.GraphHolder;
 import app.resources.LayoutIds;
@@ -58,7 +58,7 @@ public final class SignInFragment extends BaseViewModelFragment<SignInBinding, S
         // selected by its int: 1 here for state, 0 in getUserActions for sign-in clicks.
         final L5.g_2 state = this.getViewModel().state.m(N5.b_2.a());
         final PasswordFormHandler stateHandler = new PasswordFormHandler(this, 1);
-        final O5.b_2[] subscriptions = {state.q(new FunctionAdapter(7, stateHandler), S5.f.e)};
+        final O5.b_2[] subscriptions = {state.q(new ActionDispatcher(7, stateHandler), S5.f.e)};
         disposables.d(subscriptions);
     }
 
@@ -143,25 +143,25 @@ public final class SignInFragment extends BaseViewModelFragment<SignInBinding, S
         final j5.a_2 toUnit = j5.a_2.H;
         final z_2 signInUnits = new z_2(signInClicks, toUnit, 1);
         final PasswordFormHandler signInHandler = new PasswordFormHandler(this, 0);
-        final FunctionAdapter signInMapper = new FunctionAdapter(3, signInHandler);
+        final ActionDispatcher signInMapper = new ActionDispatcher(3, signInHandler);
         final z_2 signInActions = new z_2(signInUnits, signInMapper, 1);
         final MaterialButton restorePasswordButton = this.getBinding().restorePasswordButton;
         final V5.m_2 restoreClicks = new V5.m_2(7, restorePasswordButton);
         final z_2 restoreUnits = new z_2(restoreClicks, toUnit, 1);
-        // Each EventMapper number picks one event: 16 restore password, 17 login text, 18 password
+        // Each MappingFunction number picks one event: 16 restore password, 17 login text, 18 password
         // text.
-        final EventMapper restoreEvent = new EventMapper(16);
-        final FunctionAdapter restoreMapper = new FunctionAdapter(4, restoreEvent);
+        final MappingFunction restoreEvent = new MappingFunction(16);
+        final ActionDispatcher restoreMapper = new ActionDispatcher(4, restoreEvent);
         final z_2 restoreActions = new z_2(restoreUnits, restoreMapper, 1);
         final TextInputEditText etLogin = this.getBinding().etLogin;
         final k5.b_2 loginChanges = new k5.b_2(etLogin, 3);
-        final EventMapper loginEvent = new EventMapper(17);
-        final FunctionAdapter loginMapper = new FunctionAdapter(5, loginEvent);
+        final MappingFunction loginEvent = new MappingFunction(17);
+        final ActionDispatcher loginMapper = new ActionDispatcher(5, loginEvent);
         final z_2 loginActions = new z_2(loginChanges, loginMapper, 1);
         final TextInputEditText etPassword = this.getBinding().etPassword;
         final k5.b_2 passwordChanges = new k5.b_2(etPassword, 3);
-        final EventMapper passwordEvent = new EventMapper(18);
-        final FunctionAdapter passwordMapper = new FunctionAdapter(6, passwordEvent);
+        final MappingFunction passwordEvent = new MappingFunction(18);
+        final ActionDispatcher passwordMapper = new ActionDispatcher(6, passwordEvent);
         // There are four streams in this order: sign-in, restore password, login edits, password
         // edits.
         return k6.k_2.G(new L5.g_2[]{signInActions, restoreActions, loginActions,

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.auth.flow.SignUpPresenter;
-import app.auth.mapping.EventMapper;
+import app.flow2.MappingFunction;
 import app.base.BaseViewModelFragment;
 import app.di.GraphHolder;
 import app.resources.LayoutIds;
@@ -69,14 +69,14 @@ public final class SignUpFragment extends BaseViewModelFragment<WebFormWithToolb
         super.onViewCreated();
         final L5.g_2 state = this.getViewModel().state.m(N5.b_2.a());
         final SignUpCaptchaHandler stateHandler = new SignUpCaptchaHandler(this, 0);
-        final FunctionAdapter stateConsumer = new FunctionAdapter(8, stateHandler);
+        final ActionDispatcher stateConsumer = new ActionDispatcher(8, stateHandler);
         final e7.c_2 onError = S5.f.e;
         // State and effects share one error handler, and both subscriptions go into disposables
         // together.
         final U5.h_2 stateSubscription = state.q(stateConsumer, onError);
         final L5.g_2 effects = this.getViewModel().effects;
         final SignUpCaptchaHandler effectHandler = new SignUpCaptchaHandler(this, 1);
-        final O5.b_2[] subscriptions = {stateSubscription, effects.q(new FunctionAdapter(9, effectHandler), onError)};
+        final O5.b_2[] subscriptions = {stateSubscription, effects.q(new ActionDispatcher(9, effectHandler), onError)};
         disposables.d(subscriptions);
     }
 
@@ -149,21 +149,21 @@ public final class SignUpFragment extends BaseViewModelFragment<WebFormWithToolb
     public final List getUserActions() {
         // Type 2 turns each captcha token into a SignUpStartEvent.
         final SignUpCaptchaHandler tokenHandler = new SignUpCaptchaHandler(this, 2);
-        final FunctionAdapter tokenMapper = new FunctionAdapter(10, tokenHandler);
+        final ActionDispatcher tokenMapper = new ActionDispatcher(10, tokenHandler);
         final o5.d_2 tokens = this.tokenSubject;
         final z_2 tokenActions = new z_2(tokens, tokenMapper, 1);
         final MaterialButton button = this.getBinding().button;
         final V5.m_2 clicks = new V5.m_2(7, button);
         final j5.a_2 toUnit = j5.a_2.H;
         final z_2 clickUnits = new z_2(clicks, toUnit, 1);
-        // EventMapper 19 maps form button clicks and 20 maps login text edits.
-        final EventMapper clickEvent = new EventMapper(19);
-        final FunctionAdapter clickMapper = new FunctionAdapter(11, clickEvent);
+        // MappingFunction 19 maps form button clicks and 20 maps login text edits.
+        final MappingFunction clickEvent = new MappingFunction(19);
+        final ActionDispatcher clickMapper = new ActionDispatcher(11, clickEvent);
         final z_2 clickActions = new z_2(clickUnits, clickMapper, 1);
         final TextInputEditText etField = this.getBinding().etField;
         final k5.b_2 loginChanges = new k5.b_2(etField, 3);
-        final EventMapper loginEvent = new EventMapper(20);
-        final FunctionAdapter loginMapper = new FunctionAdapter(12, loginEvent);
+        final MappingFunction loginEvent = new MappingFunction(20);
+        final ActionDispatcher loginMapper = new ActionDispatcher(12, loginEvent);
         // There are three streams in this order: captcha tokens, form clicks, login edits.
         return k6.k_2.G(new L5.g_2[]{tokenActions, clickActions, new z_2(loginChanges, loginMapper, 1)});
     }

@@ -55,7 +55,7 @@ import app.util3.l_2;
  * One object serves several function interfaces, and kind picks which mapping P applies. Kinds
  * with no case of their own, such as 2, 5 and anything above 28, fall to the default branch.
  */
-public class MappingFunction implements l_2, Q5.d_2, o_2 {
+public final class MappingFunction implements l_2, Q5.d_2, o_2 {
     public final int kind;
 
     public MappingFunction(int i) {

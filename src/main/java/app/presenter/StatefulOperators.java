@@ -33,4 +33,17 @@ public abstract class StatefulOperators {
         S5.f.b(observable, "source is null");
         return observable;
     }
+
+    /** resolveSource under the names the sign-up, change-password and registration presenters call. */
+    public static final L5.g_2 applyProcessor(L5.g_2 source, w6.l_2 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 processResult(L5.g_2 source, w6.l_2 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 compose(L5.g_2 source, w6.l_2 transformer) {
+        return resolveSource(source, transformer);
+    }
 }

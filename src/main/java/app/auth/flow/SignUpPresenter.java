@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import app.checks.TaskCallback;
 import app.crypto.keys.KeyPair;
-import app.functions.ProcessorReference;
+import app.screen.CaseDispatcher;
 import app.intent2.ActionResult;
 import app.intent2.ErrorDetails;
 import app.mapping.ResultMapper;
@@ -86,13 +86,13 @@ public final class SignUpPresenter extends BaseErrorPresenter<SignUpViewState> {
         // The name and signature strings describe the referenced processor method and should stay
         // in step with it if it is renamed.
         L5.g_2 captchaSource = StatefulOperators.applyProcessor(observable.n(SubmitEvent.class),
-                new ProcessorReference(1, this, SignUpPresenter.class, "loadCaptcha",
+                new CaseDispatcher(1, this, SignUpPresenter.class, "loadCaptcha",
                 "loadCaptcha(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 12));
         L5.g_2 signUpSource = StatefulOperators.applyProcessor(observable.n(SignUpStartEvent.class),
-                new ProcessorReference(1, this, SignUpPresenter.class, "makeSignUp",
+                new CaseDispatcher(1, this, SignUpPresenter.class, "makeSignUp",
                 "makeSignUp(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 13));
         L5.g_2 loginEditSource = StatefulOperators.applyProcessor(observable.n(LoginEditEvent.class),
-                new ProcessorReference(1, this, SignUpPresenter.class, "loginEditEventProcessor",
+                new CaseDispatcher(1, this, SignUpPresenter.class, "loginEditEventProcessor",
                 "loginEditEventProcessor(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 14));
         Y5.z_2 signInSource = observable.n(SignInEvent.class);
         ResultMapper resultMapper = new ResultMapper(9);
