@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Acceptor, Transformer, Mapper {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
                 // pulled into the link.
                 spannable.setSpan(new PhoneCallSpan(callNumberPretty), start, end, 33);
-                TextView messageView = binding.messageView;
+                TextView messageView = binding.textView;
                 messageView.setText(spannable);
                 // LinkMovementMethod is what makes the span respond to taps; highlight color 0 is
                 // transparent, so tapping shows no highlight.
