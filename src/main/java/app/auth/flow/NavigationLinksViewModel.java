@@ -20,8 +20,8 @@ public final class NavigationLinksViewModel extends BaseErrorPresenter
     public final FragmentNavigator fragmentNavigator;
 
     public NavigationLinksViewModel(final FragmentNavigator fragmentNavigator) {
-        Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         super(fragmentNavigator);
+        Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         this.fragmentNavigator = fragmentNavigator;
     }
 

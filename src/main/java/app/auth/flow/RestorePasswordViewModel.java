@@ -50,10 +50,10 @@ public final class RestorePasswordViewModel extends BaseErrorPresenter
     public String login;
 
     public RestorePasswordViewModel(final FragmentNavigator fragmentNavigator, final AuthRepository authRepository, final ErrorMessageResolver networkErrorStringManager) {
+        super(fragmentNavigator);
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(networkErrorStringManager, "networkErrorStringManager");
-        super(fragmentNavigator);
         this.fragmentNavigator = fragmentNavigator;
         this.authRepository = authRepository;
         this.networkErrorStringManager = networkErrorStringManager;

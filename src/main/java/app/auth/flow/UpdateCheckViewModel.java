@@ -23,11 +23,11 @@ public final class UpdateCheckViewModel extends BaseTopLevelPresenter {
      * this class's own field.
      */
     public UpdateCheckViewModel(final TopLevelNavigator topLevelNavigator, final FragmentNavigator fragmentNavigator, final UpdateChecker updateInteractor, final TaggedScreen commonNavigator) {
+        super(topLevelNavigator, fragmentNavigator);
         Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         Intrinsics.checkNotNullParameter(updateInteractor, "updateInteractor");
         Intrinsics.checkNotNullParameter(commonNavigator, "commonNavigator");
-        super(topLevelNavigator, fragmentNavigator);
         this.fragmentNavigator = fragmentNavigator;
         this.updateInteractor = updateInteractor;
         this.commonNavigator = commonNavigator;
