@@ -6,9 +6,4 @@ public final class EmptyState {
 
     private EmptyState() {
     }
-
-    @Override
-    public String toString() {
-        return "EmptyState";
-    }
 }
