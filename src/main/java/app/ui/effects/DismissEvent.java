@@ -11,6 +11,9 @@ public final class DismissEvent extends ResetEvent {
         INSTANCE = instance;
     }
 
+    /** INSTANCE under the name some callers read. */
+    public static final DismissEvent instance = INSTANCE;
+
     public DismissEvent() {
         super();
     }

@@ -11,6 +11,9 @@ public final class OnCloseEvent extends ResetEvent {
         INSTANCE = instance;
     }
 
+    /** INSTANCE under the name some callers read. */
+    public static final OnCloseEvent instance = INSTANCE;
+
     public OnCloseEvent(){
         super();
     }
