@@ -63,13 +63,18 @@ import ru.torvavik.droid.domain.model.enums.SortOrder;
  * expand state, and any other index (3 here) asks before unlinking the check at a list position.
  * Every branch returns the same j6.h_2.a object.
  */
-public final class ChecksFragmentHandler implements w6.l_2 {
+public final class ChecksFragmentHandler implements app.util3.Transformer {
     public final int index;
     public final ChecksFragment fragment;
 
     public ChecksFragmentHandler(ChecksFragment checksFragment, int i) {
         this.index = i;
         this.fragment = checksFragment;
+    }
+
+    @Override
+    public final Object transform(Object objectValue) {
+        return P(objectValue);
     }
 
     @Override
@@ -95,7 +100,7 @@ public final class ChecksFragmentHandler implements w6.l_2 {
                 // error, and also whenever isCheckUnbinding is set, even during loading or an
                 // error.
                 t0_2.v(recyclerView, !viewState.isLoading && viewState.error2 == null || viewState.isCheckUnbinding);
-                t0_2.v((ConstraintLayout) binding.loadingLayout.container, viewState.isLoading);
+                t0_2.v((ConstraintLayout) binding.loadingLayout.rootView, viewState.isLoading);
                 t0_2.v(binding.extraView, false);
                 t0_2.v(binding.secondExtraView, false);
                 EmptyView emptyView = binding.emptyView;

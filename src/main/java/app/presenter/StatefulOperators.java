@@ -6,6 +6,10 @@ import io.reactivex.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StatefulOperators {
+    /** The operators' shared instance, as Kotlin code would see this object. */
+    public static final StatefulOperators INSTANCE = new StatefulOperators() {
+    };
+
     /**
      * One shared event wrapping Cancel, reused instead of being built each time.
      */
@@ -71,5 +75,18 @@ public abstract class StatefulOperators {
         L5.g_2 observable = L5.g_2.from((ObservableSource) transformer.invoke(L5.g_2.from(source)));
         S5.f.b(observable, "source is null");
         return observable;
+    }
+
+    /** resolveSource under the names the sign-up, change-password and registration presenters call. */
+    public static final L5.g_2 applyProcessor(L5.g_2 source, w6.l_2 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 processResult(L5.g_2 source, w6.l_2 transformer) {
+        return resolveSource(source, transformer);
+    }
+
+    public static final L5.g_2 compose(L5.g_2 source, w6.l_2 transformer) {
+        return resolveSource(source, transformer);
     }
 }

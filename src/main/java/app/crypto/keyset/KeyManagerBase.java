@@ -34,7 +34,6 @@ import fips.FipsCompatibility;
 import app.router.BaseContainer;
 
 import ru.torvavik.droid.data.db.TaxFreeDatabase;
-import ru.torvavik.droid.data.db.TaxFreeDatabase_Impl;
 
 import proto.ChaChaKey;
 import proto.CmacKey;
@@ -92,6 +91,8 @@ public class KeyManagerBase {
     public final Object database;
     public final Object state;
     public final Object provider;
+    // The name the sign-up screens use for the result callbacks (registry): the same object.
+    public final Object resultListeners;
 
     /**
      * Navigation role. registry holds result callbacks by int code. store holds results that
@@ -105,6 +106,7 @@ public class KeyManagerBase {
         this.database = this.owner;
         this.state = this.registry;
         this.provider = this.store;
+        this.resultListeners = this.registry;
     }
 
     /**
@@ -136,13 +138,14 @@ public class KeyManagerBase {
         this.database = this.owner;
         this.state = this.registry;
         this.provider = this.store;
+        this.resultListeners = this.registry;
     }
 
     /**
      * Statement role. registry is the flag saying whether the shared statement is currently lent
      * out. store supplies that shared statement through getValue.
      */
-    public KeyManagerBase(TaxFreeDatabase_Impl database) {
+    public KeyManagerBase(TaxFreeDatabase database) {
         this.owner = database;
         this.registry = new AtomicBoolean(false);
         SwitchFunction statementFactory = new SwitchFunction(1, this);
@@ -150,6 +153,7 @@ public class KeyManagerBase {
         this.database = this.owner;
         this.state = this.registry;
         this.provider = this.store;
+        this.resultListeners = this.registry;
     }
 
     public String getTypeUrl() {
@@ -182,7 +186,7 @@ public class KeyManagerBase {
      * other caller gets a freshly compiled statement. Must not run on the main thread.
      */
     public SQLiteStatementWrapper getStatement() {
-        ((TaxFreeDatabase_Impl) this.owner).assertNotMainThread();
+        ((TaxFreeDatabase) this.owner).assertNotMainThread();
         // The shared statement is handed out only once until it is released.
         return ((AtomicBoolean) this.registry).compareAndSet(false, true) ? (SQLiteStatementWrapper) ((PrefsProvider) this.store).getValue() : this.createStatement();
     }
@@ -193,7 +197,7 @@ public class KeyManagerBase {
      */
     public SQLiteStatementWrapper createStatement() {
         String query = this.getTypeUrl();
-        TaxFreeDatabase database = (TaxFreeDatabase_Impl) this.owner;
+        TaxFreeDatabase database = (TaxFreeDatabase) this.owner;
         database.assertNotMainThread();
         database.assertNotSuspendingTransaction();
         return database.getOpenHelper().getWritableDatabase().compileStatement(query);
@@ -384,5 +388,25 @@ public class KeyManagerBase {
     /** Delivers the result and stays on the screen. */
     public void deliverResult(int code, Object result) {
         this.setRefinementContent(code, result);
+    }
+
+    /** navigateTo under the name R8 gave it, which several presenters call. */
+    public void k(Screen screen) {
+        this.navigateTo(screen);
+    }
+
+    /** openScreen under the name R8 gave it, which the link screens call. */
+    public void o(Screen screen) {
+        this.openScreen(screen);
+    }
+
+    /** deliverResult under the name R8 gave it, which the update screen calls. */
+    public void p(int code, Object result) {
+        this.deliverResult(code, result);
+    }
+
+    /** deliverResult under the name the check and profile screens call. */
+    public void sendResult(int code, Object result) {
+        this.deliverResult(code, result);
     }
 }
