@@ -44,6 +44,11 @@ public abstract class Observable<T> extends app.rx.EventStream<T> {
         return from(io.reactivex.Observable.fromArray(items));
     }
 
+    /** fromIterable */
+    public static g_2 fromList(Iterable items) {
+        return from(io.reactivex.Observable.fromIterable(items));
+    }
+
     /** doOnComplete */
     public final g_2 e(Object onComplete) {
         return from(doOnComplete(RxAdapters.action(onComplete)));

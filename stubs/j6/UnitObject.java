@@ -3,4 +3,5 @@ package j6;
 
 public interface UnitObject {
     h_2 INSTANCE = h_2.a;
+    h_2 instance = h_2.a;
 }
