@@ -7,7 +7,7 @@ import rx.subject.BehaviorObservable;
 import io.reactivex.subjects.PublishSubject;
 import reactive.ValueObserver;
 
-public class d_2 extends BehaviorObservable implements Q5.c_2 {
+public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
     /** The empty subscriber array a new subject starts with. */
     public static final Object[] L = new Object[0];
     private final PublishSubject subject = PublishSubject.create();

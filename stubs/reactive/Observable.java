@@ -4,7 +4,7 @@ package reactive;
 
 import io.reactivex.Observer;
 
-public abstract class Observable extends L5.g_2 {
+public abstract class Observable<T> extends L5.g_2 {
 
     public abstract void subscribeActual(ValueObserver observer);
 
