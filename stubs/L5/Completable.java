@@ -32,6 +32,11 @@ public abstract class Completable extends io.reactivex.Completable {
         return new V5.d_2(this, null, onComplete, 1);
     }
 
+    /** subscribe() */
+    public final O5.b_2 f() {
+        return O5.b_2.from(subscribe());
+    }
+
     /** subscribe(observer) */
     public final void g(CompletableObserver observer) {
         subscribe(observer);

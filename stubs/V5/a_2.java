@@ -1,11 +1,13 @@
 // Stands for RxJava 2 Completable operators that R8 merged into one class, by kind: 0
-// CompletableAndThenCompletable (source, next), 2 CompletableResumeNext (source, error mapper),
+// CompletableAndThenCompletable (source, next), 1 CompletableDoFinally (source, action),
+// 2 CompletableResumeNext (source, error mapper), 3 CompletableObserveOn (source, scheduler),
 // 6 SingleFlatMapCompletable (single, mapper). Each hands on to the real operator.
 package V5;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import L5.RxAdapters;
@@ -18,8 +20,14 @@ public class a_2 extends L5.b_2 {
             case 0:
                 operator = Completable.wrap((CompletableSource) source).andThen((CompletableSource) argument);
                 break;
+            case 1:
+                operator = Completable.wrap((CompletableSource) source).doFinally(RxAdapters.action(argument));
+                break;
             case 2:
                 operator = Completable.wrap((CompletableSource) source).onErrorResumeNext(RxAdapters.function(argument));
+                break;
+            case 3:
+                operator = Completable.wrap((CompletableSource) source).observeOn((Scheduler) argument);
                 break;
             case 6:
                 operator = Single.wrap((SingleSource) source).flatMapCompletable(RxAdapters.function(argument));
