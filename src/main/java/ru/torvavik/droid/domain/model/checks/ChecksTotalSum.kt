@@ -22,6 +22,23 @@ data class ChecksTotalSum(
 ) : Parcelable {
 
     /**
+     * The defaults constructor in the form the Java callers use: each set bit of mask (bit n for
+     * the n-th parameter, from 0) gives that parameter its default instead of the argument, so 234
+     * keeps the three sums and defaults the rest. marker is unused.
+     */
+    constructor(
+        costSum: BigDecimal, costSumEx: BigDecimal?, taxRefundSum: BigDecimal, taxRefundSumEx: BigDecimal?,
+        paidTaxRefundSum: BigDecimal, paidTaxRefundSumEx: BigDecimal?, defaultCurrency: Currency?,
+        error: Throwable?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        costSum, if (mask and 2 != 0) null else costSumEx,
+        taxRefundSum, if (mask and 8 != 0) null else taxRefundSumEx,
+        paidTaxRefundSum, if (mask and 32 != 0) null else paidTaxRefundSumEx,
+        if (mask and 64 != 0) Currency.default else defaultCurrency,
+        if (mask and 128 != 0) null else error
+    )
+
+    /**
      * Fields are written in constructor order and createFromParcel reads them back in the same
      * sequence, so reordering or adding a field means changing both.
      */
