@@ -33,6 +33,8 @@ public class TopLevelNavigator {
     public final RouterHolder router;
     public final RouterHolder authRouter;
     public final RouterHolder splashRouter;
+    // The name the activities and flows read the holder under: the same holder again.
+    public final RouterHolder holder;
 
     /**
      * All three router fields hold the same holder, so commands sent through any of them reach one
@@ -42,6 +44,7 @@ public class TopLevelNavigator {
         this.router = router;
         this.authRouter = router;
         this.splashRouter = router;
+        this.holder = router;
     }
 
     public final void openDeepLink(Uri uri) {
