@@ -186,7 +186,7 @@ public final class GraphHolder {
             graph.componentProvider = new ProviderFactory(component, 14);
             ProviderFactory sourceFactory = new ProviderFactory(component, 11);
             // All four factories below get this same repository provider object.
-            Provider repository = Singletons.cached(new password.ProviderFactory(module, sourceFactory, 14));
+            Provider repository = Singletons.cached(new app.password2.ProviderFactory(module, sourceFactory, 14));
             // Reads back the ProviderFactory stored just above, so the cast cannot fail. The
             // graph's own componentProvider is also the one passed to the factories.
             ProviderFactory componentProvider = (ProviderFactory) graph.componentProvider;
@@ -196,14 +196,14 @@ public final class GraphHolder {
             ProviderFactory thirdDependency = new ProviderFactory(component, 13);
             graph.linkConfirmationViewModelFactory = new PresenterProvider(repository, firstDependency, componentProvider, secondDependency, thirdDependency);
             graph.setPasswordViewModelFactory = new InteractorFactory((Object) repository, (Provider) componentProvider, (Provider) secondDependency, (Provider) thirdDependency, 6);
-            graph.profileBindingFactory = new flow.ProviderFactory(repository, componentProvider, secondDependency, 7);
+            graph.profileBindingFactory = new app.flow.ProviderFactory(repository, componentProvider, secondDependency, 7);
             // The argument equals the number of put calls that follow (4). Every graph here keeps
             // the two in step, so change both together.
             RoomConfig roomConfig = new RoomConfig(4);
             roomConfig.put(LinkConfirmationFeature.class, (DependencyFactory) graph.linkConfirmationFeatureFactory);
             roomConfig.put(LinkConfirmationViewModel.class, (PresenterProvider) graph.linkConfirmationViewModelFactory);
             roomConfig.put(SetPasswordViewModel.class, (InteractorFactory) graph.setPasswordViewModelFactory);
-            roomConfig.put(ProfileBinding.class, (flow.ProviderFactory) graph.profileBindingFactory);
+            roomConfig.put(ProfileBinding.class, (app.flow.ProviderFactory) graph.profileBindingFactory);
             ProviderHolder factories = roomConfig.build();
             graph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 5));
             // Stored only after every factory is wired. If any constructor above throws, the field
@@ -250,29 +250,29 @@ public final class GraphHolder {
             ComponentProvider repositorySource = new ComponentProvider(component, 4);
             // holder.repository is this same object, so every auth factory below shares one
             // repository provider.
-            Provider repository = Singletons.cached(new password.ProviderFactory(sessionModule, repositorySource, 7));
+            Provider repository = Singletons.cached(new app.password2.ProviderFactory(sessionModule, repositorySource, 7));
             holder.repository = repository;
             ComponentProvider firstSource = new ComponentProvider(component, 2);
             // The two services, the module holder, the interactor and its wrapper form a chain
             // over one serviceModule instance. The UI and storage graphs build their own copies of
             // this chain, so no object in it is shared between graphs.
-            services.ServiceProvider firstService = new services.ServiceProvider(serviceModule, firstSource, 0);
+            app.di2.ServiceProvider firstService = new app.di2.ServiceProvider(serviceModule, firstSource, 0);
             ComponentProvider secondSource = new ComponentProvider(component, 3);
-            services.ServiceProvider secondService = new services.ServiceProvider(serviceModule, secondSource, 1);
+            app.di2.ServiceProvider secondService = new app.di2.ServiceProvider(serviceModule, secondSource, 1);
             ProviderHolder moduleHolder = new ProviderHolder(7, serviceModule);
             InteractorFactory interactor = new InteractorFactory(serviceModule, firstService, secondService, moduleHolder, 4);
-            password.ProviderFactory interactorProvider = new password.ProviderFactory(serviceModule, interactor, 17);
+            app.password2.ProviderFactory interactorProvider = new app.password2.ProviderFactory(serviceModule, interactor, 17);
             ComponentProvider configProvider = holder.configProvider;
             ComponentProvider holderSessionProvider = holder.sessionProvider;
             holder.navigationLinksFactory = new InteractorFactory(configProvider, repository, interactorProvider, holderSessionProvider, 0);
             // A second cached provider built over repository. Only the top navigator factory uses
             // it.
-            Provider sharedRepository = Singletons.cached(new password.ProviderFactory(sessionModule, repository, 8));
+            Provider sharedRepository = Singletons.cached(new app.password2.ProviderFactory(sessionModule, repository, 8));
             // Same object as holder.configProvider, not a new provider.
             ComponentProvider sharedConfigProvider = holder.configProvider;
             holder.fragmentTopNavigatorFactory = new DependencyFactory(sharedRepository, sharedConfigProvider, 1);
             Provider holderRepository = holder.repository;
-            holder.restorePasswordByPhoneFactory = new flow.ServiceProvider(holderRepository, 1);
+            holder.restorePasswordByPhoneFactory = new app.flow.ServiceProvider(holderRepository, 1);
             ComponentProvider firstDependency = new ComponentProvider(component, 0);
             ComponentProvider secondDependency = new ComponentProvider(component, 5);
             // The casts pick the constructor that takes a plain Object followed by three
@@ -283,7 +283,7 @@ public final class GraphHolder {
             // Sign-up and phone entry use the same factory class with the same inputs and differ
             // only in the final int. Swapping the ints swaps which presenter each key builds.
             holder.signUpFactory = new RestorePasswordByPhonePresenterFactory(sharedConfigProvider, firstDependency, holderRepository, 1);
-            holder.confirmCodeFactory = new flow.ProviderFactory(holderRepository, firstDependency, secondDependency, 1);
+            holder.confirmCodeFactory = new app.flow.ProviderFactory(holderRepository, firstDependency, secondDependency, 1);
             holder.phoneEntryFactory = new RestorePasswordByPhonePresenterFactory(sharedConfigProvider, firstDependency, holderRepository, 0);
             ComponentProvider lastSessionProvider = holder.sessionProvider;
             holder.authEventFactory = new DependencyFactory(holderRepository, lastSessionProvider, 0);
@@ -335,25 +335,25 @@ public final class GraphHolder {
             injector.presenterC = new ComponentProvider(component, 15);
             injector.presenterD = new ComponentProvider(component, 13);
             // Reads presenterC and presenterD, so it must stay below their assignments.
-            injector.routerE = new password.ProviderFactory(injector.presenterC, injector.presenterD, 9);
+            injector.routerE = new app.password2.ProviderFactory(injector.presenterC, injector.presenterD, 9);
             injector.factoryF = new ProviderFactory(component, 1);
             injector.presenterG = new ComponentProvider(component, 19);
-            injector.providerH = Singletons.cached(new password.ProviderFactory(navigationModule, injector.presenterG, 10));
+            injector.providerH = Singletons.cached(new app.password2.ProviderFactory(navigationModule, injector.presenterG, 10));
             injector.presenterI = new ComponentProvider(component, 27);
             injector.presenterJ = new ComponentProvider(component, 28);
             injector.presenterK = new ComponentProvider(component, 26);
             injector.presenterL = new ComponentProvider(component, 10);
             injector.presenterM = new ComponentProvider(component, 9);
-            services.ServiceProvider firstService = new services.ServiceProvider(serviceModule, new ComponentProvider(component, 16), 0);
-            services.ServiceProvider secondService = new services.ServiceProvider(serviceModule, new ComponentProvider(component, 17), 1);
+            app.di2.ServiceProvider firstService = new app.di2.ServiceProvider(serviceModule, new ComponentProvider(component, 16), 0);
+            app.di2.ServiceProvider secondService = new app.di2.ServiceProvider(serviceModule, new ComponentProvider(component, 17), 1);
             ProviderHolder moduleHolder = new ProviderHolder(7, serviceModule);
             InteractorFactory interactor = new InteractorFactory(serviceModule, firstService, secondService, moduleHolder, 4);
-            password.ProviderFactory interactorProvider = new password.ProviderFactory(serviceModule, interactor, 17);
+            app.password2.ProviderFactory interactorProvider = new app.password2.ProviderFactory(serviceModule, interactor, 17);
             // interactorProvider is the service chain built just above for this graph only.
             injector.loggerN = new MainPresenterFactory(injector.factoryF, injector.providerH, injector.presenterI, injector.presenterJ, injector.presenterK, injector.presenterL, injector.presenterM, interactorProvider, injector.presenterD);
             injector.flowO = new DependencyFactory(injector.presenterC, injector.presenterD, 13);
             injector.presenterP = new ComponentProvider(component, 14);
-            injector.routerQ = new password.ProviderFactory(injector.presenterD, injector.presenterP, 12);
+            injector.routerQ = new app.password2.ProviderFactory(injector.presenterD, injector.presenterP, 12);
             injector.providerR = Singletons.cached(new NavigationProviderFactory(navigationModule, injector.presenterG, 3));
             injector.presenterS = new ComponentProvider(component, 23);
             // Also stored as providerT. Later factories reach it through either name, and both
@@ -363,7 +363,7 @@ public final class GraphHolder {
             injector.presenterU = new ComponentProvider(component, 18);
             // Uses storeProvider and presenterU, so it must stay below both assignments.
             injector.serviceV = new DependencyProvider(injector.providerR, injector.factoryF, storeProvider, injector.presenterU, injector.presenterI, injector.presenterM);
-            injector.binderW = new flow.ServiceProvider(injector.providerR, 5);
+            injector.binderW = new app.flow.ServiceProvider(injector.providerR, 5);
             injector.flowX = new DependencyFactory(injector.providerR, storeProvider, 5);
             injector.flowY2 = new DependencyFactory(injector.providerH, storeProvider, 2);
             injector.providerZ = Singletons.cached(new NavigationProviderFactory(navigationModule, injector.presenterG, 2));
@@ -382,20 +382,20 @@ public final class GraphHolder {
             // viewModelF and viewModelG share offersProvider and offersSource and differ only in
             // the final int. They are registered under offers.OffersViewModel and
             // offerflow.OffersViewModel respectively.
-            injector.viewModelF = new offers.ProviderFactory(offersProvider, offersSource, injector.presenterB, injector.presenterU, 0);
-            injector.viewModelG = new offers.ProviderFactory(offersProvider, offersSource, injector.presenterB, injector.presenterU, 1);
-            injector.routerH = new password.ProviderFactory(injector.providerH, offersSource, 6);
-            injector.chequeRepositoryI = new flow.ProviderFactory(injector.providerH, offersSource, injector.factoryF, 4);
+            injector.viewModelF = new app.offers2.ProviderFactory(offersProvider, offersSource, injector.presenterB, injector.presenterU, 0);
+            injector.viewModelG = new app.offers2.ProviderFactory(offersProvider, offersSource, injector.presenterB, injector.presenterU, 1);
+            injector.routerH = new app.password2.ProviderFactory(injector.providerH, offersSource, 6);
+            injector.chequeRepositoryI = new app.flow.ProviderFactory(injector.providerH, offersSource, injector.factoryF, 4);
             injector.mapperJ = new PresenterProvider(offersProvider, injector.presenterB, injector.presenterK, injector.presenterU, offersSource, 3);
-            injector.viewModelK = new offers.ProviderFactory(offersProvider, injector.presenterB, injector.presenterK, offersSource);
-            injector.focusL = new refundchecks.ProviderFactory(injector.factoryF, injector.providerD, injector.presenterI, injector.providerT, 4);
+            injector.viewModelK = new app.offers2.ProviderFactory(offersProvider, injector.presenterB, injector.presenterK, offersSource);
+            injector.focusL = new refund.checks.ProviderFactory(injector.factoryF, injector.providerD, injector.presenterI, injector.providerT, 4);
             injector.resolverM = new AddRefundPassportFactory(injector.presenterC, injector.presenterD, injector.presenterP, 0);
             injector.presenterN = new ComponentProvider(component, 21);
             injector.mapperO = new PresenterProvider(injector.factoryF, injector.providerR, injector.presenterD, injector.presenterI, injector.presenterN, 2);
             injector.flowP = new DependencyFactory(injector.presenterI, injector.providerD, 10);
             injector.flowQ = new DependencyFactory(injector.presenterD, injector.presenterI, 8);
             injector.flowR = new DependencyFactory(injector.presenterD, injector.presenterI, 4);
-            injector.binderS = new flow.ServiceProvider(injector.presenterD, 9);
+            injector.binderS = new app.flow.ServiceProvider(injector.presenterD, 9);
             // A cached provider over providerT. Only the receipt checks and refund summary
             // factories use it.
             Provider storeCache = Singletons.cached(new CloudServiceProviderFactory(cloudModule, injector.providerT, 2));
@@ -406,40 +406,40 @@ public final class GraphHolder {
             injector.serviceU = new DependencyProvider((Provider) injector.presenterD, (Provider) injector.presenterC, storeCache, (Provider) injector.presenterP, componentFactory, (Provider) injector.presenterN);
             injector.resolverV = new AddRefundPassportFactory(injector.presenterD, injector.presenterP, storeCache, 2);
             injector.flowW = new DependencyFactory(injector.providerD, injector.presenterI, 11);
-            injector.binderX = new flow.ServiceProvider(injector.providerH, 3);
+            injector.binderX = new app.flow.ServiceProvider(injector.providerH, 3);
             injector.flowY = new DependencyFactory(injector.providerH, injector.factoryF, 9);
-            injector.binderZ = new flow.ServiceProvider(injector.providerH, 4);
-            injector.controllerA0 = new flow.ProviderFactory(injector.providerD, injector.presenterI, componentFactory, 6);
+            injector.binderZ = new app.flow.ServiceProvider(injector.providerH, 4);
+            injector.controllerA0 = new app.flow.ProviderFactory(injector.providerD, injector.presenterI, componentFactory, 6);
             injector.mapperB0 = new PresenterProvider(injector.factoryF, injector.providerH, injector.presenterI, injector.presenterN, componentFactory, 4);
             injector.providerC0 = Singletons.cached(new NavigationProviderFactory(navigationModule, injector.presenterG, 1));
             // A separate cached provider from providerA, although both are built over presenterS.
             // Only the two calculator factories share it.
             Provider cloudCache = Singletons.cached(new CloudServiceProviderFactory(cloudModule, injector.presenterS, 0));
-            injector.focusD0 = new refundchecks.ProviderFactory(injector.providerC0, cloudCache, injector.presenterU, injector.presenterI, 1);
-            injector.focusE0 = new refundchecks.ProviderFactory(injector.providerC0, cloudCache, injector.presenterU, injector.presenterI, 2);
+            injector.focusD0 = new refund.checks.ProviderFactory(injector.providerC0, cloudCache, injector.presenterU, injector.presenterI, 1);
+            injector.focusE0 = new refund.checks.ProviderFactory(injector.providerC0, cloudCache, injector.presenterU, injector.presenterI, 2);
             injector.flowF0 = new DependencyFactory(injector.presenterD, injector.factoryF, 7);
             injector.flowG0 = new DependencyFactory(injector.providerH, injector.presenterU, 3);
             injector.resolverH0 = new AddRefundPassportFactory(injector.providerZ, injector.providerA, injector.presenterB, 3);
-            injector.binderI0 = new flow.ServiceProvider(injector.providerH, 7);
+            injector.binderI0 = new app.flow.ServiceProvider(injector.providerH, 7);
             injector.flowJ0 = new DependencyFactory(injector.providerH, injector.providerA, 6);
-            injector.binderK0 = new flow.ServiceProvider(injector.providerH, 8);
+            injector.binderK0 = new app.flow.ServiceProvider(injector.providerH, 8);
             ComponentProvider sharedSource = new ComponentProvider(component, 24);
             // presenterL0 is the same object as sharedSource. A profile view model factory further
             // down reads it through the field.
             injector.presenterL0 = sharedSource;
             injector.listenerM0 = new ProfileViewModelProvider(injector.providerH, injector.factoryF, injector.presenterI, sharedSource, injector.presenterL);
             injector.listenerN0 = new ProfileViewModelProvider(sharedSource, injector.providerD, (Provider) injector.presenterI, (Provider) injector.presenterL, (Provider) injector.factoryF);
-            injector.routerO0 = new password.ProviderFactory(sharedSource, injector.providerD, 1);
-            injector.binderP0 = new flow.ServiceProvider(injector.providerH, 2);
-            injector.focusQ0 = new refundchecks.ProviderFactory(injector.providerR, injector.presenterI, injector.providerT, injector.factoryT, 0);
-            injector.focusR0 = new refundchecks.ProviderFactory(injector.providerR, injector.presenterD, injector.presenterI, injector.providerT, 3);
+            injector.routerO0 = new app.password2.ProviderFactory(sharedSource, injector.providerD, 1);
+            injector.binderP0 = new app.flow.ServiceProvider(injector.providerH, 2);
+            injector.focusQ0 = new refund.checks.ProviderFactory(injector.providerR, injector.presenterI, injector.providerT, injector.factoryT, 0);
+            injector.focusR0 = new refund.checks.ProviderFactory(injector.providerR, injector.presenterD, injector.presenterI, injector.providerT, 3);
             injector.flowS0 = new DependencyFactory(injector.providerD, injector.presenterL, 12);
             // Built over providerD rather than presenterG, unlike the other navigation providers.
             // Only the add-refund option factory uses it.
             Provider detailsCache = Singletons.cached(new NavigationProviderFactory(navigationModule, injector.providerD, 0));
             injector.resolverT0 = new AddRefundPassportFactory(injector.presenterD, detailsCache, injector.presenterP, 1);
             injector.observerU0 = new ProfileViewModelFactory(injector.providerD, injector.presenterI, injector.presenterL0, injector.presenterL, injector.factoryF, injector.presenterM, 0);
-            injector.binderV0 = new flow.ServiceProvider(injector.providerR, 16);
+            injector.binderV0 = new app.flow.ServiceProvider(injector.providerR, 16);
             injector.flowW0 = new DependencyFactory(injector.providerH, injector.factoryF, 1);
             // The argument matches the 51 entries put below.
             RoomConfig roomConfig = new RoomConfig(51);
@@ -489,7 +489,7 @@ public final class GraphHolder {
             roomConfig.put(main.ProfileViewModel.class, injector.listenerN0);
             roomConfig.put(LoadCodeStateHolder.class, injector.routerO0);
             roomConfig.put(StubPresenter.class, injector.binderP0);
-            roomConfig.put(refundchecks.ChecksPresenter.class, injector.focusQ0);
+            roomConfig.put(refund.checks.ChecksPresenter.class, injector.focusQ0);
             roomConfig.put(ChecksFeature.class, injector.focusR0);
             roomConfig.put(ChangePasswordStatusViewModel.class, injector.flowS0);
             roomConfig.put(AddRefundOptionPresenter.class, injector.resolverT0);
@@ -522,15 +522,15 @@ public final class GraphHolder {
             SyncGraph newGraph = new SyncGraph();
             newGraph.componentProvider = new ProviderFactory(component, 3);
             ProviderFactory sourceFactory = new ProviderFactory(component, 2);
-            Provider repository = Singletons.cached(new password.ProviderFactory(module, sourceFactory, 11));
+            Provider repository = Singletons.cached(new app.password2.ProviderFactory(module, sourceFactory, 11));
             // Reads back the ProviderFactory stored just above, so the cast cannot fail.
             ProviderFactory componentProvider = (ProviderFactory) newGraph.componentProvider;
             newGraph.notificationsRouteFactory = new DependencyFactory(componentProvider, repository, 14);
             ProviderFactory dependency = new ProviderFactory(component, 4);
-            newGraph.notificationsProcessorFactory = new password.ProviderFactory(repository, dependency, 15);
+            newGraph.notificationsProcessorFactory = new app.password2.ProviderFactory(repository, dependency, 15);
             RoomConfig roomConfig = new RoomConfig(2);
             roomConfig.put(NotificationsRoute.class, (DependencyFactory) newGraph.notificationsRouteFactory);
-            roomConfig.put(NotificationsProcessor.class, (password.ProviderFactory) newGraph.notificationsProcessorFactory);
+            roomConfig.put(NotificationsProcessor.class, (app.password2.ProviderFactory) newGraph.notificationsProcessorFactory);
             ProviderHolder factories = roomConfig.build();
             newGraph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 3));
             // Stored only after the map is built. A constructor failure above leaves the field
@@ -556,21 +556,21 @@ public final class GraphHolder {
             MediaGraph newGraph = new MediaGraph(0);
             newGraph.componentProvider = new ProviderFactory(component, 7);
             ProviderFactory sourceFactory = new ProviderFactory(component, 6);
-            Provider repository = Singletons.cached(new password.ProviderFactory(module, sourceFactory, 13));
+            Provider repository = Singletons.cached(new app.password2.ProviderFactory(module, sourceFactory, 13));
             ProviderFactory componentProvider = (ProviderFactory) newGraph.componentProvider;
             newGraph.mediaViewModelFactory = new DependencyFactory(componentProvider, repository, 15);
             ProviderFactory firstDependency = new ProviderFactory(component, 5);
             ProviderFactory secondDependency = new ProviderFactory(component, 8);
             // firstDependency and secondDependency are shared with the details factory below,
             // which takes them in the opposite order.
-            newGraph.mediaListViewModelFactory = new flow.ProviderFactory(repository, firstDependency, secondDependency, 8);
+            newGraph.mediaListViewModelFactory = new app.flow.ProviderFactory(repository, firstDependency, secondDependency, 8);
             ProviderFactory thirdDependency = new ProviderFactory(component, 9);
             // This four-argument constructor takes the repository last, unlike the other
             // InteractorFactory calls here.
             newGraph.mediaDetailsViewModelFactory = new InteractorFactory(secondDependency, firstDependency, thirdDependency, repository);
             RoomConfig roomConfig = new RoomConfig(3);
             roomConfig.put(MediaViewModel.class, (DependencyFactory) newGraph.mediaViewModelFactory);
-            roomConfig.put(MediaListViewModel.class, (flow.ProviderFactory) newGraph.mediaListViewModelFactory);
+            roomConfig.put(MediaListViewModel.class, (app.flow.ProviderFactory) newGraph.mediaListViewModelFactory);
             roomConfig.put(MediaDetailsViewModel.class, (InteractorFactory) newGraph.mediaDetailsViewModelFactory);
             ProviderHolder factories = roomConfig.build();
             newGraph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 4));
@@ -596,27 +596,27 @@ public final class GraphHolder {
             com.bumptech.glide.manager.h_2 serviceModule = new com.bumptech.glide.manager.h_2(8);
             ViewModelProviderLike newProvider = new ViewModelProviderLike(18, false);
             ProviderFactory sourceFactory = new ProviderFactory(component, 19);
-            Provider repository = Singletons.cached(new password.ProviderFactory(cloudModule, sourceFactory, 16));
+            Provider repository = Singletons.cached(new app.password2.ProviderFactory(cloudModule, sourceFactory, 16));
             ProviderFactory firstSource = new ProviderFactory(component, 17);
             // The same service chain as in the session and UI graphs, rebuilt here over this
             // graph's own serviceModule.
-            services.ServiceProvider firstService = new services.ServiceProvider(serviceModule, firstSource, 0);
+            app.di2.ServiceProvider firstService = new app.di2.ServiceProvider(serviceModule, firstSource, 0);
             ProviderFactory secondSource = new ProviderFactory(component, 18);
-            services.ServiceProvider secondService = new services.ServiceProvider(serviceModule, secondSource, 1);
+            app.di2.ServiceProvider secondService = new app.di2.ServiceProvider(serviceModule, secondSource, 1);
             ProviderHolder providerHolder = new ProviderHolder(7, serviceModule);
             // The profile screen factory uses this interactor directly. The storage factory gets
             // it through the wrapper below, so both reach the same interactor object.
             InteractorFactory interactorFactory = new InteractorFactory(serviceModule, firstService, secondService, providerHolder, 4);
             ProviderFactory dependency = new ProviderFactory(component, 16);
-            newProvider.profileScreenViewModelFactory = new flow.ProviderFactory(repository, interactorFactory, dependency, 5);
+            newProvider.profileScreenViewModelFactory = new app.flow.ProviderFactory(repository, interactorFactory, dependency, 5);
             ProviderFactory firstDependency = new ProviderFactory(component, 21);
             ProviderFactory secondDependency = new ProviderFactory(component, 15);
             ProviderFactory thirdDependency = new ProviderFactory(component, 20);
-            password.ProviderFactory interactorProvider = new password.ProviderFactory(serviceModule, interactorFactory, 17);
+            app.password2.ProviderFactory interactorProvider = new app.password2.ProviderFactory(serviceModule, interactorFactory, 17);
             newProvider.storageViewModelFactory = new PresenterProvider(firstDependency, secondDependency, thirdDependency, interactorProvider, repository);
             // The argument matches the two entries put below.
             RoomConfig roomConfig = new RoomConfig(2);
-            roomConfig.put(ProfileScreenViewModel.class, (flow.ProviderFactory) newProvider.profileScreenViewModelFactory);
+            roomConfig.put(ProfileScreenViewModel.class, (app.flow.ProviderFactory) newProvider.profileScreenViewModelFactory);
             roomConfig.put(StorageViewModel.class, (PresenterProvider) newProvider.storageViewModelFactory);
             ProviderHolder factories = roomConfig.build();
             newProvider.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 6));

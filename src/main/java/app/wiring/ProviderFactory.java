@@ -36,12 +36,12 @@ public final class ProviderFactory implements J5.e_2 {
       // 10 and 15; 2, 6, 11 and 19. Editing one branch does not change its twins.
       switch (this.id) {
          case 0: {
-            ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider) component.parentComponent.errorMessageProviderProvider.get();
+            ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider) component.appDependencies.errorMessageProvider.get();
             c0_2.c(errorMessageProvider);
             return errorMessageProvider;
          }
          case 1: {
-            TopLevelNavigator topLevelNavigator = (TopLevelNavigator) component.parentComponent.topLevelNavigatorProvider.get();
+            TopLevelNavigator topLevelNavigator = (TopLevelNavigator) component.appDependencies.topLevelNavigator.get();
             c0_2.c(topLevelNavigator);
             return topLevelNavigator;
          }
@@ -50,29 +50,29 @@ public final class ProviderFactory implements J5.e_2 {
             // a provider, and is returned unchecked.
             return component.getRefundOptionState();
          case 3: {
-            MainNavigator mainNavigator = (MainNavigator) component.parentComponent.mainNavigatorProvider.get();
+            MainNavigator mainNavigator = (MainNavigator) component.appDependencies.moduleDependency.get();
             c0_2.c(mainNavigator);
             return mainNavigator;
          }
          case 4: {
-            SourceHolder sourceHolder = (SourceHolder) component.sourceHolderProvider.get();
+            SourceHolder sourceHolder = (SourceHolder) component.notificationHolder.get();
             c0_2.c(sourceHolder);
             return sourceHolder;
          }
          case 5: {
-            CurrencySettings currencySettings = (CurrencySettings) component.parentComponent.currencySettingsProvider.get();
+            CurrencySettings currencySettings = (CurrencySettings) component.appDependencies.currencySettings.get();
             c0_2.c(currencySettings);
             return currencySettings;
          }
          case 6:
             return component.getRefundOptionState();
          case 7: {
-            MainNavigator mainNavigator = (MainNavigator) component.parentComponent.mainNavigatorProvider.get();
+            MainNavigator mainNavigator = (MainNavigator) component.appDependencies.moduleDependency.get();
             c0_2.c(mainNavigator);
             return mainNavigator;
          }
          case 8: {
-            LocationProvider locationProvider = (LocationProvider) component.locationProviderProvider.get();
+            LocationProvider locationProvider = (LocationProvider) component.locationProvider.get();
             c0_2.c(locationProvider);
             return locationProvider;
          }
@@ -89,17 +89,17 @@ public final class ProviderFactory implements J5.e_2 {
          case 11:
             return component.getRefundOptionState();
          case 12: {
-            ProfileRepository profileRepository = (ProfileRepository) component.parentComponent.profileRepositoryProvider.get();
+            ProfileRepository profileRepository = (ProfileRepository) component.appDependencies.profileRepository.get();
             c0_2.c(profileRepository);
             return profileRepository;
          }
          case 13: {
-            ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider) component.parentComponent.errorMessageProviderProvider.get();
+            ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider) component.appDependencies.errorMessageProvider.get();
             c0_2.c(errorMessageProvider);
             return errorMessageProvider;
          }
          case 14: {
-            TopLevelNavigator topLevelNavigator = (TopLevelNavigator) component.parentComponent.topLevelNavigatorProvider.get();
+            TopLevelNavigator topLevelNavigator = (TopLevelNavigator) component.appDependencies.topLevelNavigator.get();
             c0_2.c(topLevelNavigator);
             return topLevelNavigator;
          }
@@ -111,19 +111,19 @@ public final class ProviderFactory implements J5.e_2 {
          case 16: {
             // Same type as ids 1 and 14, but read from the second top-level navigator provider, so
             // the two can return different objects.
-            TopLevelNavigator topLevelNavigator = (TopLevelNavigator) component.parentComponent.secondTopLevelNavigatorProvider.get();
+            TopLevelNavigator topLevelNavigator = (TopLevelNavigator) component.appDependencies.splashTopLevelNavigator.get();
             c0_2.c(topLevelNavigator);
             return topLevelNavigator;
          }
          case 17: {
-            ConfigApi configApi = (ConfigApi) component.parentComponent.configApiProvider.get();
+            ConfigApi configApi = (ConfigApi) component.appDependencies.configApi.get();
             c0_2.c(configApi);
             return configApi;
          }
          case 18:
-            // The application is returned directly from the parent component field, with no
-            // provider lookup and no check.
-            return component.parentComponent.application;
+            // The application is returned directly from the app dependencies, with no provider
+            // lookup and no check.
+            return component.appDependencies.app;
          case 19:
             return component.getRefundOptionState();
          case 20: {
@@ -132,7 +132,7 @@ public final class ProviderFactory implements J5.e_2 {
             return permissionRequester;
          }
          default: {
-            TopLevelNavigator topLevelNavigator = (TopLevelNavigator) component.parentComponent.topLevelNavigatorProvider.get();
+            TopLevelNavigator topLevelNavigator = (TopLevelNavigator) component.appDependencies.topLevelNavigator.get();
             c0_2.c(topLevelNavigator);
             return topLevelNavigator;
          }

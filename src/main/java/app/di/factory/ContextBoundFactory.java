@@ -30,15 +30,15 @@ public final class ContextBoundFactory implements J5.b_2 {
         switch (i) {
             case 0:
                 // Each call builds a new helper from the application held by the app module.
-                taxFreeApp = serviceProvider.appModule.application;
+                taxFreeApp = serviceProvider.appDependencies.app;
                 return new NotificationChannelSetup(taxFreeApp);
 
             case 1:
-                taxFreeApp = serviceProvider.appModule.application;
+                taxFreeApp = serviceProvider.appDependencies.app;
                 return new MessagesHelper(taxFreeApp);
 
             default:
-                taxFreeApp = serviceProvider.appModule.application;
+                taxFreeApp = serviceProvider.appDependencies.app;
                 return new PermissionRequester(taxFreeApp);
         }
     }
