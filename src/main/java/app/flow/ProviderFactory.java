@@ -2,7 +2,7 @@ package app.flow;
 
 import app.account.AccountInteractor;
 import app.auth.AuthInterceptor;
-import app.auth.flow.FlowProvider;
+import app.auth.flow.InteractorFactory;
 import app.auth.flow.RestorePasswordViewModel;
 import app.auth.signup.ScreenNavigatorBase;
 import app.changepassword.ProfileBinding;
@@ -24,10 +24,8 @@ import app.screens.FragmentNameProvider;
 import app.screens.ProfileNavigator;
 import app.session.ServiceUrls;
 import app.user.UserStorage;
-import app.wiring.AppProvider;
 import app.wiring.ComponentProvider;
 import app.wiring.DelegatingProvider;
-import app.wiring.ModuleProvider;
 import auth.AuthRepository;
 import auth.SettingsHolder;
 import currency.CurrencySettings;
@@ -65,7 +63,7 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
             case 0: {
                 DefaultContainer ciceroneHolder = (DefaultContainer) this.primary.get();
                 ErrorMessageResolver stringManager = (ErrorMessageResolver) ((DelegatingProvider) this.secondary).get();
-                TopLevelNavigator navigator = (TopLevelNavigator) ((AppProvider) this.tertiary).get();
+                TopLevelNavigator navigator = (TopLevelNavigator) ((app.wiring.ServiceProvider) this.tertiary).get();
                 return new ResultViewModel(ciceroneHolder, stringManager, navigator);
             }
             case 1: {
@@ -77,9 +75,9 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
             case 2: {
                 // Case 2 reads application straight from the component rather than calling get()
                 // on primary.
-                TaxFreeApp application = ((AppProvider) this.primary).component.application;
-                PrefsProvider prefsProvider = (PrefsProvider) ((AppProvider) this.secondary).get();
-                n_2 parser = (n_2) ((AppProvider) this.tertiary).get();
+                TaxFreeApp application = ((app.wiring.ServiceProvider) this.primary).appDependencies.app;
+                PrefsProvider prefsProvider = (PrefsProvider) ((app.wiring.ServiceProvider) this.secondary).get();
+                n_2 parser = (n_2) ((app.wiring.ServiceProvider) this.tertiary).get();
                 return new RunningServiceManager(application, prefsProvider, parser);
             }
             case 3: {
@@ -101,28 +99,28 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
             }
             case 5: {
                 FragmentNameProvider fragmentNavigator = (FragmentNameProvider) this.primary.get();
-                AccountInteractor accountInteractor = (AccountInteractor) ((FlowProvider) this.secondary).get();
-                TopLevelNavigator navigator = (TopLevelNavigator) ((ModuleProvider) this.tertiary).get();
+                AccountInteractor accountInteractor = (AccountInteractor) ((InteractorFactory) this.secondary).get();
+                TopLevelNavigator navigator = (TopLevelNavigator) ((app.wiring.ProviderFactory) this.tertiary).get();
                 x6.f.f(fragmentNavigator, "fragmentNavigator");
                 return new ProfileBinding(fragmentNavigator, accountInteractor, navigator);
             }
             case 6: {
                 ProfileNavigator profileNavigator = (ProfileNavigator) this.primary.get();
                 ProfileRepository profileRepository = (ProfileRepository) ((J5.e_2) this.secondary).get();
-                ErrorMessageProvider messageProvider = (ErrorMessageProvider) ((ModuleProvider) this.tertiary).get();
+                ErrorMessageProvider messageProvider = (ErrorMessageProvider) ((app.wiring.ProviderFactory) this.tertiary).get();
                 return new ProfileScreenViewModel(profileNavigator, profileRepository, messageProvider);
             }
             case 7: {
                 UserStorage userStorage = (UserStorage) this.primary.get();
                 TopLevelNavigator navigator = (TopLevelNavigator) ((J5.e_2) this.secondary).get();
-                AuthRepository authRepository = (AuthRepository) ((ModuleProvider) this.tertiary).get();
+                AuthRepository authRepository = (AuthRepository) ((app.wiring.ProviderFactory) this.tertiary).get();
                 return new ProfileActionsViewModel(userStorage, navigator, authRepository);
             }
             // Handles type 8 and any unlisted value.
             default: {
                 OfferNotificationScreen notificationScreen = (OfferNotificationScreen) this.primary.get();
-                CurrencySettings currencySettings = (CurrencySettings) ((ModuleProvider) this.secondary).get();
-                LocationProvider locationProvider = (LocationProvider) ((ModuleProvider) this.tertiary).get();
+                CurrencySettings currencySettings = (CurrencySettings) ((app.wiring.ProviderFactory) this.secondary).get();
+                LocationProvider locationProvider = (LocationProvider) ((app.wiring.ProviderFactory) this.tertiary).get();
                 return new OfferListViewModel(notificationScreen, currencySettings, locationProvider);
             }
         }
@@ -131,7 +129,8 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
     /**
      * Always type 2 (RunningServiceManager); module is not stored.
      */
-    public ProviderFactory(AppModule module, AppProvider primary, AppProvider secondary, AppProvider tertiary) {
+    public ProviderFactory(AppModule module, app.wiring.ServiceProvider primary, app.wiring.ServiceProvider secondary,
+            app.wiring.ServiceProvider tertiary) {
         this.type = 2;
         this.primary = primary;
         this.secondary = secondary;
