@@ -24,8 +24,6 @@ import app.calculator.CalculatorPresenter;
 import app.calculator.CalculatorReducer;
 import app.calculator.CalculatorViewModel;
 
-import app.changepassword.ChangePasswordFormViewModel;
-import changepassword.ChangePasswordStatusViewModel;
 import app.changepassword.ChangePasswordViewModel;
 import app.changepassword.ProfileBinding;
 
@@ -62,10 +60,7 @@ import app.main.StubPresenter;
 
 import media.MediaGraph;
 
-import mediahome.MediaViewModel;
 
-import medialist.MediaDetailsViewModel;
-import medialist.MediaListViewModel;
 
 import modules.SessionModule;
 
@@ -80,7 +75,6 @@ import app.offers2.OfferListViewModel;
 import app.offers2.OffersListDelegate;
 import app.offers2.OffersViewModel2;
 
-import overview.OverviewViewModel;
 
 import app.refund.passport.AddRefundPassportFactory;
 import app.refund.passport.AddRefundPassportViewModel;
@@ -107,17 +101,14 @@ import runtime.NullChecks;
 
 import app.scanqr.ScanQrNavigator;
 
-import selectcountry.SelectCountryPresenter;
 
 import app.refund.selectoption.AddRefundOptionPresenter;
 
 import session.SessionViewModel;
 
-import start.StartViewModel;
 
 import state.DataGraph;
 
-import storage.StorageViewModel;
 
 import sync.SyncGraph;
 
@@ -203,7 +194,7 @@ public final class GraphHolder {
             roomConfig.put(LinkConfirmationFeature.class, (DependencyFactory) graph.linkConfirmationFeatureFactory);
             roomConfig.put(LinkConfirmationViewModel.class, (PresenterProvider) graph.linkConfirmationViewModelFactory);
             roomConfig.put(SetPasswordViewModel.class, (InteractorFactory) graph.setPasswordViewModelFactory);
-            roomConfig.put(ProfileBinding.class, (app.flow.ProviderFactory) graph.profileBindingFactory);
+            roomConfig.put(app.profile.screen.ProfileActionsViewModel.class, (app.flow.ProviderFactory) graph.profileBindingFactory);
             ProviderHolder factories = roomConfig.build();
             graph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 5));
             // Stored only after every factory is wired. If any constructor above throws, the field
@@ -292,19 +283,19 @@ public final class GraphHolder {
             // The argument matches the 11 entries put below.
             RoomConfig roomConfig = new RoomConfig(11);
             roomConfig.put(SessionViewModel.class, holder.sessionViewModelFactory);
-            roomConfig.put(NavigationLinksViewModel.class, holder.navigationLinksFactory);
+            roomConfig.put(UpdateCheckViewModel.class, holder.navigationLinksFactory);
             // FragmentTopNavigator is also registered in the UI graph with a different factory.
             // Each graph builds its own map, so the factory used depends on which graph's view
             // model factories are asked.
             roomConfig.put(FragmentTopNavigator.class, holder.fragmentTopNavigatorFactory);
-            roomConfig.put(RestorePasswordByPhonePresenter.class, holder.restorePasswordByPhoneFactory);
-            roomConfig.put(RestorePasswordViewModel.class, holder.restorePasswordFactory);
-            roomConfig.put(SignInPresenter.class, holder.signInFactory);
-            roomConfig.put(SignUpPresenter.class, holder.signUpFactory);
-            roomConfig.put(ConfirmCodePresenter.class, holder.confirmCodeFactory);
-            roomConfig.put(PhoneEntryPresenter.class, holder.phoneEntryFactory);
+            roomConfig.put(NavigationLinksViewModel.class, holder.restorePasswordByPhoneFactory);
+            roomConfig.put(SignInPresenter.class, holder.restorePasswordFactory);
+            roomConfig.put(SignUpPresenter.class, holder.signInFactory);
+            roomConfig.put(PhoneEntryPresenter.class, holder.signUpFactory);
+            roomConfig.put(RestorePasswordViewModel.class, holder.confirmCodeFactory);
+            roomConfig.put(RestorePasswordByPhonePresenter.class, holder.phoneEntryFactory);
             roomConfig.put(AuthEventPresenter.class, holder.authEventFactory);
-            roomConfig.put(UpdateCheckViewModel.class, holder.updateCheckFactory);
+            roomConfig.put(ConfirmCodePresenter.class, holder.updateCheckFactory);
             ProviderHolder factories = roomConfig.build();
             holder.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 0));
             sessionGraph = holder;
@@ -443,20 +434,20 @@ public final class GraphHolder {
             injector.flowW0 = new DependencyFactory(injector.providerH, injector.factoryF, 1);
             // The argument matches the 51 entries put below.
             RoomConfig roomConfig = new RoomConfig(51);
-            roomConfig.put(StartViewModel.class, injector.routerE);
+            roomConfig.put(app.binding.ScreenBinder.class, injector.routerE);
             roomConfig.put(MainPresenter.class, injector.loggerN);
             roomConfig.put(ScanQrNavigator.class, injector.flowO);
-            roomConfig.put(SelectCountryPresenter.class, injector.routerQ);
+            roomConfig.put(LoadCodeStateHolder.class, injector.routerQ);
             roomConfig.put(ChecksViewModel.class, injector.serviceV);
             roomConfig.put(ChequeInitialStateFactory.class, injector.binderW);
-            roomConfig.put(checks.ChecksPresenter.class, injector.flowX);
+            roomConfig.put(app.checks2.ChecksPresenter.class, injector.flowX);
             roomConfig.put(ChecksFilterPresenter.class, injector.flowY2);
             roomConfig.put(CheckpointsViewModel.class, injector.navigatorC);
-            roomConfig.put(profile.ProfilePresenter.class, injector.bindingE);
-            roomConfig.put(offers.OffersViewModel.class, injector.viewModelF);
-            roomConfig.put(offerflow.OffersViewModel.class, injector.viewModelG);
+            roomConfig.put(app.profile2.ProfilePresenter.class, injector.bindingE);
+            roomConfig.put(app.offers2.OffersListViewModel.class, injector.viewModelF);
+            roomConfig.put(app.offerscreen.OffersViewModel.class, injector.viewModelG);
             roomConfig.put(OffersListDelegate.class, injector.routerH);
-            roomConfig.put(OfferListViewModel.class, injector.chequeRepositoryI);
+            roomConfig.put(app.home.HomeViewModel.class, injector.chequeRepositoryI);
             roomConfig.put(OffersViewModel2.class, injector.mapperJ);
             roomConfig.put(OffersPresenter.class, injector.viewModelK);
             roomConfig.put(PassportViewModel.class, injector.focusL);
@@ -472,11 +463,11 @@ public final class GraphHolder {
             roomConfig.put(EmptyStateFactory.class, injector.binderX);
             roomConfig.put(OrganizationViewModel.class, injector.flowY);
             roomConfig.put(ConfirmStateFactory.class, injector.binderZ);
-            roomConfig.put(ChangePasswordFormViewModel.class, injector.controllerA0);
+            roomConfig.put(ProfileScreenViewModel.class, injector.controllerA0);
             roomConfig.put(RefundOptionPresenter.class, injector.mapperB0);
             roomConfig.put(CalculatorPresenter.class, injector.focusD0);
             roomConfig.put(CalculatorViewModel.class, injector.focusE0);
-            roomConfig.put(OverviewViewModel.class, injector.flowF0);
+            roomConfig.put(profilesettings.ProfileSettingsPresenter.class, injector.flowF0);
             roomConfig.put(CurrencyPickerPresenter.class, injector.flowG0);
             // CalculatorModule.provider is a static value, not built here. It is the only entry
             // that stays the same object across rebuilds of this graph.
@@ -485,15 +476,15 @@ public final class GraphHolder {
             roomConfig.put(EmptyStatePresenter.class, injector.binderI0);
             roomConfig.put(ImageUrlPresenter.class, injector.flowJ0);
             roomConfig.put(ImageStatePresenter.class, injector.binderK0);
-            roomConfig.put(main.ProfilePresenter.class, injector.listenerM0);
-            roomConfig.put(main.ProfileViewModel.class, injector.listenerN0);
-            roomConfig.put(LoadCodeStateHolder.class, injector.routerO0);
+            roomConfig.put(app.main.ProfilePresenter.class, injector.listenerM0);
+            roomConfig.put(app.main.ProfileViewModel.class, injector.listenerN0);
+            roomConfig.put(app.home.HomePresenter.class, injector.routerO0);
             roomConfig.put(StubPresenter.class, injector.binderP0);
             roomConfig.put(refund.checks.ChecksPresenter.class, injector.focusQ0);
             roomConfig.put(ChecksFeature.class, injector.focusR0);
-            roomConfig.put(ChangePasswordStatusViewModel.class, injector.flowS0);
+            roomConfig.put(app.changepassword.ChangePasswordPresenter.class, injector.flowS0);
             roomConfig.put(AddRefundOptionPresenter.class, injector.resolverT0);
-            roomConfig.put(profile.ProfileViewModel.class, injector.observerU0);
+            roomConfig.put(app.profile2.ProfileViewModel.class, injector.observerU0);
             roomConfig.put(VersionViewModel.class, injector.binderV0);
             // Also registered in the session graph with a different factory; the two maps are
             // separate.
@@ -530,7 +521,7 @@ public final class GraphHolder {
             newGraph.notificationsProcessorFactory = new app.password2.ProviderFactory(repository, dependency, 15);
             RoomConfig roomConfig = new RoomConfig(2);
             roomConfig.put(NotificationsRoute.class, (DependencyFactory) newGraph.notificationsRouteFactory);
-            roomConfig.put(NotificationsProcessor.class, (app.password2.ProviderFactory) newGraph.notificationsProcessorFactory);
+            roomConfig.put(offers.notification.OfferNotificationScreen.class, (app.password2.ProviderFactory) newGraph.notificationsProcessorFactory);
             ProviderHolder factories = roomConfig.build();
             newGraph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 3));
             // Stored only after the map is built. A constructor failure above leaves the field
@@ -569,9 +560,9 @@ public final class GraphHolder {
             // InteractorFactory calls here.
             newGraph.mediaDetailsViewModelFactory = new InteractorFactory(secondDependency, firstDependency, thirdDependency, repository);
             RoomConfig roomConfig = new RoomConfig(3);
-            roomConfig.put(MediaViewModel.class, (DependencyFactory) newGraph.mediaViewModelFactory);
-            roomConfig.put(MediaListViewModel.class, (app.flow.ProviderFactory) newGraph.mediaListViewModelFactory);
-            roomConfig.put(MediaDetailsViewModel.class, (InteractorFactory) newGraph.mediaDetailsViewModelFactory);
+            roomConfig.put(offernotifications.OfferNotificationPresenter.class, (DependencyFactory) newGraph.mediaViewModelFactory);
+            roomConfig.put(OfferListViewModel.class, (app.flow.ProviderFactory) newGraph.mediaListViewModelFactory);
+            roomConfig.put(offerlocation.NotificationLocationPresenter.class, (InteractorFactory) newGraph.mediaDetailsViewModelFactory);
             ProviderHolder factories = roomConfig.build();
             newGraph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 4));
             // Stored only after the map is built, so a failure above leaves the field null for a
@@ -616,8 +607,8 @@ public final class GraphHolder {
             newProvider.storageViewModelFactory = new PresenterProvider(firstDependency, secondDependency, thirdDependency, interactorProvider, repository);
             // The argument matches the two entries put below.
             RoomConfig roomConfig = new RoomConfig(2);
-            roomConfig.put(ProfileScreenViewModel.class, (app.flow.ProviderFactory) newProvider.profileScreenViewModelFactory);
-            roomConfig.put(StorageViewModel.class, (PresenterProvider) newProvider.storageViewModelFactory);
+            roomConfig.put(app.changepassword.ProfileBinding.class, (app.flow.ProviderFactory) newProvider.profileScreenViewModelFactory);
+            roomConfig.put(app.start.StartViewModel.class, (PresenterProvider) newProvider.storageViewModelFactory);
             ProviderHolder factories = roomConfig.build();
             newProvider.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 6));
             // Stored only after the map is built. A failure above leaves cacheFactory null, and
