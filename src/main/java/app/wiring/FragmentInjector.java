@@ -16,32 +16,32 @@ import J5.c_2;
 import J5.e_2;
 
 /**
- * Holds providers in public, non-final fields that are set from outside; nothing in this class
- * assigns them.
+ * The session graph: GraphHolder.getSessionGraph fills these public, non-final fields; nothing
+ * in this class assigns them.
  */
 public final class FragmentInjector {
 
-    public PresenterProvider presenterProvider;
-    public PresenterProvider secondPresenterProvider;
-    public InteractorFactory interactorFactory;
-    public DependencyFactory dependencyFactory;
-    public RestorePasswordByPhonePresenterFactory restorePasswordFactory;
-    public DependencyFactory authDependencyFactory;
-    public RestorePasswordByPhonePresenterFactory phoneRestoreFactory;
-    public InteractorFactory interactorProvider;
-    public ProviderFactory providerFactory;
-    public e_2 viewModelProvider;
-    public ComponentProvider componentProvider;
-    public e_2 captureSessionProvider;
-    public c_2 providerHolder;
-    public ComponentProvider fragmentComponentProvider;
-    public ServiceProvider serviceProvider;
+    public PresenterProvider signInFactory;
+    public PresenterProvider updateCheckFactory;
+    public InteractorFactory navigationLinksFactory;
+    public DependencyFactory fragmentTopNavigatorFactory;
+    public RestorePasswordByPhonePresenterFactory signUpFactory;
+    public DependencyFactory authEventFactory;
+    public RestorePasswordByPhonePresenterFactory phoneEntryFactory;
+    public InteractorFactory restorePasswordFactory;
+    public ProviderFactory confirmCodeFactory;
+    public injection.Provider repository;
+    public ComponentProvider sessionProvider;
+    public e_2 viewModelFactories;
+    public c_2 sessionViewModelFactory;
+    public ComponentProvider configProvider;
+    public ServiceProvider restorePasswordByPhoneFactory;
 
     /**
-     * captureSessionProvider must be set before this runs, or get() throws NullPointerException.
+     * viewModelFactories must be set before this runs, or get() throws NullPointerException.
      * The result replaces multiTypeWrapper.value and must be a W_2, or the cast fails.
      */
     public final void injectViewModelFactory(MultiTypeWrapper multiTypeWrapper) {
-        multiTypeWrapper.value = (W_2) captureSessionProvider.get();
+        multiTypeWrapper.value = (W_2) viewModelFactories.get();
     }
 }
