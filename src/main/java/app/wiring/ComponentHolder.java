@@ -5,15 +5,11 @@ import app.auth.flow.DependencyFactory;
 import app.auth.flow.InteractorFactory;
 import app.auth.flow.PresenterProvider;
 import camera.control.MultiTypeWrapper;
-import flow.FlowProviderFactory;
 import app.flow.ServiceProvider;
 import app.main.MainPresenterFactory;
 import app.main.ProfileViewModelProvider;
-import offers.OffersProviderFactory;
 import app.refund.passport.AddRefundPassportFactory;
-import password.PasswordProviderFactory;
 import app.profile2.ProfileViewModelFactory;
-import refundchecks.ChecksProviderFactory;
 
 import androidx.lifecycle.W_2;
 
@@ -31,13 +27,13 @@ public final class ComponentHolder {
    public InteractorFactory navigatorC;
    public J5.e_2 providerD;
    public ProfileViewModelFactory bindingE;
-   public OffersProviderFactory viewModelF;
-   public OffersProviderFactory viewModelG;
-   public PasswordProviderFactory routerH;
-   public FlowProviderFactory chequeRepositoryI;
+   public app.offers2.ProviderFactory viewModelF;
+   public app.offers2.ProviderFactory viewModelG;
+   public app.password2.ProviderFactory routerH;
+   public app.flow.ProviderFactory chequeRepositoryI;
    public PresenterProvider mapperJ;
-   public OffersProviderFactory viewModelK;
-   public ChecksProviderFactory focusL;
+   public app.offers2.ProviderFactory viewModelK;
+   public refund.checks.ProviderFactory focusL;
    public AddRefundPassportFactory resolverM;
    public ComponentProvider presenterN;
    public PresenterProvider mapperO;
@@ -57,15 +53,15 @@ public final class ComponentHolder {
    public DependencyFactory flowY;
    public ServiceProvider binderZ;
    public J5.e_2 providerNa;
-   public FlowProviderFactory controllerA0;
+   public app.flow.ProviderFactory controllerA0;
    public J5.e_2 providerNb;
    public PresenterProvider mapperB0;
    public ComponentProvider presenterC;
    public J5.e_2 providerC0;
    public ComponentProvider presenterD;
-   public ChecksProviderFactory focusD0;
-   public PasswordProviderFactory routerE;
-   public ChecksProviderFactory focusE0;
+   public refund.checks.ProviderFactory focusD0;
+   public app.password2.ProviderFactory routerE;
+   public refund.checks.ProviderFactory focusE0;
    public ProviderFactory factoryF;
    public DependencyFactory flowF0;
    public ComponentProvider presenterG;
@@ -85,13 +81,13 @@ public final class ComponentHolder {
    public MainPresenterFactory loggerN;
    public ProfileViewModelProvider listenerN0;
    public DependencyFactory flowO;
-   public PasswordProviderFactory routerO0;
+   public app.password2.ProviderFactory routerO0;
    public ComponentProvider presenterP;
    public ServiceProvider binderP0;
-   public PasswordProviderFactory routerQ;
-   public ChecksProviderFactory focusQ0;
+   public app.password2.ProviderFactory routerQ;
+   public refund.checks.ProviderFactory focusQ0;
    public J5.e_2 providerR;
-   public ChecksProviderFactory focusR0;
+   public refund.checks.ProviderFactory focusR0;
    public ComponentProvider presenterS;
    public DependencyFactory flowS0;
    public J5.e_2 providerT;
@@ -111,7 +107,7 @@ public final class ComponentHolder {
     * Requires lifecycleProviderX0 to be set. A null field throws NullPointerException, and a value
     * that is not a W_2 throws ClassCastException.
     */
-   public final void injectActivity(MultiTypeWrapper activity) {
+   public final void inject(MultiTypeWrapper activity) {
       activity.value = (W_2) this.lifecycleProviderX0.get();
    }
 }
