@@ -2,12 +2,12 @@ package app.factory
 
 import android.app.ActivityManager
 import android.content.Context
-import auth.AuthStore
+import auth.TokenStorage as AuthStore
 import callbacks.DatabaseCallback
-import config.DatabaseConfiguration
-import di.Factory
+import database.DatabaseConfiguration
+import injection.Factory
 import di.MigrationContainer
-import di.ProviderHolder
+import J5.c_2 as ProviderHolder
 import executor.RoomDefaults
 import java.util.ArrayDeque
 import java.util.BitSet
