@@ -49,7 +49,7 @@ import ru.torvavik.droid.domain.model.offer.Offer;
  * One class standing in for many small lambdas. kind picks the body, and payload's type depends on
  * kind, so pairing a kind with the wrong payload throws ClassCastException at the cast.
  */
-public class ActionDispatcher implements Acceptor, Transformer, Mapper {
+public final class ActionDispatcher implements Acceptor, Transformer, Mapper {
 
     // Selects which lambda body this instance runs.
     public final int kind;
@@ -85,7 +85,7 @@ public class ActionDispatcher implements Acceptor, Transformer, Mapper {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
                 // pulled into the link.
                 spannable.setSpan(new PhoneCallSpan(callNumberPretty), start, end, 33);
-                TextView messageView = binding.messageView;
+                TextView messageView = binding.textView;
                 messageView.setText(spannable);
                 // LinkMovementMethod is what makes the span respond to taps; highlight color 0 is
                 // transparent, so tapping shows no highlight.
