@@ -6,10 +6,6 @@ import io.reactivex.ObservableSource;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StatefulOperators {
-    /** The operators' shared instance, as Kotlin code would see this object. */
-    public static final StatefulOperators INSTANCE = new StatefulOperators() {
-    };
-
     /**
      * One shared event wrapping Cancel, reused instead of being built each time.
      */
