@@ -11,7 +11,7 @@ import ru.torvavik.droid.data.db.TaxFreeDatabase_Impl;
 /**
  * Only the insert adapter built with 5 is kept for use.
  */
-public final class TaxFreeDao {
+public class TaxFreeDao {
 
     public final TaxFreeDatabase_Impl database;
 

@@ -16,7 +16,7 @@ import ru.torvavik.droid.domain.model.profile.ProfileQrCode;
 /**
  * Runs a single-result query: 0 reads a profile, 1 reads a profile QR code, anything else reads an integer.
  */
-public final class QueryCallable implements Callable {
+public class QueryCallable implements Callable {
 
     public final int kind;
 

@@ -29,7 +29,7 @@ public final class DatabaseFactory implements J5.b_2 {
                 TaxFreeDatabase database = (TaxFreeDatabase) this.moduleProvider.get();
 
                 x6.f.f(database, "database");
-                ChecksDao checksDao = database.checksDao();
+                ChecksDao checksDao = database.getChecksDao();
                 if (checksDao != null) {
                     return checksDao;
                 }
@@ -39,7 +39,7 @@ public final class DatabaseFactory implements J5.b_2 {
                 TaxFreeDatabase taxFreeDatabase = (TaxFreeDatabase) this.moduleProvider.get();
                 x6.f.f(taxFreeDatabase, "database");
 
-                NotificationDao notificationDao = taxFreeDatabase.notificationDao();
+                NotificationDao notificationDao = taxFreeDatabase.getNotificationDao();
                 if (notificationDao != null) {
                     return notificationDao;
                 }

@@ -6,4 +6,12 @@ package ru.torvavik.droid.data.db;
  * (app.factory.ServiceFactory2) loads by name, creates its schema and DAOs.
  */
 public abstract class TaxFreeDatabase extends room.RoomDatabase {
+
+    public abstract app.db.dao.ChecksDao getChecksDao();
+
+    public abstract app.db.dao.NotificationDao getNotificationDao();
+
+    public abstract app.db.dao.ProfileDao getProfileDao();
+
+    public abstract taxfree.dao.TaxFreeDao getUserDao();
 }

@@ -12,8 +12,6 @@ import dao.CountryDao;
 import app.db.dao.NotificationDao;
 import app.db.dao.ProfileDao;
 
-import app.core.ObjectAdapter;
-
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -80,7 +78,7 @@ public final class TaxFreeDatabase_Impl extends TaxFreeDatabase
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfiguration config)
     {
-        final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new ObjectAdapter(1, this));
+        final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new TaxFreeDatabaseSchema(this));
         final Context context = (Context) config.context;
         // This is the database file name. Changing it opens a new, empty database instead of the
         // existing file.
