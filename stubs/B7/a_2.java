@@ -1,7 +1,8 @@
-// Stand-in for a class that R8 merged from library helpers: only the members called are here.
+// Stand-in for a class that R8 merged from library helpers: only the members called are here; the
+// data classes' toString endings (I, J, K) are app.util.HashHelpers'.
 package B7;
 
-public final class a_2 {
+public final class a_2 extends app.util.HashHelpers {
 
     private a_2() {
     }
