@@ -7,6 +7,15 @@ import android.os.Parcelable
 
 data class AccountStatus(val toDelete: Boolean = false,
                          val deleteRequestDate: j_2? = null) : Parcelable {
+
+    /**
+     * The defaults constructor in the form the Java callers use: each set bit of mask (bit n for
+     * the n-th parameter, from 0) gives that parameter its default instead of the argument.
+     * marker is unused.
+     */
+    constructor(toDelete: Boolean, deleteRequestDate: j_2?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(mask and 1 == 0 && toDelete, if (mask and 2 != 0) null else deleteRequestDate)
+
     companion object {
 
         @JvmField val CREATOR: Parcelable.Creator<AccountStatus> = object : Parcelable.Creator<AccountStatus> {

@@ -26,6 +26,23 @@ data class FullInfoReceipt(
 
     var isValid: Boolean = true
 ) : Parcelable {
+
+    /**
+     * The defaults constructor in the form the Java callers use: each set bit of mask (bit n for
+     * the n-th parameter, from 0) gives that parameter its default instead of the argument.
+     * marker is unused.
+     */
+    constructor(
+        tradingNetwork: TradingNetworkInfo?, organization: Organization?, commodities: List<Commodity>,
+        receipt: ReceiptResponse, fnsDate: ExportDate?, fiscalReceiptNumber: Long?, maxExportDate: ExportDate?,
+        errorMessage: ReceiptError?, isValid: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        tradingNetwork, organization, commodities, receipt, fnsDate, fiscalReceiptNumber,
+        if (mask and 64 != 0) null else maxExportDate,
+        if (mask and 128 != 0) null else errorMessage,
+        mask and 256 != 0 || isValid
+    )
+
     // Generated lazily on first access
     var id = ""
         get() {

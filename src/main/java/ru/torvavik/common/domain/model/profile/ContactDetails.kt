@@ -9,6 +9,17 @@ data class ContactDetails(
 ) : Parcelable {
 
     /**
+     * The defaults constructor in the form the Java callers use: each set bit of mask (bit n for
+     * the n-th parameter, from 0) gives that parameter its default instead of the argument.
+     * marker is unused.
+     */
+    constructor(
+        phoneNumbers: MutableList<String>?, emails: MutableList<String>?, mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(if (mask and 1 != 0) null else phoneNumbers, if (mask and 2 != 0) null else emails)
+
+
+    /**
      * Phone numbers take priority over emails. Yields an empty string when both lists are null or
      * empty.
      */

@@ -20,6 +20,27 @@ data class Passport(
 ) : Parcelable {
 
     /**
+     * The defaults constructor in the form the Java callers use: each set bit of mask (bit n for
+     * the n-th parameter, from 0) gives that parameter its default instead of the argument.
+     * marker is unused.
+     */
+    constructor(
+        name: String?, surname: String?, patronymic: String?, number: String?, countryOfIssue: Country?,
+        dateOfIssue: String?, dateOfExpiration: String?, dateOfBirth: String?, mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) "" else name,
+        if (mask and 2 != 0) "" else surname,
+        if (mask and 4 != 0) "" else patronymic,
+        if (mask and 8 != 0) "" else number,
+        if (mask and 16 != 0) null else countryOfIssue,
+        if (mask and 32 != 0) null else dateOfIssue,
+        if (mask and 64 != 0) "" else dateOfExpiration,
+        if (mask and 128 != 0) "" else dateOfBirth
+    )
+
+
+    /**
      * True only when every text field is null or empty and no country is set.
      */
     val isEmpty: Boolean

@@ -16,6 +16,27 @@ data class RefundOption(
     var currencyCode: String? = "840",
     var paymentType: PaymentSystem? = null
 ) : Parcelable, Comparable<RefundOption> {
+
+    /**
+     * The defaults constructor in the form the Java callers use: each set bit of mask (bit n for
+     * the n-th parameter, from 0) gives that parameter its default instead of the argument.
+     * marker is unused.
+     */
+    constructor(
+        paymentDetailsId: String?, recipientNumber: String?, recipientName: String?, expirationDate: String?,
+        actual: Actual?, currencyLetterCode: String?, currencyCode: String?, paymentType: PaymentSystem?,
+        mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) "" else paymentDetailsId!!,
+        if (mask and 2 != 0) "" else recipientNumber!!,
+        if (mask and 4 != 0) "" else recipientName,
+        if (mask and 8 != 0) "" else expirationDate,
+        if (mask and 16 != 0) Actual.ACTUAL else actual!!,
+        if (mask and 32 != 0) "USD" else currencyLetterCode,
+        if (mask and 64 != 0) "840" else currencyCode,
+        if (mask and 128 != 0) null else paymentType
+    )
+
     /**
      * Numbers under four characters return onEmptyReturn. "4111111111111111" gives "* 1111".
      */
