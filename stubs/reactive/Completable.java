@@ -1,0 +1,13 @@
+// Stands for io.reactivex.Completable (RxJava 2) under the name the repositories give it: an L5.b_2
+// whose subscribeOn gives the repositories' operator type.
+package reactive;
+
+import reactive.completable.CompletableOperator;
+
+public abstract class Completable extends L5.b_2 {
+
+    /** subscribeOn, typed as the repositories read it */
+    public final CompletableOperator subscribeOn(L5.n_2 scheduler) {
+        return CompletableOperator.wrap(io.reactivex.Completable.wrap(this).subscribeOn(scheduler));
+    }
+}

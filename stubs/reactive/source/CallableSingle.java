@@ -1,0 +1,25 @@
+// Stands for two RxJava 2 Single sources that R8 merged into one class, by kind: 1 SingleCreate
+// (the argument is the SingleOnSubscribe), 4 SingleFromCallable.
+package reactive.source;
+
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
+import java.util.concurrent.Callable;
+
+public final class CallableSingle extends reactive.Single {
+    private final Single operator;
+
+    public CallableSingle(int kind, Object source) {
+        if (kind == 1) {
+            operator = Single.create((SingleOnSubscribe) source);
+        } else {
+            operator = Single.fromCallable((Callable) source);
+        }
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver observer) {
+        operator.subscribe(observer);
+    }
+}
