@@ -1,4 +1,4 @@
-// Stands for RxJava 2's CompletableDefer (kind 1) and CompletableFromSingle (kind 2) under the name
+// Stands for RxJava 2's CompletableFromAction (kind 1) and CompletableFromSingle (kind 2) under the name
 // AuthRepository gives them: the same class as reactive.completable.CompletableFromSource.
 package completable;
 
