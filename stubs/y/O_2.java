@@ -1,0 +1,15 @@
+package y;
+
+import androidx.camera.core.impl.y0_2;
+
+/**
+ * Stand-in for CameraX's ImageInfo (R8-renamed; androidx.camera is not served here): an image's
+ * tags (a), timestamp (b) and rotation in degrees (c).
+ */
+public interface O_2 {
+    y0_2 a();
+
+    long b();
+
+    int c();
+}
