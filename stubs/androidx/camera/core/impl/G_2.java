@@ -1,10 +1,26 @@
 package androidx.camera.core.impl;
 
+import java.util.Set;
+
 /**
- * Stands for CameraX's Config (R8-renamed): the options of a camera use case or session, as
- * camera control (u_2) and the config factories hand them out. Only the type is named so far; its
- * option lookup (retrieveOption, which app.dispatch.TaskDispatcher calls as V) joins with the
- * option type c_2.
+ * Stands for CameraX's Config (R8-renamed; androidx.camera is not served here): the options of a
+ * camera use case or session, as camera control (u_2) and the config factories hand them out.
+ * Only the option lookups that the app's files call or override are written: g retrieveOption,
+ * V retrieveOption with a default, w retrieveOptionWithPriority, m containsOption, l listOptions,
+ * y getPriorities, U getOptionPriority.
  */
 public interface G_2 {
+    Object g(c_2 option);
+
+    Object V(c_2 option, Object defaultValue);
+
+    Object w(c_2 option, F_2 priority);
+
+    boolean m(c_2 option);
+
+    Set l();
+
+    Set y(c_2 option);
+
+    F_2 U(c_2 option);
 }
