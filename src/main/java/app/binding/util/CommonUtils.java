@@ -109,6 +109,16 @@ public abstract class CommonUtils {
         return null;
     }
 
+    /** The same as findDescendantView; the bindings and custom views call it under this name. */
+    public static View findChildViewById(View view, int viewId) {
+        return findDescendantView(view, viewId);
+    }
+
+    /** The same as formatCompactNumber; the check details list calls it under this name. */
+    public static String formatAmount(Context context, BigDecimal value, int maxFractionDigits) {
+        return formatCompactNumber(context, value, maxFractionDigits);
+    }
+
     public static String formatCompactNumber(Context context, BigDecimal value, int maxFractionDigits) {
         String str;
         x6.f.f(value, "value");
@@ -241,7 +251,7 @@ public abstract class CommonUtils {
 
         GraphHolder.sessionGraph = null;
         GraphHolder.graphCount--;
-        GraphHolder.userGraph = null;
+        GraphHolder.dataGraph = null;
 
         ActivityNavigationDto navigationDto = universalLink != null
                 ? new ActivityNavigationDto(universalLink, smsNavigationDto)
@@ -259,6 +269,11 @@ public abstract class CommonUtils {
         } else {
             splashRouter.router.navigateTo(new AuthActivityScreen(navigationDto));
         }
+    }
+
+    /** The same as navigateToAuthScreen; the confirm-code task calls it under this name. */
+    public static void combineIntent(TopLevelNavigator topLevelNavigator, String universalLink, SmsConfirmationNavigationDto smsNavigationDto, boolean isAnotherOpened, int mask) {
+        navigateToAuthScreen(topLevelNavigator, universalLink, smsNavigationDto, isAnotherOpened, mask);
     }
 
     public static void showAppUpdate(TaggedScreen taggedScreen, UpdateInfo updateInfo) {
