@@ -1,5 +1,6 @@
 package rx.subject;
 
+import disposable.Disposable;
 import function.Acceptor;
 import reactive.Observable;
 import reactive.ValueObserver;
@@ -14,4 +15,26 @@ public abstract class BehaviorObservable extends Observable implements ValueObse
    public abstract Object getValue();
 
    public abstract void subscribeObserver(ValueObserver observer);
+
+   // The observer side belongs to the subjects merged into this class (PublishSubject overrides
+   // it); an initial-value observable such as TextViewInitialValueObservable has none.
+   @Override
+   public void onSubscribe(Disposable disposable) {
+      throw new AbstractMethodError();
+   }
+
+   @Override
+   public void onNext(Object value) {
+      throw new AbstractMethodError();
+   }
+
+   @Override
+   public void onError(Throwable error) {
+      throw new AbstractMethodError();
+   }
+
+   @Override
+   public void onComplete() {
+      throw new AbstractMethodError();
+   }
 }

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import app.rx.ValueObserver;
+import reactive.ValueObserver;
 import app.rx.android.ListenerDisposable;
 
 import android.text.Editable;

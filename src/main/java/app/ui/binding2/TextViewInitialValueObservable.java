@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import app.rx.ValueObserver;
+import reactive.ValueObserver;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -32,7 +32,7 @@ public final class TextViewInitialValueObservable extends BehaviorObservable {
         }
     }
 
-    @Override public void subscribeActual(final ValueObserver<? super Object> observer) {
+    @Override public void subscribeObserver(final ValueObserver observer) {
         switch (mode) {
             case 0:
                 TextChangeWatcher watcher0 = new TextChangeWatcher(view, observer, 0);

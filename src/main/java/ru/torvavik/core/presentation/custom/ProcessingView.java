@@ -57,6 +57,6 @@ public final class ProcessingView extends ConstraintLayout {
      */
     public final void setDescriptionText(String str) {
         this.descriptionText = str;
-        ((TextView) binding.content).setText(str);
+        ((TextView) binding.contentView).setText(str);
     }
 }
