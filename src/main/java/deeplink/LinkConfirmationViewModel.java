@@ -158,7 +158,7 @@ public final class LinkConfirmationViewModel extends BaseErrorPresenter {
         // LinkEventHandler case 0.
         switch (checkLinkType) {
             case PASSWORD:
-                CommonUtils.navigateToAuthScreen(topLevelNavigator, null, null, false, 15);
+                app.navigation3.TopLevelNavigator.navigateToAuthScreen(topLevelNavigator, null, null, false, 15);
                 break;
             case EMAIL: {
                 int i = TaxFreeApp.DEFAULT_FLAG;

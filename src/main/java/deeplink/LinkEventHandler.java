@@ -101,7 +101,7 @@ public final class LinkEventHandler implements Function1, Q5.a_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("onErrorRedirectScreenFlag");
                         throw null;
                     }
-                    CommonUtils.navigateToAuthScreen(topLevelNavigator, redirectFlag, null, false, 14);
+                    app.navigation3.TopLevelNavigator.navigateToAuthScreen(topLevelNavigator, redirectFlag, null, false, 14);
                 }
                 return unit;
             }

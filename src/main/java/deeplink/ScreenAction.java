@@ -25,7 +25,7 @@ public final class ScreenAction implements Function0 {
                 this.owner.effectRelay.c(CreatePasswordSubmitEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                CommonUtils.navigateToAuthScreen(this.owner.topLevelNavigator, null, null, false, 15);
+                app.navigation3.TopLevelNavigator.navigateToAuthScreen(this.owner.topLevelNavigator, null, null, false, 15);
                 return Unit.INSTANCE;
         }
     }

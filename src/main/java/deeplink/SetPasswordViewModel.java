@@ -92,7 +92,7 @@ public final class SetPasswordViewModel extends PasswordEditViewModel {
 
     @Override
     public final void onCreatePassword() {
-        CommonUtils.navigateToAuthScreen(this.topLevelNavigator, null, null, false, 15);
+        app.navigation3.TopLevelNavigator.navigateToAuthScreen(this.topLevelNavigator, null, null, false, 15);
     }
 
     // Picks the password-setting request from the fields filled in by the deep link.

@@ -143,13 +143,13 @@ public final class LoginActionHandler implements Action, Function1 {
                     String enteredDigits = CommonUtils.stripNonDigits(((PhoneNumberViewState) profilePresenter.onEvent()).enteredPhoneNumber);
                     SmsConfirmationNavigationDto smsConfirmationNavigationDto =
                             new SmsConfirmationNavigationDto(phone, enteredDigits, false, false);
-                    CommonUtils.navigateToAuthScreen(profilePresenter.topLevelNavigator,
+                    app.navigation3.TopLevelNavigator.navigateToAuthScreen(profilePresenter.topLevelNavigator,
                             "SET_PHONE_NUMBER_SMS_CONFIRMATION_SCREEN_DEEP_LINK", smsConfirmationNavigationDto, false, 8);
                     return;
                 }
             default:
                 // Every variant except 0 comes here, including the 4 created for number removal.
-                CommonUtils.navigateToAuthScreen(presenter.topLevelNavigator, null, null, false, 15);
+                app.navigation3.TopLevelNavigator.navigateToAuthScreen(presenter.topLevelNavigator, null, null, false, 15);
                 return;
         }
     }

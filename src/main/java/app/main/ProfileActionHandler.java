@@ -96,7 +96,7 @@ public final class ProfileActionHandler implements Function1, Q5.a_2 {
                 navigator.getRouter().replaceScreen(new SuccessChangeEmailScreen(new StringTripleDto(email, emailForResend, latestState.phone)));
                 return;
             default:
-                CommonUtils.navigateToAuthScreen(viewModel2.topLevelNavigator, null, null, false, 15);
+                app.navigation3.TopLevelNavigator.navigateToAuthScreen(viewModel2.topLevelNavigator, null, null, false, 15);
         }
     }
 }

@@ -26,6 +26,9 @@ import reflection2.f;
 
 import app.crypto.keyset.KeyManagerBase;
 import app.router.RouterHolder;
+import app.di.GraphHolder;
+import app.navigation2.ActivityNavigationDto;
+import app.navigation2.SmsConfirmationNavigationDto;
 import app.sparse.SparseEntryRegistration;
 
 public class TopLevelNavigator {
@@ -105,5 +108,45 @@ public class TopLevelNavigator {
         SetAccountPasswordActivityScreen screen = new SetAccountPasswordActivityScreen(formData);
         // Shown directly through showScreen, not posted as a command like the other routes.
         router.store.showScreen(screen);
+    }
+
+    public static void navigateToAuthScreen(TopLevelNavigator topLevelNavigator, String universalLink, SmsConfirmationNavigationDto smsNavigationDto, boolean isAnotherOpened, int mask) {
+        // Set bits of mask select the default value of the matching parameter
+        if ((mask & 1) != 0) {
+            universalLink = null;
+        }
+        if ((mask & 2) != 0) {
+            smsNavigationDto = null;
+        }
+        if ((mask & 4) != 0) {
+            isAnotherOpened = true;
+        }
+        boolean isRestartNeeded = (mask & 8) != 0;
+
+        GraphHolder.sessionGraph = null;
+        GraphHolder.graphCount--;
+        GraphHolder.dataGraph = null;
+
+        ActivityNavigationDto navigationDto = universalLink != null
+                ? new ActivityNavigationDto(universalLink, smsNavigationDto)
+                : null;
+
+        RouterHolder splashRouter = topLevelNavigator.splashRouter;
+        if (isAnotherOpened) {
+            if (isRestartNeeded) {
+                GraphHolder.uiGraph = null;
+                GraphHolder.graphCount--;
+                topLevelNavigator.openSplashOrAuth(false);
+            } else {
+                splashRouter.router.replaceScreen(new AuthActivityScreen(navigationDto));
+            }
+        } else {
+            splashRouter.router.navigateTo(new AuthActivityScreen(navigationDto));
+        }
+    }
+
+    /** The same as navigateToAuthScreen; the confirm-code task calls it under this name. */
+    public static void combineIntent(TopLevelNavigator topLevelNavigator, String universalLink, SmsConfirmationNavigationDto smsNavigationDto, boolean isAnotherOpened, int mask) {
+        navigateToAuthScreen(topLevelNavigator, universalLink, smsNavigationDto, isAnotherOpened, mask);
     }
 }

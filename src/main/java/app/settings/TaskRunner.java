@@ -139,7 +139,7 @@ public final class TaskRunner implements Callable {
                     throw null;
                 }
             case 5:
-                CommonUtils.combineIntent(((ConfirmCodePresenter) this.arg).topLevelNavigator, null, null, true, 11);
+                app.navigation3.TopLevelNavigator.combineIntent(((ConfirmCodePresenter) this.arg).topLevelNavigator, null, null, true, 11);
                 return UnitObject.INSTANCE;
             case 6:
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.arg;

@@ -43,7 +43,7 @@ public final class CallbackAdapter implements PredicateAdapter, ValueConsumer, A
         // Navigation happens only when the flag is true. The result is UnitObject.INSTANCE either
         // way.
         if (minorUpdate) {
-            CommonUtils.showAppUpdate(((UpdateCheckViewModel) this.f$0).commonNavigator, updateInfo);
+            screens3.TaggedScreen.showAppUpdate(((UpdateCheckViewModel) this.f$0).commonNavigator, updateInfo);
         }
         return UnitObject.INSTANCE;
     }

@@ -24,12 +24,12 @@ public final class PhoneEntryPresenter extends RegistrationViewModel {
 
     @Override
     public final void onConfirmClicked() {
-        CommonUtils.navigateToAuthScreen(this.topLevelNavigator, null, null, false, 15);
+        app.navigation3.TopLevelNavigator.navigateToAuthScreen(this.topLevelNavigator, null, null, false, 15);
     }
 
     @Override
     public final void onTimerFinished() {
-        CommonUtils.navigateToAuthScreen(this.topLevelNavigator, null, null, false, 15);
+        app.navigation3.TopLevelNavigator.navigateToAuthScreen(this.topLevelNavigator, null, null, false, 15);
     }
 
     @Override

@@ -1,14 +1,7 @@
 package app.binding.util;
 
-import app.navigation2.ActivityNavigationDto;
-import app.navigation2.SmsConfirmationNavigationDto;
-import app.navigation3.TopLevelNavigator;
-import app.router.RouterHolder;
-import app.di.GraphHolder;
-import app.receipt.model.UpdateAppScreenDto;
 import app.db.dao.DecimalFormatter;
 import app.resources3.StringRes;
-import screens3.TaggedScreen;
 
 import android.content.Context;
 import android.net.Uri;
@@ -34,10 +27,7 @@ import app.strings.StringBuilders;
 
 import retrofit2.HttpException;
 
-import ru.torvavik.common.domain.model.config.UpdateInfo;
 import ru.torvavik.core.domain.model.response.ErrorResponse;
-import ru.torvavik.droid.presentation.navigation.AppUpdateScreen;
-import ru.torvavik.droid.presentation.navigation.AuthActivityScreen;
 
 import app.helpers.HashHelpers;
 import app.context.DisplayContextHelper;
@@ -234,57 +224,6 @@ public abstract class CommonUtils {
         error.printStackTrace();
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
-    }
-
-    public static void navigateToAuthScreen(TopLevelNavigator topLevelNavigator, String universalLink, SmsConfirmationNavigationDto smsNavigationDto, boolean isAnotherOpened, int mask) {
-        // Set bits of mask select the default value of the matching parameter
-        if ((mask & 1) != 0) {
-            universalLink = null;
-        }
-        if ((mask & 2) != 0) {
-            smsNavigationDto = null;
-        }
-        if ((mask & 4) != 0) {
-            isAnotherOpened = true;
-        }
-        boolean isRestartNeeded = (mask & 8) != 0;
-
-        GraphHolder.sessionGraph = null;
-        GraphHolder.graphCount--;
-        GraphHolder.dataGraph = null;
-
-        ActivityNavigationDto navigationDto = universalLink != null
-                ? new ActivityNavigationDto(universalLink, smsNavigationDto)
-                : null;
-
-        RouterHolder splashRouter = topLevelNavigator.splashRouter;
-        if (isAnotherOpened) {
-            if (isRestartNeeded) {
-                GraphHolder.uiGraph = null;
-                GraphHolder.graphCount--;
-                topLevelNavigator.openSplashOrAuth(false);
-            } else {
-                splashRouter.router.replaceScreen(new AuthActivityScreen(navigationDto));
-            }
-        } else {
-            splashRouter.router.navigateTo(new AuthActivityScreen(navigationDto));
-        }
-    }
-
-    /** The same as navigateToAuthScreen; the confirm-code task calls it under this name. */
-    public static void combineIntent(TopLevelNavigator topLevelNavigator, String universalLink, SmsConfirmationNavigationDto smsNavigationDto, boolean isAnotherOpened, int mask) {
-        navigateToAuthScreen(topLevelNavigator, universalLink, smsNavigationDto, isAnotherOpened, mask);
-    }
-
-    public static void showAppUpdate(TaggedScreen taggedScreen, UpdateInfo updateInfo) {
-        taggedScreen.getClass();
-        x6.f.f(updateInfo, "info");
-        AppUpdateScreen appUpdateScreen = new AppUpdateScreen(new UpdateAppScreenDto(updateInfo));
-        if (updateInfo.getCritical()) {
-            taggedScreen.getRouter().replaceScreen(appUpdateScreen);
-        } else {
-            taggedScreen.getRouter().navigateTo(appUpdateScreen);
-        }
     }
 
     public static final Object parseErrorResponse(HttpException httpException) {

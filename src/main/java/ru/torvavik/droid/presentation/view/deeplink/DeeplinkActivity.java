@@ -149,7 +149,7 @@ public final class DeeplinkActivity extends AppActivity {
             FormDataDto formData = new FormDataDto(false, true, null, null, null, changeEmailToken, null, null, 220);
             router.navigateTo(new SetAccountPasswordActivityScreen(formData));
         } else if (resetWithoutToken) {
-            CommonUtils.navigateToAuthScreen(getTopLevelNavigator(), "RESET_PASSWORD_SCREEN_DEEP_LINK", null, false, 6);
+            app.navigation3.TopLevelNavigator.navigateToAuthScreen(getTopLevelNavigator(), "RESET_PASSWORD_SCREEN_DEEP_LINK", null, false, 6);
         } else {
             // Any other link routes by the current auth state. The subscription is disposed in
             // onDestroy.
