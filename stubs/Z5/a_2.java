@@ -10,4 +10,8 @@ public final class a_2 {
     public a_2(SingleEmitter emitter) {
         this.emitter = emitter;
     }
+
+    public void onSuccess(Object value) {
+        emitter.onSuccess(value);
+    }
 }

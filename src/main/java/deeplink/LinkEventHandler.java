@@ -4,7 +4,7 @@ import app.activity.FunctionAdapter;
 import app.binding.util.CommonUtils;
 import app.crypto.keys.KeyParserAdapter;
 import app.di.GraphHolder;
-import app.dialog.ConfirmAction;
+import app.result.ConfirmAction;
 import app.intent2.Retry;
 import app.map.MapFunction;
 import app.navigation2.CheckLinkType;

@@ -8,6 +8,7 @@ import rx.Observable;
 import rx.Scheduler;
 
 import viewstate.ProcessingViewState;
+import app.result.ErrorViewState;
 
 import app.tls.FragmentArgs;
 
@@ -24,7 +25,7 @@ import observables.TimerObservable;
 import observers.ConsumerObserver;
 
 import app.flow.ErrorViewModel;
-import app.flow.TimeoutHandler;
+import app.flow.ActionHandler;
 import app.profile.DispatchAdapter;
 import app.checks.ui.DispatchingFunction;
 
@@ -85,10 +86,10 @@ public final class ProcessingFragment extends BindingFragment<FragmentProcessing
             ProcessingNavigationDto navigationDto = (ProcessingNavigationDto) FragmentArgs.get(args);
             if (navigationDto != null) {
                 ErrorViewModel viewModel = (ErrorViewModel) getViewModel();
-                viewModel.payload = navigationDto.payload;
-                ProcessingViewState initialState = new ProcessingViewState(navigationDto.textRes, navigationDto.text);
+                viewModel.routerTag = navigationDto.parent;
+                ProcessingViewState initialState = new ErrorViewState(navigationDto.label, navigationDto.messageRes);
                 viewModel.stateHolder.accept(initialState);
-                Long timeoutSeconds = navigationDto.timeoutSeconds;
+                Long timeoutSeconds = navigationDto.entityId;
                 if (timeoutSeconds != null) {
                     // Unboxing happens only after the null check above. Negative values are
                     // clamped to 0, so -5 fires at once.
@@ -99,7 +100,7 @@ public final class ProcessingFragment extends BindingFragment<FragmentProcessing
                     Schedulers.requireNonNull(scheduler, "scheduler is null");
                     // Fires once after the given delay on the computation scheduler.
                     Observable timer = new TimerObservable(Math.max(delay, 0L), unit, scheduler);
-                    TimeoutHandler timeoutHandler = new TimeoutHandler(viewModel, 0);
+                    ActionHandler timeoutHandler = new ActionHandler(viewModel, 0);
                     ConsumerObserver observer = timer.subscribe(new ThrottleAction(20, timeoutHandler), Schedulers.errorConsumer);
                     // The timer is held by the view model's composite, not the fragment's
                     // disposables, so its lifetime follows the view model.

@@ -8,7 +8,7 @@ import app.restore.RestorePasswordByPhoneInstructionsViewState;
 import auth.AuthRepository;
 import d7.O_2;
 import mapping.ResponseMapper;
-import routing.FragmentNavigator;
+import navigation.FragmentNavigator;
 import ru.torvavik.droid.domain.model.RestorePasswordByPhoneStartDto;
 import ru.torvavik.droid.domain.model.response.RestorePasswordByPhoneStatusResponse;
 

@@ -3,7 +3,7 @@ package app.auth.flow;
 import app.navigation3.TopLevelNavigator;
 import app.wiring.ComponentProvider;
 import auth.AuthRepository;
-import routing.FragmentNavigator;
+import navigation.FragmentNavigator;
 
 /**
  * One factory serves two presenters. caseIndex 0 builds a RestorePasswordByPhonePresenter, and any

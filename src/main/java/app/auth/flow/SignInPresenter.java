@@ -23,7 +23,7 @@ import d7.O_2;
 import app.screen.CaseDispatcher;
 import navigation2.ErrorNavigationDto;
 import retrofit2.HttpException;
-import routing.FragmentNavigator;
+import navigation.FragmentNavigator;
 import ru.torvavik.droid.domain.exceptions.IncorrectUserRoleException;
 import ru.torvavik.droid.domain.model.AuthFormDto;
 import ru.torvavik.droid.domain.model.response.AuthErrorResponse;
