@@ -1,0 +1,12 @@
+package app.result;
+
+/**
+ * A tap that opens the notifications; args are the routes the presenter hands on.
+ */
+public final class NotificationsClick {
+    public final String args;
+
+    public NotificationsClick(String args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,12 @@
+package app.result;
+
+/**
+ * A tap on a link of the error screen: the address to open.
+ */
+public final class OpenUrlClick {
+    public final String url;
+
+    public OpenUrlClick(String url) {
+        this.url = url;
+    }
+}
