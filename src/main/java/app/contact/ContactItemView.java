@@ -18,8 +18,8 @@ public final class ContactItemView extends FrameLayout {
     public final TotalCheckItemBinding binding;
 
     public ContactItemView(Context context, String contactText) {
-        Intrinsics.checkNotNullParameter(contactText, "contactText");
         super(context);
+        Intrinsics.checkNotNullParameter(contactText, "contactText");
         // Inflating with this as root puts the item layout inside this FrameLayout, so the lookup
         // below searches those children.
         LayoutInflater.from(context).inflate(LayoutIds.view_overview_contacts_list_item, this);
@@ -38,6 +38,6 @@ public final class ContactItemView extends FrameLayout {
 
     public final void setContactText(String contactText) {
         Intrinsics.checkNotNullParameter(contactText, "contactText");
-        ((TextView) this.binding.content).setText(contactText);
+        ((TextView) this.binding.contentView).setText(contactText);
     }
 }
