@@ -6,10 +6,7 @@ import androidx.viewbinding.ViewBindings;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-/**
- * Static helpers that R8 merged under one short name. j(context, amount, mask), the app's compact
- * amount format, is CommonUtils.formatCompactNumber and joins once that class compiles.
- */
+/** Static helpers that R8 merged under one short name. */
 public final class k_2 {
     private k_2() {
     }
@@ -17,6 +14,11 @@ public final class k_2 {
     /** Finds the view with the given id below root (not root itself), or null. */
     public static View i(View root, int id) {
         return ViewBindings.findChildViewById(root, id);
+    }
+
+    /** The app's compact amount format: CommonUtils.formatCompactNumber. */
+    public static String j(android.content.Context context, java.math.BigDecimal value, int maxFractionDigits) {
+        return app.binding.util.CommonUtils.formatCompactNumber(context, value, maxFractionDigits);
     }
 
     /** Reports an error that has no subscriber left to take it (RxJavaPlugins.onError). */
