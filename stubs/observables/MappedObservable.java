@@ -1,19 +1,11 @@
-// Stands for RxJava 2's ObservableMap (kind 1) and its merged kin, the same operator as Y5.z_2,
-// under the Observable name that its callers use.
+// Stands for RxJava 2's ObservableMap (kind 1) and its merged kin under another name its callers
+// use: the same class as observable.MappedObservable.
 package observables;
 
 import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
 
-public class MappedObservable extends rx.Observable {
-    private final Y5.z_2 operator;
-
+public class MappedObservable extends observable.MappedObservable {
     public MappedObservable(ObservableSource source, Object function, int kind) {
-        operator = new Y5.z_2(source, function, kind);
-    }
-
-    @Override
-    protected void subscribeActual(Observer observer) {
-        operator.subscribe(observer);
+        super(source, function, kind);
     }
 }

@@ -1,18 +1,11 @@
-// Stands for RxJava 2's ObservableMap (kind 1) and its merged kin, the same operator as Y5.z_2,
-// under the Observable name that its callers use.
+// Stands for RxJava 2's ObservableMap (kind 1) and its merged kin under another name its callers
+// use: the same class as operators.MappedObservable.
 package rxops;
 
 import io.reactivex.ObservableSource;
 
-public class MappedObservable extends reactive.Observable {
-    private final Y5.z_2 operator;
-
+public class MappedObservable extends operators.MappedObservable {
     public MappedObservable(ObservableSource source, Object function, int kind) {
-        operator = new Y5.z_2(source, function, kind);
-    }
-
-    @Override
-    public void subscribeActual(reactive.ValueObserver observer) {
-        operator.subscribe(observer);
+        super(source, function, kind);
     }
 }
