@@ -9,9 +9,9 @@ import reflection2.f;
  */
 public final class SearchRequestResult extends ResetEvent {
 
-	public final H0.j_2 pagedList;
+	public final androidx.paging.PagedList pagedList;
 
-	public SearchRequestResult(H0.j_2 pagedList) {
+	public SearchRequestResult(androidx.paging.PagedList pagedList) {
 		super();
 		f.f(pagedList, "pagedList");
 		this.pagedList = pagedList;
