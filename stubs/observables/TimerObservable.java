@@ -6,7 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 
-public final class TimerObservable extends L5.g_2 {
+public final class TimerObservable extends rx.Observable {
     private final Observable operator;
 
     public TimerObservable(long delay, TimeUnit unit, Scheduler scheduler) {

@@ -38,7 +38,7 @@ import app.concurrent2.FutureBase;
 import app.concurrent2.SurfaceCompleter;
 import app.concurrent2.SurfaceDispatcher;
 import app.concurrent2.SurfacePreparer;
-import app.confirm.ConfirmAction;
+import app.result.ConfirmAction;
 import currency.CurrencyPreferences;
 import currency.CurrencySettings;
 import app.eventstore.EventStore;

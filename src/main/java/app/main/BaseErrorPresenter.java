@@ -31,9 +31,9 @@ public abstract class BaseErrorPresenter extends MviPresenter {
     public final TopLevelNavigator topLevelNavigator;
 
     public BaseErrorPresenter(ScreenNavigatorBase fragmentNavigator, TopLevelNavigator topLevelNavigator) {
+        super(fragmentNavigator);
         Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
-        super(fragmentNavigator);
         this.topLevelNavigator = topLevelNavigator;
     }
 

@@ -37,9 +37,9 @@ public final class ChecksFilterPresenter extends MviPresenter {
     public CheckStatus selectedStatus;
 
     public ChecksFilterPresenter(ScreenNavigatorBase fragmentNavigator, ChecksListener checksRepository) {
+        super(fragmentNavigator);
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         Intrinsics.checkNotNullParameter(checksRepository, "checksRepository");
-        super(fragmentNavigator);
         this.fragmentNavigator = fragmentNavigator;
         this.checksRepository = checksRepository;
         // These defaults hold until onInit copies in the stored filter.

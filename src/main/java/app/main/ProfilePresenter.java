@@ -51,14 +51,12 @@ public final class ProfilePresenter extends MviPresenter {
     public ProfilePresenter(ScreenNavigatorBase fragmentNavigator, TopLevelNavigator topLevelNavigator,
             ProfileRepository profileRepository, ErrorMessageResolver networkErrorStringManager,
             AuthRepository authRepository) {
+        super(fragmentNavigator);
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         Intrinsics.checkNotNullParameter(networkErrorStringManager, "networkErrorStringManager");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
-        // The argument null checks run before the superclass constructor, so a null argument fails
-        // before any base state is built.
-        super(fragmentNavigator);
         this.fragmentNavigator = fragmentNavigator;
         this.topLevelNavigator = topLevelNavigator;
         this.profileRepository = profileRepository;

@@ -42,6 +42,8 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     public final o5.d_2 onEventProcessor = intentRelay;
     public final o5.b_2 viewState = stateHolder;
     public final o5.b_2 stateRelay = stateHolder;
+    /** The inherited disposables under the name that presenters and screens read them by. */
+    public final disposables.CompositeDisposable compositeDisposable = disposables;
 
     public BasePresenter() {
         o5.d_2 relay = this.effectRelay;
