@@ -30,6 +30,8 @@ import java.util.LinkedList;
 
 public abstract class BaseActivity extends NavigationActivity {
     public static final int DEFAULT_FLAG = 0;
+    /** DEFAULT_FLAG under the name the Kotlin callbacks read it by. */
+    public static final int stateCode = DEFAULT_FLAG;
     public final DispatchHolder fragmentNavigator;
 
     public BaseActivity() {

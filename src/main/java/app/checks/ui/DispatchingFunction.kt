@@ -22,7 +22,9 @@ import priorities.PriorityCodes
 import reactive.Acceptor
 import reactive.Consumer
 import requests.EncodableRequest
-import ru.torvavik.core.utils.RxResult
+import result.Error
+import result.Result
+import result.Success
 import scheduling.Producer
 import store.Executable
 import transport.TransportContexts
@@ -60,21 +62,21 @@ class DispatchingFunction<T1, T2>(@JvmField val caseIndex: Int) :
                 Unit
             }
             19 -> ErrorOccurred
-            22 -> InitEvent
+            22 -> InitEvent.instance
             23 -> {val t = t1 as ContactDetailsViewState
                 Pair(t.errors, t.validationCount)
                 }
             24 -> {
                 // the data of every success, or the first error when nothing succeeded
-                val results = t1 as List<RxResult<*>>
+                val results = t1 as List<Result>
                 // On an empty list nothing succeeds, and first() throws NoSuchElementException.
-                if (results.any { it is RxResult.Success<*> }) {
-                    results.mapNotNull { (it as? RxResult.Success<*>)?.data }
+                if (results.any { it is Success }) {
+                    results.mapNotNull { (it as? Success)?.data }
                 } else {
-                    throw (results.first() as RxResult.Error<*>).error
+                    throw (results.first() as Error).error
                 }
             }
-            25 -> RxResult.Success(t1)
+            25 -> Success(t1)
             27 -> {val t = t1 as Pair<Int, List<String>>
                 PhoneNumbersChangeEvent(t.first, t.second)
             }
@@ -115,7 +117,7 @@ class DispatchingFunction<T1, T2>(@JvmField val caseIndex: Int) :
             14 -> ((t1 as Cursor).count > 0)
             // The encoded request is returned as UTF-8 bytes.
             21 -> RequestEncoder.instance.encode(t1 as EncodableRequest).toByteArray(Charset.forName("UTF-8"))
-            else -> RxResult.Error(t1 as Throwable)
+            else -> Error(t1 as Throwable)
         } as T2
     }
 
