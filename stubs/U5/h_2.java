@@ -1,5 +1,5 @@
 // Stands for RxJava 2's LambdaObserver, the observer that L5.g_2.q (subscribe(onNext, onError))
-// returns; it hands on to the real one.
+// returns, also observers.CallbackObserver; it hands on to the real one.
 package U5;
 
 import io.reactivex.Observer;
@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-public final class h_2 implements Observer, O5.b_2 {
+public final class h_2 implements Observer, O5.b_2, observers.CallbackObserver {
     private final LambdaObserver observer;
 
     public h_2(Consumer onNext, Consumer onError) {

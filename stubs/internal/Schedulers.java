@@ -1,7 +1,11 @@
 // Stands for RxJava 2's ObjectHelper under the name some files use; S5.f holds the same check.
+// ERROR_CONSUMER is Functions.ON_ERROR_MISSING (S5.f.e): an error nobody handles goes to
+// RxJavaPlugins.onError.
 package internal;
 
 public final class Schedulers {
+    public static final Q5.c_2 ERROR_CONSUMER = S5.f.e;
+
     private Schedulers() {
     }
 

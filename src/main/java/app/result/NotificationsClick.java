@@ -3,7 +3,7 @@ package app.result;
 /**
  * A tap that opens the notifications; args are the routes the presenter hands on.
  */
-public final class NotificationsClick {
+public class NotificationsClick {
     public final String args;
 
     public NotificationsClick(String args) {

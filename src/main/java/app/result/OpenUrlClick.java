@@ -3,7 +3,7 @@ package app.result;
 /**
  * A tap on a link of the error screen: the address to open.
  */
-public final class OpenUrlClick {
+public class OpenUrlClick {
     public final String url;
 
     public OpenUrlClick(String url) {
