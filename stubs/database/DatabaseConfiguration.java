@@ -14,15 +14,15 @@ public class DatabaseConfiguration {
     public final Context context;
     public final Object sqliteOpenHelperFactory;
     public final Object migrationContainer;
-    public final List callbacks;
+    public final List<Object> callbacks;
     public final Object journalMode;
-    public final Set migrationsNotRequiredFrom;
-    public final List typeConverters;
-    public final List autoMigrationSpecs;
+    public final Set<Object> migrationsNotRequiredFrom;
+    public final List<Object> typeConverters;
+    public final List<Object> autoMigrationSpecs;
 
     public DatabaseConfiguration(Context context, Object sqliteOpenHelperFactory, Object migrationContainer,
-            List callbacks, Object journalMode, Set migrationsNotRequiredFrom, List typeConverters,
-            List autoMigrationSpecs) {
+            List<Object> callbacks, Object journalMode, Set<Object> migrationsNotRequiredFrom,
+            List<Object> typeConverters, List<Object> autoMigrationSpecs) {
         this.context = context;
         this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
         this.migrationContainer = migrationContainer;

@@ -27,8 +27,8 @@ public abstract class RoomDatabase {
     public sqliteapi.OpenHelper internalOpenHelper;
     public List callbacks;
     public Executor queryExecutor;
-    public final Map autoMigrationSpecs = new LinkedHashMap();
-    public final Map typeConverters = new LinkedHashMap();
+    public final Map<Class<?>, Object> autoMigrationSpecs = new LinkedHashMap<>();
+    public final Map<Class<?>, Object> typeConverters = new LinkedHashMap<>();
     public final ReentrantReadWriteLock readWriteLock = new ReentrantReadWriteLock();
     public final persistence.InvalidationTracker invalidationTracker;
 
@@ -42,9 +42,9 @@ public abstract class RoomDatabase {
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract Map getRequiredTypeConverters();
+    public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
-    public abstract Set getRequiredAutoMigrationSpecs();
+    public abstract Set<Class<?>> getRequiredAutoMigrationSpecs();
 
     public List getAutoMigrations(Map autoMigrationSpecs) {
         return createAutoMigrations(new LinkedHashMap(autoMigrationSpecs));

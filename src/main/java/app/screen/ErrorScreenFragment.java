@@ -76,7 +76,7 @@ public final class ErrorScreenFragment extends ViewHost<FragmentErrorBinding, Re
     public final void onCreate(Bundle savedInstanceState) {
         // Throws if the core component was never initialised. The factory is assigned before
         // super.onCreate is called; keep that order.
-        DatabaseConfiguration configuration = com.bumptech.glide.e_2.H;
+        DatabaseConfiguration configuration = (DatabaseConfiguration) com.bumptech.glide.e_2.H;
         if (configuration == null) {
             Intrinsics.throwUninitializedProperty("coreComponent");
             throw null;

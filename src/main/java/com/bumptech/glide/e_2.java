@@ -9,6 +9,12 @@ import android.util.Patterns;
  */
 public final class e_2 {
 
+    /**
+     * The core component (config.DatabaseConfiguration), set by TaxFreeApp before any screen opens;
+     * the base screens read it under the names di.CoreComponent and app.di.CoreComponent.
+     */
+    public static di.CoreComponent H;
+
     private e_2() {
     }
 
