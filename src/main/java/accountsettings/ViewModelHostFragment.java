@@ -14,7 +14,7 @@ public final class ViewModelHostFragment extends BaseViewModelFragment<SuccessSi
     public final void onCreate(Bundle savedInstanceState) {
         // The factory is set before super.onCreate so it is already in place when the base creates
         // the view model.
-        W_2 vmFactory = GraphHolder.getSessionGraph().vmFactoryProvider.get();
+        W_2 vmFactory = (W_2) GraphHolder.getSessionGraph().viewModelFactories.get();
         diHost.factory = vmFactory;
         super.onCreate(savedInstanceState);
     }

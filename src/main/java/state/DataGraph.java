@@ -16,4 +16,9 @@ public final class DataGraph {
     public DataGraph(int id) {
         this.id = id;
     }
+
+    /** Puts this graph's view model factory into an activity's factory holder (kind 10). */
+    public void register(camera.control.MultiTypeWrapper factoryHolder) {
+        factoryHolder.value = viewModelFactories.get();
+    }
 }

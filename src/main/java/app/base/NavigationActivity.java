@@ -170,7 +170,7 @@ public abstract class NavigationActivity extends BaseScreenFragment implements S
             throw null;
         }
         navigationWrapper.fragmentHolder = (DefaultContainer)((J5.e_2)coreComponent.containerProvider).get();
-        final RouterHolder appHolder = (RouterHolder)((AppDependencies)coreComponent.appDependencies).appHolderProvider.get();
+        final RouterHolder appHolder = (RouterHolder)((AppDependencies)coreComponent.appDependencies).moduleInstance.get();
         J3.c0_2.c(appHolder);
         // Both holders are set here and used from onPause, onResume and BaseActivity, so
         // visibility must precede those calls.

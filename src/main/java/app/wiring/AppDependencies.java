@@ -64,6 +64,8 @@ public final class AppDependencies {
     public final e_2 contextProvider;
     public final e_2 mainRepositoryProvider;
     public final e_2 authServiceProvider;
+    /** The screens' view model injector: GraphHolder's ui graph, built on first use. */
+    public final e_2 injectorProvider;
 
     /**
      * networkModule and storageModule share the type DataModule, so swapping them at a call site
@@ -143,5 +145,6 @@ public final class AppDependencies {
         profileRepositoryAlt = a_2.a(new ServiceProvider(storageModule, profileRepository, 6));
         e_2 imageSource = a_2.a(new ServiceFactory2(requestManager, appHolder, 4));
         imageProvider = a_2.a(new app.password2.ProviderFactory(requestManager, imageSource, appHolder, 18));
+        injectorProvider = () -> app.di.GraphHolder.getUiGraph();
     }
 }

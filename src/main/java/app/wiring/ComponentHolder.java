@@ -17,7 +17,7 @@ import androidx.lifecycle.W_2;
  * Holds one component's providers and factories as public, mutable fields. Nothing here assigns
  * them, so whoever builds the holder must set every field that is later read.
  */
-public final class ComponentHolder {
+public final class ComponentHolder implements app.di.ViewModelInjector {
    /**
     * Fields declared only as J5.e_2 are read with get() and cast by the caller, so a type mismatch
     * surfaces at runtime, not at compile time.
@@ -100,6 +100,7 @@ public final class ComponentHolder {
    public DependencyFactory flowW0;
    public DependencyFactory flowX;
    public J5.e_2 lifecycleProviderX0;
+   public ProfileViewModelFactory observerU0;
    public DependencyFactory flowY2;
    public J5.e_2 providerZ;
 
@@ -109,5 +110,15 @@ public final class ComponentHolder {
     */
    public final void inject(MultiTypeWrapper activity) {
       activity.value = (W_2) this.lifecycleProviderX0.get();
+   }
+
+   @Override
+   public final void inject(Object screen, MultiTypeWrapper factoryHolder) {
+      inject(factoryHolder);
+   }
+
+   @Override
+   public final void observe(Object screen, MultiTypeWrapper factoryHolder) {
+      inject(factoryHolder);
    }
 }

@@ -171,6 +171,11 @@ public class MultiTypeWrapper implements
      * value must be AppDependencies. The provided injector is checked for null before it is
      * returned.
      */
+    /** Builds the screens' injector (the ui graph) ahead of the screen that needs it. */
+    public void initialize() {
+        getCurrentValue();
+    }
+
     public ViewModelInjector getCurrentValue() {
         ViewModelInjector result = (ViewModelInjector) ((AppDependencies) value)
                 .injectorProvider

@@ -23,4 +23,11 @@ public interface G_2 {
     Set y(c_2 option);
 
     F_2 U(c_2 option);
+
+    /**
+     * R8's K, which camera.control.MultiTypeWrapper hands on to the config it wraps: no camera
+     * exists here, so no config calls the listener back.
+     */
+    default void K(app.camera2.CallbackAdapter listener) {
+    }
 }

@@ -225,7 +225,7 @@ public final class ScanQrActivity extends BaseActivity {
     }
 
     @Override
-    public final Class getViewModelClass() {
+    public final Class getScreenClass() {
         return ScanQrNavigator.class;
     }
 

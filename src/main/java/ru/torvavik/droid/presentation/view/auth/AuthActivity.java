@@ -2,7 +2,7 @@ package ru.torvavik.droid.presentation.view.auth;
 
 import app.base.BaseActivity;
 
-import screen.Screen;
+import app.navigation.FragmentScreen;
 
 import app.navigation2.ActivityNavigationDto;
 import app.navigation2.SmsConfirmationNavigationDto;
@@ -76,7 +76,7 @@ public final class AuthActivity extends BaseActivity {
         public final void onStart(LifecycleOwner owner) {
             AuthActivity activity = AuthActivity.this;
             activity.needsFreezeCheck = true;
-            UpdateCheckViewModel viewModel = (UpdateCheckViewModel) activity.getViewModel();
+            UpdateCheckViewModel viewModel = (UpdateCheckViewModel) activity.getPresenter();
             // The check runs on the io scheduler and its result arrives on the main thread.
             Single single = viewModel.updateChecker.check(false).subscribeOn(Schedulers.io).observeOn(MainScheduler.get());
             CapturingLambda onResult = new CapturingLambda(14, viewModel);
@@ -104,12 +104,12 @@ public final class AuthActivity extends BaseActivity {
     };
 
     @Override
-    public final Screen createRootScreen() {
+    public final FragmentScreen getDefaultScreen() {
         return new AuthMainScreen();
     }
 
     @Override
-    public final Class getViewModelClass() {
+    public final Class getScreenClass() {
         return UpdateCheckViewModel.class;
     }
 
@@ -161,7 +161,7 @@ public final class AuthActivity extends BaseActivity {
         // Cleared before navigating so a repeated onResume without a new onStart does nothing.
         if (this.needsFreezeCheck) {
             this.needsFreezeCheck = false;
-            ((UpdateCheckViewModel) getViewModel()).navigationHolder.getRouter().navigateTo(new AppFreezeScreen());
+            ((UpdateCheckViewModel) getPresenter()).navigationHolder.getRouter().navigateTo(new AppFreezeScreen());
         }
     }
 

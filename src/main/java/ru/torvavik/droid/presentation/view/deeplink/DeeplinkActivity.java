@@ -73,14 +73,14 @@ public final class DeeplinkActivity extends AppActivity {
         // Dependencies come from the graph before super.onCreate, and the two providers must not
         // return null.
         AppComponent appComponent = GraphHolder.appComponent;
-        AppDependencies appDependencies = appComponent.dependencies;
+        AppDependencies appDependencies = appComponent.appDependencies;
         AppCiceroneHolder routerHolder = appDependencies.appCiceroneHolderProvider.get();
         Preconditions.checkNotNull(routerHolder);
         this.appCiceroneHolder = routerHolder;
-        TopLevelNavigator topLevelNavigator = appDependencies.topLevelNavigatorProvider.get();
+        TopLevelNavigator topLevelNavigator = (TopLevelNavigator) appDependencies.topLevelNavigator.get();
         Preconditions.checkNotNull(topLevelNavigator);
         this.topLevelNavigator = topLevelNavigator;
-        this.authRepository = appComponent.authRepositoryProvider.get();
+        this.authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
         super.onCreate(bundle);
         // Attached to the router only between onResume and onPause.
         this.navigator = new ActivityNavigator(this, this.resultHandler, this.navigationCallback, this.screenCallback, this.errorHandler);

@@ -68,7 +68,7 @@ public final class MainActivity extends BaseActivity {
       // Set when the whole app comes to the foreground; consumed in onResume.
       resumeNavigationPending = true;
       // Update checks run on every such onStart, not only on first launch.
-      BasePresenter presenter = (MainPresenter) getViewModel();
+      BasePresenter presenter = (MainPresenter) getPresenter();
       ((MainPresenter) presenter).checkForUpdates();
     }
 
@@ -137,7 +137,7 @@ public final class MainActivity extends BaseActivity {
     if(resumeNavigationPending) {
       // Cleared before navigating, so one foreground entry causes at most one navigation.
       resumeNavigationPending = false;
-      BasePresenter presenter = (MainPresenter) getViewModel();
+      BasePresenter presenter = (MainPresenter) getPresenter();
       ((MainPresenter) presenter).commonNavigator.getRouter().navigateTo(new AppFreezeScreen());
     }
   }
@@ -146,7 +146,7 @@ public final class MainActivity extends BaseActivity {
   public final void observeState() {
     super.observeState();
     Stream state =
-        ((MainPresenter) getViewModel()).stateHolder;
+        ((MainPresenter) getPresenter()).stateHolder;
     // States are delivered on the main thread. Errors go to DefaultConsumers.ON_ERROR.
     Stream renders =
             state.observeOn(MainScheduler.mainThread());
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseActivity {
 
   @Override
   public final void restoreViewState(Bundle bundle) {
-    BasePresenter presenter = (MainPresenter) getViewModel();
+    BasePresenter presenter = (MainPresenter) getPresenter();
     MainActivityViewState mainActivityViewState = null;
     // bundle is null on a first launch. InitEvent only records whether a view state was found
     // under "VS".
@@ -198,13 +198,13 @@ public final class MainActivity extends BaseActivity {
   }
 
   @Override
-  public final FragmentScreen createStartScreen() {
+  public final FragmentScreen getDefaultScreen() {
     BottomNavigationScreen navigationScreen = new BottomNavigationScreen();
     return navigationScreen;
   }
 
   @Override
-  public final Class getViewModelClass() {
+  public final Class getScreenClass() {
     return MainPresenter.class;
   }
 
@@ -214,7 +214,7 @@ public final class MainActivity extends BaseActivity {
   @Override
   public final W_2 createViewModelStore() {
     W_2 store =
-            viewModelStoreHolder.get();
+            viewModelStoreHolder.getFactory();
     return store;
   }
 
