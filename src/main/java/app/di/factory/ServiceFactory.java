@@ -90,7 +90,7 @@ public final class ServiceFactory implements J5.b_2 {
                 x6.f.f(runningServiceManager, "serviceManager");
                 // The new repository is also stored in the settings holder, which then points at
                 // the latest one built.
-                return settingsHolder.repository =
+                return settingsHolder.settings =
                         new AuthRepository(keyPair, tokenStorage, prefsProvider, stateHolder, profileRepository, runningServiceManager, gson);
             // Every id other than 0 builds the API client manager.
             default:

@@ -29,7 +29,7 @@ public final class SimpleFactory implements J5.b_2 {
                 logger.getClass();
                 SettingsHolder settingsHolder = new SettingsHolder();
                 // ServiceFactory fills this in when it builds an AuthRepository.
-                settingsHolder.repository = null;
+                settingsHolder.settings = null;
                 return settingsHolder;
             default:
                 logger.getClass();
