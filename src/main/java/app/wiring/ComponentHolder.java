@@ -22,10 +22,10 @@ public final class ComponentHolder implements app.di.ViewModelInjector {
     * Fields declared only as J5.e_2 are read with get() and cast by the caller, so a type mismatch
     * surfaces at runtime, not at compile time.
     */
-   public J5.e_2 providerA;
+   public injection.Provider providerA;
    public ComponentProvider presenterB;
    public InteractorFactory navigatorC;
-   public J5.e_2 providerD;
+   public injection.Provider providerD;
    public ProfileViewModelFactory bindingE;
    public app.offers2.ProviderFactory viewModelF;
    public app.offers2.ProviderFactory viewModelG;
@@ -86,7 +86,7 @@ public final class ComponentHolder implements app.di.ViewModelInjector {
    public ServiceProvider binderP0;
    public app.password2.ProviderFactory routerQ;
    public refund.checks.ProviderFactory focusQ0;
-   public J5.e_2 providerR;
+   public injection.Provider providerR;
    public refund.checks.ProviderFactory focusR0;
    public ComponentProvider presenterS;
    public DependencyFactory flowS0;

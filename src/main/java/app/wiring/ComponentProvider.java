@@ -48,7 +48,7 @@ import storage.LocalStorage;
  * providers built by AppComponent, others go straight to AppDependencies. Several indexes return
  * the same thing, so what a caller gets depends on the index it holds, not on the type alone.
  */
-public final class ComponentProvider implements e_2 {
+public final class ComponentProvider implements injection.Provider {
 
     public final int index;
     public final AppComponent component;

@@ -16,7 +16,7 @@ import currency.CurrencySettings;
 /**
  * Returns the dependency selected by {@code id} from the component.
  */
-public final class ProviderFactory implements J5.e_2 {
+public final class ProviderFactory implements injection.Provider {
    /**
     * Picks the branch in get(). Ids 0 to 20 each name one dependency. Any other id, negative ones
     * included, falls to the default branch, so a wrong id returns the top-level navigator instead
