@@ -24,9 +24,9 @@ public final class LinkConfirmationFeature extends BaseTopLevelPresenter {
     public final DispatchQueue fragmentNavigator;
 
     public LinkConfirmationFeature(TopLevelNavigator topLevelNavigator, DispatchQueue fragmentNavigator) {
+        super(topLevelNavigator, fragmentNavigator);
         Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
-        super(topLevelNavigator, fragmentNavigator);
         this.fragmentNavigator = fragmentNavigator;
     }
 

@@ -44,12 +44,12 @@ public final class LinkConfirmationViewModel extends BaseErrorPresenter {
     public final ErrorMessageProvider errorMessageProvider;
 
     public LinkConfirmationViewModel(DispatchQueue fragmentNavigator, ProfileRepository profileRepository, TopLevelNavigator topLevelNavigator, AuthRepository authRepository, ErrorMessageProvider stringManager) {
+        super(fragmentNavigator);
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(stringManager, "stringManager");
-        super(fragmentNavigator);
         this.fragmentNavigator = fragmentNavigator;
         this.profileRepository = profileRepository;
         this.topLevelNavigator = topLevelNavigator;
@@ -162,7 +162,7 @@ public final class LinkConfirmationViewModel extends BaseErrorPresenter {
                 break;
             case EMAIL: {
                 int i = TaxFreeApp.DEFAULT_FLAG;
-                if (GraphHolder.initCount > 0) {
+                if (GraphHolder.graphCount > 0) {
                     topLevelNavigator.navigateAfterLaunch(true);
                     break;
                 }

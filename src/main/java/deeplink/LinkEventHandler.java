@@ -49,9 +49,9 @@ public final class LinkEventHandler implements Function1, Q5.a_2 {
             case 0: {
                 int i = TaxFreeApp.DEFAULT_FLAG;
                 TopLevelNavigator topLevelNavigator = linkConfirmationViewModel.topLevelNavigator;
-                // A positive initCount goes straight on past launch. Zero goes through splash or
+                // A positive graphCount goes straight on past launch. Zero goes through splash or
                 // auth instead. redirectOnLinkType repeats this check for EMAIL links.
-                if (GraphHolder.initCount > 0) {
+                if (GraphHolder.graphCount > 0) {
                     topLevelNavigator.navigateAfterLaunch(true);
                 } else {
                     topLevelNavigator.openSplashOrAuth(true);

@@ -31,11 +31,11 @@ public final class SetPasswordViewModel extends PasswordEditViewModel {
     public final ErrorMessageProvider errorMessageProvider;
 
     public SetPasswordViewModel(DispatchQueue fragmentNavigator, TopLevelNavigator topLevelNavigator, AuthRepository authRepository, ErrorMessageProvider stringManager) {
+        super(fragmentNavigator, stringManager);
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(stringManager, "stringManager");
-        super(fragmentNavigator, stringManager);
         this.topLevelNavigator = topLevelNavigator;
         this.authRepository = authRepository;
         this.errorMessageProvider = stringManager;

@@ -31,4 +31,9 @@ public final class Router {
     public void replaceScreen(Screen screen) {
         manager.replaceScreen(screen);
     }
+
+    /** openScreen under the name R8 gave it, which the sign-in after setting a password calls. */
+    public void o(Screen screen) {
+        manager.o(screen);
+    }
 }

@@ -4,13 +4,12 @@ import app.messages.ErrorMessageProvider;
 
 import J5.e_2;
 
-import account.AccountWebApiDataSource;
+import app.crypto.keys.KeyPair;
 
 import app.db.dao.ChecksDao;
 import app.db.dao.NotificationDao;
 import app.db.dao.ProfileDao;
 
-import Y5.K_2;
 
 import com.google.gson.Gson;
 
@@ -51,7 +50,7 @@ public final class DataSourceFactory implements J5.b_2 {
      * notification, in that order. The trailing e_2 provider is the config source. module is not
      * stored.
      */
-    public DataSourceFactory(K_2 module, i6.a_2 supplier, i6.a_2 supplier2, i6.a_2 supplier3, i6.a_2 supplier4, i6.a_2 supplier5, i6.a_2 supplier6, i6.a_2 supplier7, i6.a_2 supplier8, i6.a_2 supplier9, i6.a_2 supplier10, e_2 provider) {
+    public DataSourceFactory(Object module, i6.a_2 supplier, i6.a_2 supplier2, i6.a_2 supplier3, i6.a_2 supplier4, i6.a_2 supplier5, i6.a_2 supplier6, i6.a_2 supplier7, i6.a_2 supplier8, i6.a_2 supplier9, i6.a_2 supplier10, e_2 provider) {
         this.accountDataSource = supplier;
         this.mainDataSource = supplier2;
         this.currencyRepository = supplier3;
@@ -70,7 +69,7 @@ public final class DataSourceFactory implements J5.b_2 {
         // Every provider is resolved before any null check runs. A null therefore surfaces at the
         // checks below, named by the repository's parameter names rather than by these field
         // names.
-        AccountWebApiDataSource accountWebApiDataSource = (AccountWebApiDataSource) accountDataSource.get();
+        KeyPair accountWebApiDataSource = (KeyPair) accountDataSource.get();
         StateHolder stateHolder = (StateHolder) mainDataSource.get();
         CurrencySettings currencySettings = (CurrencySettings) currencyRepository.get();
         ProfileDao profileDaoInstance = (ProfileDao) profileDao.get();

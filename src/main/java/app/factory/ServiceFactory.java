@@ -2,7 +2,7 @@ package app.factory;
 
 import J5.e_2;
 
-import account.AccountWebApiDataSource;
+import app.crypto.keys.KeyPair;
 
 import api.AccountApi;
 import api.OAuthApi;
@@ -56,7 +56,7 @@ public final class ServiceFactory implements J5.b_2 {
                 OAuthApi oAuthApi = (OAuthApi) secondProvider.get();
                 Intrinsics.checkNotNullParameter(accountApi, "accountApiRestService");
                 Intrinsics.checkNotNullParameter(oAuthApi, "authApiRestService");
-                return new AccountWebApiDataSource(accountApi, oAuthApi);
+                return new KeyPair(accountApi, oAuthApi);
             default:
                 ServiceUrls serviceUrls = (ServiceUrls) firstProvider.get();
                 TokenStorage tokenStorage = (TokenStorage) secondProvider.get();

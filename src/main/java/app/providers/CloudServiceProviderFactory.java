@@ -6,9 +6,9 @@ import app.model.checkpoints.CheckpointsNearbyRepository;
 
 import app.checks.ChecksListener;
 
-import cloud.CloudClient;
+import state.StateHolder;
 
-import cloudservices.CloudServiceProvider;
+import app.currency.CurrencyRepository;
 
 import com.bumptech.glide.manager.f;
 
@@ -33,16 +33,16 @@ public final class CloudServiceProviderFactory implements J5.b_2 {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                CloudClient cloud = (CloudClient) this.sourceProvider.get();
+                StateHolder cloud = (StateHolder) this.sourceProvider.get();
                 // Calling getClass only forces a null check on module; module is not used
                 // otherwise.
                 module.getClass();
                 Intrinsics.checkNotNullParameter(cloud, "cloud");
                 // Kinds 0 and 1 build a new object on every call.
-                return new CloudServiceProvider(cloud);
+                return new CurrencyRepository(cloud);
             }
             case 1: {
-                CloudClient cloud2 = (CloudClient) this.sourceProvider.get();
+                StateHolder cloud2 = (StateHolder) this.sourceProvider.get();
                 module.getClass();
                 Intrinsics.checkNotNullParameter(cloud2, "cloud");
                 return new CheckpointsNearbyRepository(cloud2);
