@@ -85,14 +85,14 @@ public final class NotificationsEventHandler extends FunctionReference implement
 
    public NotificationsEventHandler(int arity, Object boundReceiver, Class owner, String name, String signature,
          int flags, int variant) {
+      super(arity, boundReceiver, owner, name, signature, flags);
       // kind only chooses the branch in apply; the other arguments describe the reference to the
       // superclass.
       kind = variant;
-      super(arity, boundReceiver, owner, name, signature, flags);
    }
 
    @Override
-   public final Object apply(Object o) {
+   public final Object transform(Object o) {
       // 8 is View.GONE and 0 below is View.VISIBLE.
       int gone = 8;
       UnitObject unit = UnitObject.INSTANCE;

@@ -56,7 +56,7 @@ public final class NotificationsLoader implements Transformer, ActionListener {
    }
 
    @Override
-   public Object apply(Object o) {
+   public Object transform(Object o) {
       switch (variant) {
          case 0: {
             Intrinsics.checkNotNullParameter((EmptyNotifications) o, "it");

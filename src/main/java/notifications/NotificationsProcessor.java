@@ -35,9 +35,9 @@ public final class NotificationsProcessor extends BaseErrorPresenter {
    public final SourceHolder notificationRepository;
 
    public NotificationsProcessor(ScreenNavigatorBase fragmentNavigator, SourceHolder notificationRepository) {
+      super(fragmentNavigator);
       Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
       Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
-      super(fragmentNavigator);
       navigator = fragmentNavigator;
       this.notificationRepository = notificationRepository;
    }

@@ -19,8 +19,8 @@ public final class VersionViewModel extends BaseErrorPresenter {
    public final NavBoxScreen fragmentNavigator20;
 
    public VersionViewModel(NavBoxScreen fragmentNavigator) {
-      Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
       super(fragmentNavigator);
+      Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
       this.fragmentNavigator20 = fragmentNavigator;
    }
 
