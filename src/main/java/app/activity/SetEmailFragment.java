@@ -5,7 +5,7 @@ import app.ui.model.ViewState;
 
 import app.main.ProfileViewModel;
 
-import app.ui.binding.FormWithImageBinding;
+import app.ui.binding.FragSetEmailBinding;
 
 import Y5.z_2;
 
@@ -68,7 +68,7 @@ public class SetEmailFragment extends BaseSetEmailFragment<EmailViewState, Profi
     public final void onViewCreated(View view, Bundle bundle) {
         x6.f.f(view, "view");
         super.onViewCreated(view, bundle);
-        FormWithImageBinding formWithImageBinding = (FormWithImageBinding) getBinding();
+        FragSetEmailBinding formWithImageBinding = (FragSetEmailBinding) getBinding();
         // Prefill only on first creation; on restore the input keeps the text saved with its own
         // state.
         if (bundle == null) {
@@ -100,7 +100,7 @@ public class SetEmailFragment extends BaseSetEmailFragment<EmailViewState, Profi
         // The remove-icon stream and the confirmed-removal stream are appended after the base
         // class items.
         List initialItems = super.getInitialItems();
-        ImageView imageView = ((FormWithImageBinding) getBinding()).fragSetEmailToolbarRemoveIcon;
+        ImageView imageView = ((FragSetEmailBinding) getBinding()).fragSetEmailToolbarRemoveIcon;
         V5.m_2 viewClicks = new V5.m_2(7, imageView);
         j5.a_2 toUnit = j5.a_2.H;
         z_2 clickUnits = new z_2(viewClicks, toUnit, 1);
@@ -130,7 +130,7 @@ public class SetEmailFragment extends BaseSetEmailFragment<EmailViewState, Profi
         EmailViewState emailViewState = (EmailViewState) viewState;
         x6.f.f(emailViewState, "vs");
         super.renderState(emailViewState);
-        ImageView imageView = ((FormWithImageBinding) getBinding()).fragSetEmailToolbarRemoveIcon;
+        ImageView imageView = ((FragSetEmailBinding) getBinding()).fragSetEmailToolbarRemoveIcon;
         x6.f.e(imageView, "fragSetEmailToolbarRemoveIcon");
         t0_2.v(imageView, !emailViewState.isAddMode);
         t0_2.v(imageView, emailViewState.isRemoveVisible);

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holder for a form screen with an image. All seven views come from the constructor, and each is
  * annotated non-null.
  */
-public final class FormWithImageBinding implements ViewBinding {
+public class FormWithImageBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

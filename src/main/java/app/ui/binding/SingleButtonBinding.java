@@ -25,6 +25,11 @@ public final class SingleButtonBinding implements a_2 {
 
   public final Object layout;
 
+  // The layout under the names the progress-button screens read it by
+  public final Object container;
+
+  public final Object progressLayout;
+
   // Layout this binding was made for; decides the type of the root view
   public final int variant;
 
@@ -37,6 +42,8 @@ public final class SingleButtonBinding implements a_2 {
     this.variant = variant;
     this.root = root;
     this.layout = layout;
+    this.container = layout;
+    this.progressLayout = layout;
     this.button = button;
   }
 
@@ -75,5 +82,7 @@ public final class SingleButtonBinding implements a_2 {
     this.root = root;
     this.button = button;
     this.layout = layout;
+    this.container = layout;
+    this.progressLayout = layout;
   }
 }
