@@ -11,4 +11,9 @@ public final class a_2 extends app.util.HashHelpers {
     public static String B(int a, int b, String first, String second) {
         return first + a + second + b;
     }
+
+    /** RxJavaPlugins.onAssembly with no assembly hook set: the observable itself. */
+    public static L5.g_2 y(L5.g_2 source) {
+        return source;
+    }
 }

@@ -21,4 +21,9 @@ public final class c0_2 {
     public static <E extends Enum<E>> a_2<E> i(E[] entries) {
         return new EnumEntriesList<>(entries);
     }
+
+    /** kotlin.collections.listOf(element): an immutable list of the one element. */
+    public static <T> java.util.List<T> p(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -12,4 +12,9 @@ public class DateSetCallback<T> extends o5.d_2 {
     public final void onDateSet(Object value) {
         accept(value);
     }
+
+    /** accept, as the captcha bridge hands on each token */
+    public final void emit(Object value) {
+        accept(value);
+    }
 }

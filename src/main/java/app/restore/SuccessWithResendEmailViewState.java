@@ -55,6 +55,11 @@ public final class SuccessWithResendEmailViewState {
       return new SuccessWithResendEmailViewState(email, emailForResend, phone, loading, resend, countdown, state.isRegistration);
    }
 
+   /** copy under the name the registration view model calls. */
+   public static SuccessWithResendEmailViewState copy$default(SuccessWithResendEmailViewState state, boolean resendEnabled, long countdown, int mask) {
+      return copy(state, resendEnabled, countdown, mask);
+   }
+
    @Override
    public final boolean equals(Object o) {
       if (this != o) {

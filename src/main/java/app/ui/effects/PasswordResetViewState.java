@@ -15,6 +15,11 @@ public final class PasswordResetViewState {
     public final byte[] captcha;
     public final String captchaError;
     public final String captchaValue;
+    // The same values under the names the password reset screen renders them by
+    public final boolean loading;
+    public final String loginError;
+    public final boolean buttonEnabled;
+    public final String serverError;
 
     public PasswordResetViewState(String login, boolean isLoading, String loginFieldError, boolean acceptFormButtonEnabled, byte[] captcha, String captchaError, String captchaValue) {
         x6.f.f(captchaValue, "captchaValue");
@@ -25,6 +30,15 @@ public final class PasswordResetViewState {
         this.captcha = captcha;
         this.captchaError = captchaError;
         this.captchaValue = captchaValue;
+        this.loading = isLoading;
+        this.loginError = loginFieldError;
+        this.buttonEnabled = acceptFormButtonEnabled;
+        this.serverError = captchaError;
+    }
+
+    /** copy under the name the restore-password view model calls. */
+    public static PasswordResetViewState copy$default(PasswordResetViewState _this, boolean isLoading, String loginFieldError, boolean acceptFormButtonEnabled, String captchaError, int mask) {
+        return copy(_this, isLoading, loginFieldError, acceptFormButtonEnabled, captchaError, mask);
     }
 
     // A set bit in mask keeps the current value of that field instead of the given one.

@@ -8,9 +8,12 @@ import app.intent2.CalculatorEvent;
  */
 public final class ShowCaptchaEffect extends CalculatorEvent {
     public final boolean visible;
+    // visible under the name the password reset screen reads
+    public final boolean show;
 
     public ShowCaptchaEffect(boolean z) {
         this.visible = z;
+        this.show = z;
     }
 
     public final boolean equals(Object obj) {

@@ -11,6 +11,11 @@ public final class SignInViewState {
     public final boolean isPasswordToggleIconVisible;
     public final String login;
     public final String loginFieldError;
+    // The same values under the names the sign-in form renderer reads
+    public final boolean loading;
+    public final boolean passwordToggleEnabled;
+    public final boolean submitEnabled;
+    public final String loginError;
 
     public SignInViewState(String login, boolean isLoading, boolean isPasswordToggleIconVisible, boolean acceptFormButtonEnabled, String loginFieldError) {
         this.login = login;
@@ -18,6 +23,15 @@ public final class SignInViewState {
         this.isPasswordToggleIconVisible = isPasswordToggleIconVisible;
         this.acceptFormButtonEnabled = acceptFormButtonEnabled;
         this.loginFieldError = loginFieldError;
+        this.loading = isLoading;
+        this.passwordToggleEnabled = isPasswordToggleIconVisible;
+        this.submitEnabled = acceptFormButtonEnabled;
+        this.loginError = loginFieldError;
+    }
+
+    /** copy$default under the name the sign-in presenter calls. */
+    public static SignInViewState copy(SignInViewState state, boolean isLoading, boolean isPasswordToggleIconVisible, boolean acceptFormButtonEnabled, String loginFieldError, int mask) {
+        return copy$default(state, isLoading, isPasswordToggleIconVisible, acceptFormButtonEnabled, loginFieldError, mask);
     }
 
     /**

@@ -25,6 +25,11 @@ public final class EmailViewState extends ViewState {
 
     public final String phone;
 
+    // isAddingEmail and isRemoveButtonVisible under the names the set-email screen reads
+    public final boolean isAddMode;
+
+    public final boolean isRemoveVisible;
+
     /**
      * hashCode guards emailFieldError, currentEmail and phone against null, so null is an expected
      * value for those three.
@@ -42,6 +47,8 @@ public final class EmailViewState extends ViewState {
         this.currentEmail = currentEmail;
         this.enteredEmail = enteredEmail;
         this.phone = phone;
+        this.isAddMode = isAddingEmail;
+        this.isRemoveVisible = isRemoveButtonVisible;
     }
 
     // Each set bit of the mask keeps the corresponding value of the given state.

@@ -25,6 +25,15 @@ public final class PhoneNumberViewState {
 
     public final String email;
 
+    // The same values under the names the set-phone-number screen renders them by
+    public final boolean isAddMode;
+
+    public final boolean isRemoveVisible;
+
+    public final boolean isProceedEnabled;
+
+    public final String error;
+
     /**
      * hashCode guards phoneNumberFieldError, currentNumber and email against null, so null is an
      * expected value for those three.
@@ -42,6 +51,10 @@ public final class PhoneNumberViewState {
         this.currentNumber = currentNumber;
         this.enteredPhoneNumber = enteredPhoneNumber;
         this.email = email;
+        this.isAddMode = isAddingAction;
+        this.isRemoveVisible = isRemoveButtonVisible;
+        this.isProceedEnabled = proceedButtonIsEnabled;
+        this.error = phoneNumberFieldError;
     }
 
     // Each set bit of the mask keeps the corresponding value of the given state.
