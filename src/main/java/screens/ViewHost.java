@@ -38,6 +38,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public final FactoryHolder viewModelOwner = viewModelHolder;
     public final DisposableBag disposables = new DisposableBag(0);
     public final DisposableBag subscriptions = disposables;
+    public final DisposableBag compositeDisposable = disposables;
     /** The fragment's arguments, read on attach so that onCreate finds them before super runs. */
     public Bundle argumentsBundle;
     private B binding;

@@ -7,7 +7,7 @@ import app.ui.effects.CodeEditEvent;
  * Turns any UI event into a code edit event for the bound SMS confirmation view. The incoming
  * event's value is never used.
  */
-public final class FilterResultMapper implements w6.l_2 {
+public class FilterResultMapper implements w6.l_2 {
     public final int variant;
     public final SmsConfirmationBinding $this_apply;
 

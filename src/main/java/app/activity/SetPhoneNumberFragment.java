@@ -98,7 +98,7 @@ public final class SetPhoneNumberFragment extends BaseViewModelFragment<SetPhone
         // forward to them, and both subscriptions are added to disposables in one call.
         SetPhoneNumberHandler stateHandler = new SetPhoneNumberHandler(this, 0);
         FunctionAdapter stateAdapter = new FunctionAdapter(4, stateHandler);
-        e7.c_2 onError = S5.f.e;
+        Q5.c_2 onError = S5.f.e;
         U5.h_2 stateDisposable = states.q(stateAdapter, onError);
         L5.g_2 effects = ((ProfilePresenter) getPresenter()).effects;
         SetPhoneNumberHandler effectHandler = new SetPhoneNumberHandler(this, 2);

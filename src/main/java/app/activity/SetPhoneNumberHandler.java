@@ -23,13 +23,19 @@ import app.resources.StringResources;
  * Kind 0 renders PhoneNumberViewState. Kind 1 handles the remove-dialog click and needs a View.
  * Any other kind handles presenter effects.
  */
-public final class SetPhoneNumberHandler implements w6.l_2 {
+public final class SetPhoneNumberHandler implements w6.l_2, app.util3.Transformer {
     public final int kind;
     public final SetPhoneNumberFragment fragment;
 
     public SetPhoneNumberHandler(SetPhoneNumberFragment setPhoneNumberFragment, int kind) {
         this.kind = kind;
         this.fragment = setPhoneNumberFragment;
+    }
+
+    /** The remove-login dialog calls its click handler through transform. */
+    @Override
+    public final Object transform(Object obj) {
+        return P(obj);
     }
 
     @Override

@@ -102,18 +102,18 @@ public abstract class SmsConfirmationFragment<VS extends ConfirmAccountState, VM
         super.onViewCreated();
         // State is moved to the main scheduler before the handler runs, because rendering touches
         // views.
-        Observable stateObservable = ((CodeInputPresenterBase) getViewModel()).stateHolder.observeOn(MainScheduler.get());
+        io.reactivex.Observable stateObservable = ((CodeInputPresenterBase) getViewModel()).stateHolder.observeOn(MainScheduler.get());
         NotificationsEventHandler stateHandler = new NotificationsEventHandler(1, this,
                 SmsConfirmationFragment.class, "handleState", "handleState(Lru/torvavik/droid/presentation/viewstate/auth/ConfirmCodeViewState;)V", 0, 8);
         StateBinder stateBinder = new StateBinder(20, stateHandler);
         Logger logger = Schedulers.errorHandler;
-        app.reactive.Disposable stateDisposable = stateObservable.subscribe(stateBinder, logger);
-        Observable effectObservable = ((CodeInputPresenterBase) getViewModel()).intentRelay;
+        io.reactivex.disposables.Disposable stateDisposable = stateObservable.subscribe(stateBinder, logger);
+        io.reactivex.Observable effectObservable = ((CodeInputPresenterBase) getViewModel()).intentRelay;
         NotificationsEventHandler effectHandler = new NotificationsEventHandler(1, this,
                 SmsConfirmationFragment.class, "handleEffect", "handleEffect(Lru/torvavik/core/presentation/viewstate/BaseViewEffect;)V", 0, 9);
         // Both subscriptions go into compositeDisposable so they share its lifetime with the
         // fragment's other subscriptions.
-        Disposable[] disposables = {stateDisposable, effectObservable.subscribe(new StateBinder(24, effectHandler), logger)};
+        io.reactivex.disposables.Disposable[] disposables = {stateDisposable, effectObservable.subscribe(new StateBinder(24, effectHandler), logger)};
         compositeDisposable.addAll(disposables);
     }
 

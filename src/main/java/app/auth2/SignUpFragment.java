@@ -70,7 +70,7 @@ public final class SignUpFragment extends BaseViewModelFragment<WebFormWithToolb
         final L5.g_2 state = this.getViewModel().state.m(N5.b_2.a());
         final SignUpCaptchaHandler stateHandler = new SignUpCaptchaHandler(this, 0);
         final ActionDispatcher stateConsumer = new ActionDispatcher(8, stateHandler);
-        final e7.c_2 onError = S5.f.e;
+        final Q5.c_2 onError = S5.f.e;
         // State and effects share one error handler, and both subscriptions go into disposables
         // together.
         final U5.h_2 stateSubscription = state.q(stateConsumer, onError);

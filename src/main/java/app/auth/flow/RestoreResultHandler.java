@@ -7,7 +7,7 @@ import app.ui.effects.ConfirmClickEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.CiceroneFragment;
+import navigation.FragmentNavigator;
 
 import ru.torvavik.droid.domain.model.RestorePasswordByPhoneStartData;
 import ru.torvavik.droid.domain.model.RestorePasswordByPhoneStartDto;
@@ -36,7 +36,7 @@ public final class RestoreResultHandler implements Function1
         switch (this.mode) {
             default: {
                 Intrinsics.checkNotNullParameter((RegisterUserResponse)o, "it");
-                final CiceroneFragment fragmentNavigator = this.viewModel.fragmentNavigator;
+                final FragmentNavigator fragmentNavigator = this.viewModel.fragmentNavigator;
                 final String email = this.login;
                 Intrinsics.checkNotNullParameter(email, "email");
                 // Replaces the current screen instead of stacking on it. The login fills the first
@@ -47,7 +47,7 @@ public final class RestoreResultHandler implements Function1
             case 0: {
                 final RestorePasswordByPhoneStartData restorePasswordByPhoneStartData = (RestorePasswordByPhoneStartData)o;
                 Intrinsics.checkNotNullParameter(restorePasswordByPhoneStartData, "it");
-                final CiceroneFragment fragmentNavigator = this.viewModel.fragmentNavigator;
+                final FragmentNavigator fragmentNavigator = this.viewModel.fragmentNavigator;
                 // Opens on top of the restore form. The screen gets the start data and the
                 // digits-only phone used for the request.
                 final RestorePasswordByPhoneStartDto restorePasswordByPhoneStartDto = new RestorePasswordByPhoneStartDto(restorePasswordByPhoneStartData, this.login);

@@ -73,7 +73,7 @@ public final class SignInPresenter extends BaseErrorPresenter {
     V5.a_2 userCompletable = new V5.a_2(userRequest, 6, userFunction);
     SignInActions clearTokens = new SignInActions(presenter, 3);
     ForwardingFunction clearTokensOnError = new ForwardingFunction(1, clearTokens);
-    e7.c_2 emptyAction = S5.f.c;
+    Q5.a_2 emptyAction = S5.f.c;
     V5.d_2 checkedUser = new V5.d_2(userCompletable, clearTokensOnError, emptyAction, 1);
     // Errors from this chain are reported against CaptchaRefreshEvent, which reduceWithList turns
     // into the login field error.

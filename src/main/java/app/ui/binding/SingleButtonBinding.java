@@ -30,6 +30,8 @@ public final class SingleButtonBinding implements a_2 {
 
   public final Object progressLayout;
 
+  public final Object viewProgressBarButton;
+
   // Layout this binding was made for; decides the type of the root view
   public final int variant;
 
@@ -44,6 +46,7 @@ public final class SingleButtonBinding implements a_2 {
     this.layout = layout;
     this.container = layout;
     this.progressLayout = layout;
+    this.viewProgressBarButton = layout;
     this.button = button;
   }
 
@@ -84,5 +87,6 @@ public final class SingleButtonBinding implements a_2 {
     this.layout = layout;
     this.container = layout;
     this.progressLayout = layout;
+    this.viewProgressBarButton = layout;
   }
 }
