@@ -42,6 +42,8 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     /** The fragment's arguments, read on attach so that onCreate finds them before super runs. */
     public Bundle argumentsBundle;
     private B binding;
+    /** The fragment's view while it exists: the binding's root (the screens hide the keyboard from it). */
+    public View rootView;
     private VM viewModel;
 
     @Override
@@ -53,7 +55,8 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (B) createBinding();
-        return binding.getRoot();
+        rootView = binding.getRoot();
+        return rootView;
     }
 
     @Override
@@ -66,6 +69,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
         super.onDestroyView();
         disposables.e();
         binding = null;
+        rootView = null;
     }
 
     /** Called once the view exists; binds the intents by default. */

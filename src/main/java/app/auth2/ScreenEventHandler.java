@@ -3,7 +3,7 @@ package app.auth2;
 import app.base.BaseViewModelFragment;
 import app.captcha.CaptchaUrls;
 import app.checks.TaskDispatcher;
-import app.mvi.ViewEffect;
+import app.intent2.CalculatorEvent;
 import app.resources.StringResources;
 import app.ui.binding.WebFormBinding;
 import app.ui.effects.PasswordResetViewState;
@@ -71,7 +71,7 @@ public final class ScreenEventHandler implements Transformer {
                 }
                 return unitObject;
             default:
-                ViewEffect viewEffect = (ViewEffect) obj;
+                CalculatorEvent viewEffect = (CalculatorEvent) obj;
                 if (viewEffect instanceof ShowBlockedDialogViewEffect) {
                     ShowBlockedDialogViewEffect showBlockedDialogViewEffect = (ShowBlockedDialogViewEffect) viewEffect;
                     TimeUnit timeUnit = showBlockedDialogViewEffect.timeUnit;

@@ -37,6 +37,8 @@ public final class ConfirmCodePresenter extends CodeInputPresenterBase<SmsConfir
     public String login;
     public final ErrorMessageProvider stringManager;
     public final TopLevelNavigator topLevelNavigator;
+    /** The effect relay the code screen subscribes to, under the name this presenter posts by. */
+    public final o5.d_2 effects = intentRelay;
 
     public ConfirmCodePresenter(AuthFragmentNavigator authFragmentNavigator, TopLevelNavigator topLevelNavigator, AuthRepository authRepository, ErrorMessageResolver errorMessageResolver, ErrorMessageProvider errorMessageProvider) {
         super(authFragmentNavigator, errorMessageResolver);

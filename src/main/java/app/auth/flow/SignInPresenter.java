@@ -49,6 +49,9 @@ public final class SignInPresenter extends BaseErrorPresenter {
 
   public String password;
 
+  /** The state relay under the name the sign-in screen observes. */
+  public final o5.b_2 state = stateHolder;
+
   public SignInPresenter(FragmentNavigator fragmentNavigator, TopLevelNavigator topLevelNavigator, AuthRepository authRepository, ErrorMessageResolver networkErrorStringManager) {
     super(fragmentNavigator);
     this.fragmentNavigator7 = fragmentNavigator;

@@ -2,6 +2,7 @@ package app.auth.flow;
 
 import app.checks.TaskCallback;
 import app.crypto.keys.KeyPair;
+import app.crypto.keyset.KeyManagerBase;
 import app.screen.CaseDispatcher;
 import app.intent2.ActionResult;
 import app.intent2.ErrorDetails;
@@ -47,6 +48,13 @@ public final class SignUpPresenter extends BaseErrorPresenter<SignUpViewState> {
     public final ReferrerManager referrerManager;
     public final ErrorMessageResolver networkErrorStringManager;
     public final TopLevelNavigator topLevelNavigator;
+    /** The relays under the names the sign-up screen and its handlers use: state and effects out, start events in. */
+    public final o5.b_2 state = stateHolder;
+    public final o5.d_2 effects = intentRelay;
+    public final o5.d_2 events = intentRelay;
+    public final o5.d_2 startEventRelay = effectRelay;
+    /** The sign-up container's router, which the screen's back click exits. */
+    public final KeyManagerBase router;
 
     public SignUpPresenter(TopLevelNavigator topLevelNavigator, AuthFragmentNavigator fragmentNavigator, AuthRepository authRepository, ErrorMessageResolver errorMessageResolver, ReferrerManager referrerManager) {
         super(fragmentNavigator);
@@ -55,6 +63,7 @@ public final class SignUpPresenter extends BaseErrorPresenter<SignUpViewState> {
         this.authRepository = authRepository;
         this.networkErrorStringManager = errorMessageResolver;
         this.referrerManager = referrerManager;
+        this.router = fragmentNavigator.getRouter();
         // Starts empty. The reducers derive the captcha flag in the state from this field through
         // D6.h_2.x0, so it must never be null.
         this.captcha = "";

@@ -12,9 +12,12 @@ public final class ShowBlockedDialogViewEffect extends CalculatorEvent {
     public final TaskDispatcher action;
     public final int timeLeft;
     public final TimeUnit timeUnit;
+    // timeLeft under the name the password reset screen reads
+    public final int duration;
 
     public ShowBlockedDialogViewEffect(int i, TimeUnit timeUnit, TaskDispatcher taskDispatcher) {
         this.timeLeft = i;
+        this.duration = i;
         this.timeUnit = timeUnit;
         this.action = taskDispatcher;
     }
