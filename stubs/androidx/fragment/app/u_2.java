@@ -22,6 +22,15 @@ public class u_2 extends Fragment {
     /** Set by subclasses that handle a lifecycle call themselves (mCalled); the real flag is kept. */
     public boolean y0;
 
+    /** The host (mHost) while the fragment is attached; its Z is the host activity. */
+    public w_2 n0;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        n0 = new w_2(requireActivity());
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -99,6 +108,7 @@ public class u_2 extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
+        n0 = null;
         F();
     }
 
@@ -152,6 +162,15 @@ public class u_2 extends Fragment {
     /** isAdded() */
     public final boolean t() {
         return isAdded();
+    }
+
+    /** mHasMenu, the flag setHasOptionsMenu keeps. */
+    public final boolean getW0() {
+        return mHasMenu;
+    }
+
+    public final void setW0(boolean hasMenu) {
+        mHasMenu = hasMenu;
     }
 
     /** isHidden() */
