@@ -11,6 +11,9 @@ public abstract class DisposableViewModel extends T_2 {
      */
     public final CompositeDisposable disposables = new CompositeDisposable(0);
 
+    /** disposables under the name several presenters add to it by. */
+    public final CompositeDisposable compositeDisposable = disposables;
+
     public boolean initialized = false;
 
     public abstract void onInit();

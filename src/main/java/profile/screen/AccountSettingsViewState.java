@@ -31,6 +31,11 @@ public final class AccountSettingsViewState implements Parcelable {
         return new AccountSettingsViewState(state.email, state.phoneNumber, isLoading3);
     }
 
+    /** copy under the name the account settings model calls. */
+    public static AccountSettingsViewState copy$default(AccountSettingsViewState state, boolean isLoading2, int mask) {
+        return copy(state, isLoading2, mask);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
