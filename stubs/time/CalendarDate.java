@@ -10,14 +10,15 @@ import time.format.DateFormatter;
 public class CalendarDate extends X6.Wrapped {
     private final LocalDate date;
     public final int year;
-    public final int month;
-    public final int day;
+    // short, as in LocalDate itself: the date pickers keep them in short locals
+    public final short month;
+    public final short day;
 
     public CalendarDate(LocalDate date) {
         this.date = date;
         this.year = date.getYear();
-        this.month = date.getMonthValue();
-        this.day = date.getDayOfMonth();
+        this.month = (short) date.getMonthValue();
+        this.day = (short) date.getDayOfMonth();
     }
 
     @Override

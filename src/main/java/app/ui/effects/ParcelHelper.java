@@ -396,6 +396,48 @@ public abstract class ParcelHelper {
         }
     }
 
+    // The same safe-parcel reads under the names that the parcel creators (app.model.ModelCreator,
+    // app.parcel.ParcelCreator) call them by.
+    public static int readObjectHeader(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        skipField(parcel, header);
+    }
+
+    public static int readFieldSize(Parcel parcel, int header) {
+        return readSize(parcel, header);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return createString(parcel, header);
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        return createBundle(parcel, header);
+    }
+
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createParcelable(parcel, header, creator);
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createTypedArray(parcel, header, creator);
+    }
+
+    public static ArrayList createTypedArrayList(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
+    public static ArrayList readTypedArrayList(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
+    public static void checkParcelEnd(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
+
     public static Drawable getButtonDrawable(CompoundButton button) {
         // API 23 and later expose a public getter. Older versions go through reflection.
         if (Build.VERSION.SDK_INT >= 23) {
