@@ -1,6 +1,6 @@
 package app.model.checkpoints;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import api.ChecksApi;
 
@@ -45,7 +45,7 @@ public final class CheckpointsNearbyRepository {
         StateHolder holder = this.api;
         CheckpointType type = checkpointsNearbyParams.type;
         Intrinsics.checkNotNullParameter(type, "type");
-        ChecksApi checksApi = holder.checksApi;
+        ChecksApi checksApi = holder.store;
         // The request uses the type's request value, not the enum name.
         String requestValue = type.getRequestValue();
         Single<CheckpointPageResponse> single = checksApi.getCheckpointsNearby(checkpointsNearbyParams.latitude, checkpointsNearbyParams.longitude, page, pageSize, checkpointsNearbyParams.search, requestValue);

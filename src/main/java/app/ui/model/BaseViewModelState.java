@@ -1,17 +1,15 @@
 package app.ui.model;
 
 import navigation2.ErrorNavigationDto;
+
 import paging.PagedListState;
 
 /**
- * The state of a search screen with a list and a map (checkpoint.event.CheckpointsViewState): the
- * values that the search presenter reads without knowing the concrete state type.
+ * A search state whose getters use get-names (CheckpointsViewState).
  */
-public abstract class BaseViewModelState {
+public abstract class BaseViewModelState extends SearchViewState {
 
     public abstract boolean isLoading();
-
-    public abstract String getQuery();
 
     public abstract boolean getMapMode();
 
@@ -28,4 +26,49 @@ public abstract class BaseViewModelState {
     public abstract ErrorNavigationDto getError();
 
     public abstract PagedListState getPagingState();
+
+    @Override
+    public final boolean getShowInitialLoading() {
+        return isLoading();
+    }
+
+    @Override
+    public final PagedListState getPagedList() {
+        return getPagingState();
+    }
+
+    @Override
+    public final boolean getBottomSheetOpened() {
+        return getMapMode();
+    }
+
+    @Override
+    public final boolean getShowBottomProgress() {
+        return getShowBottomProgressBar();
+    }
+
+    @Override
+    public final boolean getListVisible() {
+        return getSubmitPagedList();
+    }
+
+    @Override
+    public final boolean getScreenClosed() {
+        return getShowLoadAfterError();
+    }
+
+    @Override
+    public final boolean getPhoneNumberRemoved() {
+        return getShowEmptyState();
+    }
+
+    @Override
+    public final boolean getMapCentered() {
+        return getCollapseBottomSheet();
+    }
+
+    @Override
+    public final ErrorNavigationDto getErrorNavigation() {
+        return getError();
+    }
 }
