@@ -31,15 +31,15 @@ public enum DocumentType implements Parcelable {
       this.sideMarginResId = sideMarginResId;
    }
 
-   public final int getHintResId() {
+   public final int getHintRes() {
       return this.hintResId;
    }
 
-   public final float getRatio() {
+   public final float getAspectRatio() {
       return this.ratio;
    }
 
-   public final int getSideMarginResId() {
+   public final int getFrameMarginRes() {
       return this.sideMarginResId;
    }
 

@@ -2,9 +2,14 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
+import app.idscan.RecognitionResult;
+import app.idscan.ScannedField;
+import com.smartengines.id.IdResult;
+import com.smartengines.id.IdTextField;
 import inject.Provider;
 
 /**
@@ -53,5 +58,15 @@ public abstract class f {
     /** The language code of the context's locale. */
     public static String r(Context context) {
         return q(context).getLanguage();
+    }
+
+    /** The recognition result the scan screens hand on: the document type and each text field read. */
+    public static RecognitionResult t(IdResult result) {
+        ArrayList fields = new ArrayList();
+        for (int i = 0; i < result.GetTextFieldsCount(); i++) {
+            IdTextField field = result.GetTextField(i);
+            fields.add(new ScannedField(field.GetName(), field.GetIsAccepted(), false, field.GetValue(), null));
+        }
+        return new RecognitionResult(result.GetDocumentType(), fields, null);
     }
 }

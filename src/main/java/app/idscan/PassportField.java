@@ -6,7 +6,7 @@ import functions.FunctionsKt;
 /**
  * $ENTRIES is built once from values(), in declaration order.
  */
-public enum PassportField2 {
+public enum PassportField {
    NAME,
    SURNAME,
    NUMBER,

@@ -1,0 +1,58 @@
+package com.smartengines.common;
+
+import android.graphics.BitmapFactory;
+
+/**
+ * Stand-in for the ID-recognition SDK's image (the SDK is not served): it keeps the size of a
+ * picture, from a camera frame or a file, through the turns and crops the app asks for.
+ */
+public final class Image {
+    private int width;
+    private int height;
+
+    private Image(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** A camera frame given as three YUV planes; its size is the one the dimensions give. */
+    public static Image FromYUV(byte[] yData, byte[] uData, byte[] vData, YUVDimensions dimensions) {
+        return new Image(dimensions.width, dimensions.height);
+    }
+
+    /** The picture in the image file at path; fails when the file is no readable picture. */
+    public static Image FromFile(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            throw new IllegalArgumentException("Cannot read image file " + path);
+        }
+        return new Image(options.outWidth, options.outHeight);
+    }
+
+    /** Turns the image by the given number of quarter turns. */
+    public void Rotate90(int quarters) {
+        if ((quarters & 1) != 0) {
+            int w = width;
+            width = height;
+            height = w;
+        }
+    }
+
+    /** Keeps the part of the image inside the rectangle. */
+    public void Crop(Rectangle rect) {
+        int left = Math.max(0, rect.x);
+        int top = Math.max(0, rect.y);
+        width = Math.max(0, Math.min(width, rect.x + rect.width) - left);
+        height = Math.max(0, Math.min(height, rect.y + rect.height) - top);
+    }
+
+    public int GetWidth() {
+        return width;
+    }
+
+    public int GetHeight() {
+        return height;
+    }
+}
