@@ -19,7 +19,7 @@ import app.presenter.EmptyEvent;
 import app.presenter.StatefulOperators;
 import app.receipt.model.FullInfoReceiptParcel;
 import app.resources2.DrawableResources;
-import app.settings.CheckResult;
+import app.settings.ChecksResultStatus;
 import app.settings.SettingsStore;
 import app.password2.ProcessorWrapper;
 
@@ -187,14 +187,14 @@ public final class ScanFlowHandler implements w6.l_2, Q5.a_2 {
                     // With no stored items the map is empty and the result is SUCCESS. For
                     // example, 1 failing organization out of 3 gives SOME_CHECKS_ERROR, and 3 out
                     // of 3 gives ALL_CHECKS_ERROR.
-                    CheckResult checkResult = failedCount == 0 ? CheckResult.SUCCESS
-                            : failedCount == receiptsByOrganization.size() ? CheckResult.ALL_CHECKS_ERROR : CheckResult.SOME_CHECKS_ERROR;
+                    ChecksResultStatus checkResult = failedCount == 0 ? ChecksResultStatus.SUCCESS
+                            : failedCount == receiptsByOrganization.size() ? ChecksResultStatus.ALL_CHECKS_ERROR : ChecksResultStatus.SOME_CHECKS_ERROR;
                     int ordinal = checkResult.ordinal();
                     ErrorMessageProvider stringManager = viewModel.stringManager;
 
                     ValidationResult validationResult;
 
-                    // The branches follow the declaration order of CheckResult. Reordering its
+                    // The branches follow the declaration order of ChecksResultStatus. Reordering its
                     // constants changes which alert is shown.
                     switch (ordinal) {
                         case 0:

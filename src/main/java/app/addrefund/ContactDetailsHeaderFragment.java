@@ -23,8 +23,8 @@ public final class ContactDetailsHeaderFragment extends RefundContactsBaseFragme
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.f(view, "view");
-        ((ContactSectionsBinding) getBinding()).phonesSection.titleText.setText(getString(StringResources.contact_details_fragment_phone_numbers_header_required));
-        ((ContactSectionsBinding) getBinding()).emailsSection.titleText.setText(getString(StringRes.contact_details_fragment_emails_header_required));
+        ((ContactSectionsBinding) getBinding()).phonesSection.titleView.setText(getString(StringResources.contact_details_fragment_phone_numbers_header_required));
+        ((ContactSectionsBinding) getBinding()).emailsSection.titleView.setText(getString(StringRes.contact_details_fragment_emails_header_required));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ScanQrNavigator extends BaseTopLevelPresenter {
     }
 
     @Override
-    public final g_2 handleEvents(g_2 o) {
+    public final g_2 mapIntents(g_2 o) {
         // Scanned events go to handler kind 0, which forwards their text; empty scan events go to
         // kind 1, which forwards an empty string.
         return g_2.l(StatefulOperators.applyStateful(o.n(ScannedEvent.class), new ScanEventHandler(this, 0)),

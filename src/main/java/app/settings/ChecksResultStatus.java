@@ -3,7 +3,7 @@ package app.settings;
 /**
  * The order of the constants sets their ordinals, so reordering changes them.
  */
-public enum CheckResult {
+public enum ChecksResultStatus {
     ALL_CHECKS_ERROR,
     SOME_CHECKS_ERROR,
     SUCCESS;
