@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class RecognitionResult implements Parcelable {
     public final String documentType;
-    public final List fields;
+    public final List<ScannedField> fields;
 
     /**
      * Optional error message

@@ -1,6 +1,6 @@
 package passport.form;
 
-import app.action.ConfirmAction;
+import app.result.ConfirmAction;
 import app.checks.ui.ScannedCheckViewItem;
 import app.presenter.ContentEvent;
 import app.functions.Acceptor;
@@ -140,11 +140,11 @@ public final class EventMapper implements Transformer, Acceptor {
             case 13:
                 ConfirmCreatePasswordEditEvent confirmCreatePasswordEditEvent = (ConfirmCreatePasswordEditEvent) obj;
                 Intrinsics.checkNotNullParameter(confirmCreatePasswordEditEvent, "it");
-                return confirmCreatePasswordEditEvent.value;
+                return confirmCreatePasswordEditEvent.stringValue;
             case 14:
                 CreatePasswordEditEvent createPasswordEditEvent = (CreatePasswordEditEvent) obj;
                 Intrinsics.checkNotNullParameter(createPasswordEditEvent, "it");
-                return createPasswordEditEvent.value;
+                return createPasswordEditEvent.stringValue;
             case 15:
                 UnitObject unitObject4 = (UnitObject) obj;
                 Intrinsics.checkNotNullParameter(unitObject4, "it");
