@@ -2,7 +2,7 @@ package addrefund;
 
 import android.graphics.Bitmap;
 
-import actions.ConfirmAction;
+import app.result.ConfirmAction;
 import app.intent2.Refresh;
 import app.intent2.Retry;
 import app.presenter.ContentEvent;

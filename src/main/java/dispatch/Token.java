@@ -1,0 +1,5 @@
+package dispatch;
+
+/** A value a Dispatchable hands to an Emitter. */
+public interface Token {
+}
