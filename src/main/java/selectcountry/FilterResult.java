@@ -16,8 +16,8 @@ public final class FilterResult extends SelectionItemsEvent {
     public final List filteredItems;
 
     public FilterResult(List list) {
-        f.f(list, "filteredItems");
         super();
+        f.f(list, "filteredItems");
         this.filteredItems = list;
     }
 

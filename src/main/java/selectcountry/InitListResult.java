@@ -16,8 +16,8 @@ public final class InitListResult extends FilteredItemsEvent {
     public final List items;
 
     public InitListResult(List list) {
-        f.f(list, "items");
         super();
+        f.f(list, "items");
         this.items = list;
     }
 

@@ -14,8 +14,8 @@ public final class SelectCountryEvent extends ValueAction {
     public final Country item;
 
     public SelectCountryEvent(Country country) {
-        f.f(country, "item");
         super(country);
+        f.f(country, "item");
         this.item = country;
     }
 

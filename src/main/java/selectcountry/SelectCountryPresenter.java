@@ -29,9 +29,9 @@ public final class SelectCountryPresenter extends BaseSingleChoiceFeature {
     public final ProfileRepository profileRepository;
 
     public SelectCountryPresenter(TaggedScreen taggedScreen, ProfileRepository profileRepository) {
+        super(taggedScreen);
         f.f(taggedScreen, "fragmentNavigator");
         f.f(profileRepository, "profileRepository");
-        super(taggedScreen);
         this.profileRepository = profileRepository;
     }
 

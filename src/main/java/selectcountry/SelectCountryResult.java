@@ -14,8 +14,8 @@ public final class SelectCountryResult extends ValueRequest {
     public final Country selectedItem;
 
     public SelectCountryResult(Country country) {
-        f.f(country, "selectedItem");
         super(country);
+        f.f(country, "selectedItem");
         this.selectedItem = country;
     }
 

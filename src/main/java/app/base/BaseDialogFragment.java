@@ -1,5 +1,6 @@
 package app.base;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog whose view binding exists only between onCreateView and onDestroyView.
  */
 public abstract class BaseDialogFragment<B extends ViewBinding> extends PickerDialogFragment {
-    public ViewBinding binding;
+    private ViewBinding binding;
 
     public abstract ViewBinding createBinding();
 
@@ -25,6 +26,12 @@ public abstract class BaseDialogFragment<B extends ViewBinding> extends PickerDi
         final View root = this.requireBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
+    }
+
+    /** Fragment's onCreateView hands on to the two-argument form above. */
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
+        return onCreateView(layoutInflater, viewGroup);
     }
 
     @Override
@@ -41,5 +48,10 @@ public abstract class BaseDialogFragment<B extends ViewBinding> extends PickerDi
             return binding;
         }
         throw new IllegalStateException("Trying to access the binding outside of the view lifecycle.");
+    }
+
+    /** The binding as the dialogs read it; throws outside the view's lifetime. */
+    public final B getBinding() {
+        return (B) requireBinding();
     }
 }

@@ -1,5 +1,8 @@
 package app.base;
 
+import android.content.res.Resources;
+import android.os.Bundle;
+
 import androidx.fragment.app.DialogFragment;
 
 import java.util.List;
@@ -12,6 +15,15 @@ import kotlin.collections.EmptyList;
  */
 public abstract class PickerDialogFragment extends DialogFragment {
     public final O5.a_2 disposables = new O5.a_2(0);
+
+    /** The fragment's arguments as the dialogs read them (mArguments), taken in onCreate. */
+    public Bundle arguments;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        this.arguments = getArguments();
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     public void onResume() {
@@ -38,5 +50,45 @@ public abstract class PickerDialogFragment extends DialogFragment {
     /** DialogFragment.show(manager, tag) under the shortened name callers use. */
     public final void e0(androidx.fragment.app.FragmentManager manager, String tag) {
         show(manager, tag);
+    }
+
+    /** setArguments(args) under the shortened name callers use. */
+    public final void W(Bundle args) {
+        setArguments(args);
+    }
+
+    /** getResources() under the shortened name, as Fragment's o(). */
+    public final Resources o() {
+        return getResources();
+    }
+
+    /** setStyle(STYLE_NORMAL, theme): the dialog's theme, under the three names the dialogs call. */
+    public final void applyTheme(int theme) {
+        setStyle(STYLE_NORMAL, theme);
+    }
+
+    public final void setDialogStyle(int theme) {
+        applyTheme(theme);
+    }
+
+    public final void setDialogTheme(int theme) {
+        applyTheme(theme);
+    }
+
+    /**
+     * DialogFragment's dismissInternal: dismisses, allowing state loss when asked; the second
+     * flag (called from the dialog's own dismissal) changes nothing here.
+     */
+    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    /** dismissInternal under its shortened name. */
+    public final void Z(boolean allowStateLoss, boolean fromOnDismiss) {
+        dismissInternal(allowStateLoss, fromOnDismiss);
     }
 }

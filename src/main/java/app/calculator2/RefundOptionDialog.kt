@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.base.BaseDialogFragment
+import app.util3.Action
 import app.ui.binding.RefundOptionBinding
 import com.google.android.material.button.MaterialButton
 import ru.torvavik.common.domain.model.profile.RefundOption
@@ -21,7 +22,12 @@ class RefundOptionDialog : BaseDialogFragment<RefundOptionBinding>() {
     /**
      * Run on confirm before dismissing; when null, confirm only closes the dialog.
      */
+    @JvmField
     var viewModel: (() -> Unit)? = null
+
+    /** The delete action as DeleteClickListener reads it. */
+    @JvmField
+    var onDeleteButtonClickAction: Action? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -24,9 +24,9 @@ public final class ContactDetailsViewModel extends ContactDetailsPresenter {
     public final ProfileRepository profileRepository;
 
     public ContactDetailsViewModel(TaggedScreen taggedScreen, ProfileRepository profileRepository) {
+        super(taggedScreen, profileRepository);
         x6.f.f(taggedScreen, "fragmentNavigator");
         x6.f.f(profileRepository, "profileRepository");
-        super(taggedScreen, profileRepository);
         this.fragmentNavigator = taggedScreen;
         this.profileRepository = profileRepository;
     }

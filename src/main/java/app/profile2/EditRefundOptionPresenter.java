@@ -35,9 +35,9 @@ public final class EditRefundOptionPresenter extends RefundOptionsViewModel {
     public final ProfileRepository profileRepository;
 
     public EditRefundOptionPresenter(ProfileRepository profileRepository, CurrencyScreen profileFragmentNavigator) {
+        super(profileRepository, profileFragmentNavigator);
         x6.f.f(profileRepository, "profileRepository");
         x6.f.f(profileFragmentNavigator, "profileFragmentNavigator");
-        super(profileRepository, profileFragmentNavigator);
         this.profileRepository = profileRepository;
         this.navigator = profileFragmentNavigator;
     }

@@ -20,9 +20,9 @@ public final class OrganizationViewModel extends BaseErrorPresenter {
     public final TopLevelNavigator topLevelNavigator;
 
     public OrganizationViewModel(ScreenNavigatorBase fragmentNavigator, TopLevelNavigator topLevelNavigator) {
+        super(fragmentNavigator);
         x6.f.f(fragmentNavigator, "fragmentNavigator");
         x6.f.f(topLevelNavigator, "topLevelNavigator");
-        super(fragmentNavigator);
         this.topLevelNavigator = topLevelNavigator;
     }
 

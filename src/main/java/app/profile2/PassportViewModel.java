@@ -41,11 +41,11 @@ public final class PassportViewModel extends PassportPresenterBase {
     public final ChecksListener checksRepository;
 
     public PassportViewModel(TopLevelNavigator topLevelNavigator, CurrencyScreen profileFragmentNavigator, ProfileRepository profileRepository, ChecksListener checksRepository) {
+        super(topLevelNavigator, profileFragmentNavigator, profileRepository);
         x6.f.f(topLevelNavigator, "topLevelNavigator");
         x6.f.f(profileFragmentNavigator, "profileFragmentNavigator");
         x6.f.f(profileRepository, "profileRepository");
         x6.f.f(checksRepository, "checksRepository");
-        super(topLevelNavigator, profileFragmentNavigator, profileRepository);
         this.profileNavigator = profileFragmentNavigator;
         this.profileRepository = profileRepository;
         this.checksRepository = checksRepository;

@@ -56,13 +56,13 @@ public final class ProfilePresenter extends BaseErrorPresenter {
      * Each dependency is checked against null under its parameter name before anything is stored.
      */
     public ProfilePresenter(CurrencyScreen profileFragmentNavigator, ProfileRepository profileRepository, TopLevelNavigator topLevelNavigator, AuthRepository authRepository, RunningServiceManager serviceManager, PermissionRequester permissionsRepository) {
+        super(profileFragmentNavigator, topLevelNavigator);
         x6.f.f(profileFragmentNavigator, "profileFragmentNavigator");
         x6.f.f(profileRepository, "profileRepository");
         x6.f.f(topLevelNavigator, "topLevelNavigator");
         x6.f.f(authRepository, "authRepository");
         x6.f.f(serviceManager, "serviceManager");
         x6.f.f(permissionsRepository, "permissionsRepository");
-        super(profileFragmentNavigator, topLevelNavigator);
         this.profileFragmentNavigator = profileFragmentNavigator;
         this.profileRepository = profileRepository;
         this.topLevelNavigator = topLevelNavigator;

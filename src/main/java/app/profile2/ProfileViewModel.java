@@ -44,13 +44,13 @@ public final class ProfileViewModel extends CodeInputPresenterBase {
     public final long resendTimeout = 60;
 
     public ProfileViewModel(CurrencyScreen currencyScreen, ProfileRepository profileRepository, ErrorMessageResolver errorMessageResolver, AuthRepository authRepository, TopLevelNavigator topLevelNavigator, ResultPair resultPair) {
+        super(currencyScreen, errorMessageResolver);
         x6.f.f(currencyScreen, "profileFragmentNavigator");
         x6.f.f(profileRepository, "profileRepository");
         x6.f.f(errorMessageResolver, "networkErrorStringManager");
         x6.f.f(authRepository, "authRepository");
         x6.f.f(topLevelNavigator, "topLevelNavigator");
         x6.f.f(resultPair, "deletionInteractor");
-        super(currencyScreen, errorMessageResolver);
         this.profileNavigator = currencyScreen;
         this.profileRepository = profileRepository;
         this.networkErrorStringManager = errorMessageResolver;

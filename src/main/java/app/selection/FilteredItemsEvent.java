@@ -7,7 +7,16 @@ import java.util.List;
 public abstract class FilteredItemsEvent extends ActionResult {
 
     /**
-     * Subclasses supply the list this result carries.
+     * Subclasses supply the list this result carries, under this name or as getItems.
      */
-    public abstract List items();
+    public List items() {
+        return getItems();
+    }
+
+    /**
+     * The name the Kotlin presenters read (items); each subclass overrides one of the two.
+     */
+    public List getItems() {
+        return items();
+    }
 }

@@ -22,12 +22,22 @@ public final class ButtonsPanelBinding implements a_2 {
 
   public final ConstraintLayout root;
 
+  /** The same three views under the names ClearAllDialog reads. */
+  public final MaterialButton negativeButton;
+
+  public final MaterialButton positiveButton;
+
+  public final TextView descriptionView;
+
   public ButtonsPanelBinding(ConstraintLayout root, MaterialButton firstButton,
       MaterialButton secondButton, TextView label) {
     this.root = root;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.label = label;
+    this.negativeButton = firstButton;
+    this.positiveButton = secondButton;
+    this.descriptionView = label;
   }
 
   @Override

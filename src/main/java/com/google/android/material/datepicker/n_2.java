@@ -1,0 +1,31 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import app.calculator2.HintDialog;
+
+/**
+ * A click listener class that R8 merged from several of the app's lambdas (it stands beside
+ * Material's date picker classes under a shortened name); kind picks the lambda and target is what
+ * it captured. Kind 11: the hint dialog's OK button closes the dialog.
+ */
+public final class n_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public n_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 11:
+                ((HintDialog) target).dismissInternal(false, false);
+                return;
+            default:
+                throw new IllegalStateException("No click action of kind " + kind);
+        }
+    }
+}
