@@ -19,7 +19,7 @@ import app.contact.ContactItemView;
 /**
  * Shared by several layouts. getRoot casts the same root field according to layoutType.
  */
-public final class TotalCheckItemBinding implements ViewBinding {
+public class TotalCheckItemBinding implements ViewBinding {
 
     // Selects which layout this binding wraps
     public final int layoutType;
