@@ -30,6 +30,9 @@ public class TotalCheckItemBinding implements ViewBinding {
     @NonNull
     public final View contentView;
 
+    /** contentView under the name the calculator's renderer reads (its loading include). */
+    public final View container;
+
     /**
      * General constructor. ErrorSearchBinding.bind passes layoutType 3 with one ConstraintLayout
      * as both content and root.
@@ -38,6 +41,7 @@ public class TotalCheckItemBinding implements ViewBinding {
         this.layoutType = layoutType;
         this.rootView = rootView;
         this.contentView = contentView;
+        this.container = contentView;
     }
 
     @Override
@@ -69,5 +73,6 @@ public class TotalCheckItemBinding implements ViewBinding {
         layoutType = 0;
         this.rootView = rootView;
         this.contentView = contentView;
+        this.container = contentView;
     }
 }
