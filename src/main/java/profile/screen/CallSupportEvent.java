@@ -10,9 +10,12 @@ import util.HashHelpers;
  */
 public final class CallSupportEvent extends BaseEvent {
     public final String phoneNumber;
+    /** phoneNumber under the name the support call reads. */
+    public final String phone;
 
     public CallSupportEvent(String phoneNumber2) {
         this.phoneNumber = phoneNumber2;
+        this.phone = phoneNumber2;
     }
 
     public boolean equals(Object other) {

@@ -28,6 +28,9 @@ public final class ContactDetailsBinding
 
     public final ContactDetailsListView listView;
 
+    /** listView under the name the contact details screen reads. */
+    public final ContactDetailsListView contactsView;
+
     public final TextView titleView;
 
     public ContactDetailsBinding(
@@ -40,6 +43,7 @@ public final class ContactDetailsBinding
         this.variant = variant;
         this.card = card;
         this.listView = listView;
+        this.contactsView = listView;
         this.titleView = titleView;
     }
 
