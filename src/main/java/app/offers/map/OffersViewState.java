@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.model.ModelCreator;
 import app.offers2.OfferStatusFilter;
-import app.ui.model.ViewState;
+import app.ui.model.MapViewState;
 import H0.j_2;
 import navigation2.ErrorNavigationDto;
 import ru.torvavik.droid.domain.model.offer.SortDir;
@@ -19,7 +19,7 @@ import reflection2.f;
  * is left out of equals, hashCode, toString, copy and the parcel. A copy or a restored state
  * therefore starts with pagedList null.
  */
-public final class OffersViewState extends ViewState implements Parcelable {
+public final class OffersViewState extends MapViewState implements Parcelable {
     /**
      * Fields must be read back in exactly the order writeToParcel writes them.
      */
