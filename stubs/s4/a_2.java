@@ -2,8 +2,6 @@
 // play-services-maps): items grouped at one position, the mean of theirs. a() is the item count.
 package s4;
 
-import clustering.MarkerCluster;
-
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -12,7 +10,7 @@ import java.util.List;
 
 import map.geo.MapMarker;
 
-public final class a_2<T extends MapMarker> implements MarkerCluster {
+public final class a_2<T extends MapMarker> implements clustering.Cluster<T> {
 
     private final List<T> items = new ArrayList<>();
     private double latitudeSum;
@@ -24,8 +22,14 @@ public final class a_2<T extends MapMarker> implements MarkerCluster {
         longitudeSum += item.position.longitude;
     }
 
+    @Override
     public int a() {
         return items.size();
+    }
+
+    @Override
+    public Collection<T> b() {
+        return items;
     }
 
     @Override
