@@ -38,7 +38,15 @@ public class j_2<T extends MapMarker> {
         this.clusterManager = clusterManager;
     }
 
+    /** Fills an item's marker options; by default hands a ClusterItem (u9.b_2) to the overload. */
     public void d(T item, s2.d_2 markerOptions) {
+        if (item instanceof u9.b_2) {
+            d((u9.b_2) item, markerOptions);
+        }
+    }
+
+    /** The same for renderers whose items are ClusterItems (u9.b_2), as R8's bridge names it. */
+    public void d(u9.b_2 item, s2.d_2 markerOptions) {
     }
 
     public void e(s4.a_2<T> cluster, s2.d_2 markerOptions) {

@@ -46,7 +46,7 @@ public final class OfferCardBinding implements ViewBinding {
     public final TextView amountView;
 
     @NonNull
-    public final TextView actionView;
+    public final TextView actionButton;
 
     /**
      * layoutType 1: header and container are both ConstraintLayouts.
@@ -63,7 +63,7 @@ public final class OfferCardBinding implements ViewBinding {
         this.amountView = amountView;
         this.logoView = logoView;
         this.container = container;
-        this.actionView = actionView;
+        this.actionButton = actionView;
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class OfferCardBinding implements ViewBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.amountView = amountView;
-        this.actionView = actionView;
+        this.actionButton = actionView;
     }
 }

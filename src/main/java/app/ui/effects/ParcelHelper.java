@@ -165,6 +165,16 @@ public abstract class ParcelHelper {
         return bitmap;
     }
 
+    /** renderToBitmap under the name the checkpoint marker renderer calls. */
+    public static Bitmap toBitmap(View view) {
+        return renderToBitmap(view);
+    }
+
+    /** renderToBitmap under the name the offers store marker renderer calls. */
+    public static Bitmap viewToBitmap(View view) {
+        return renderToBitmap(view);
+    }
+
     public static final CheckpointInfoViewItem toViewItem(Checkpoint checkpoint) {
         String id = checkpoint.getId();
         CheckpointType type = checkpoint.getType();
