@@ -7,7 +7,7 @@ import paging.CheckpointDataSourceFactory;
 import kotlin.Unit;
 import app.util3.Function1;
 
-import checkpoint.event.CenterCheckpointAtPositionEvent;
+import checkpoint.event.CenterCheckpointOnMapEvent;
 import checkpoint.event.ChangeFilterEvent;
 import checkpoint.event.CheckpointsViewState;
 import checkpoint.event.OpenCheckpointDetailsScreenEvent;
@@ -95,7 +95,7 @@ public final class CheckpointsClickHandler implements Function1 {
                 this.presenter.effectRelay.c(new BottomSheetStateChangedEvent(3));
                 return unitObject3;
             case 4:
-                CenterCheckpointAtPositionEvent event3 = (CenterCheckpointAtPositionEvent) upstream;
+                CenterCheckpointOnMapEvent event3 = (CenterCheckpointOnMapEvent) upstream;
                 Unit unitObject4 = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(event3, "it");
                 o5.d_2 effectRelay = this.presenter.effectRelay;

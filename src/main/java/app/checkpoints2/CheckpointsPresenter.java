@@ -18,7 +18,7 @@ import navigation2.ErrorNavigationDto;
 
 import app.presentation.map.MultiCallback;
 
-import checkpoint.event.CenterCheckpointAtPositionEvent;
+import checkpoint.event.CenterCheckpointOnMapEvent;
 import checkpoint.event.CheckpointsViewState;
 import checkpoint.event.ChangeFilterEvent;
 import checkpoint.event.OpenCheckpointDetailsScreenEvent;
@@ -95,7 +95,7 @@ public final class CheckpointsPresenter extends BaseSearchViewModel {
         Intrinsics.checkNotNullParameter(observable, "o");
         // Change-filter events pass through kind 2, which reports whether the type really differs,
         // before kind 3 stores the new type and emits the bottom-sheet event.
-        return L5.g_2.l(super.mapIntents(observable), StatefulOperators.applyStateful(observable.n(OpenCheckpointDetailsScreenEvent.class), new CheckpointsClickHandler(this, 1)), StatefulOperators.applyStateful(new Y5.l_2(observable.n(ChangeFilterEvent.class), new ChecksCallbackAdapter(25, new CheckpointsClickHandler(this, 2)), 4), new CheckpointsClickHandler(this, 3)), StatefulOperators.applyStateful(observable.n(CenterCheckpointAtPositionEvent.class), new CheckpointsClickHandler(this, 4)));
+        return L5.g_2.l(super.mapIntents(observable), StatefulOperators.applyStateful(observable.n(OpenCheckpointDetailsScreenEvent.class), new CheckpointsClickHandler(this, 1)), StatefulOperators.applyStateful(new Y5.l_2(observable.n(ChangeFilterEvent.class), new ChecksCallbackAdapter(25, new CheckpointsClickHandler(this, 2)), 4), new CheckpointsClickHandler(this, 3)), StatefulOperators.applyStateful(observable.n(CenterCheckpointOnMapEvent.class), new CheckpointsClickHandler(this, 4)));
     }
 
     @Override

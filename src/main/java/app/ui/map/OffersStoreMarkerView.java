@@ -132,7 +132,7 @@ public final class OffersStoreMarkerView extends ConstraintLayout {
         // The plural text gets the raw value, not the capped one: 150 picks the form for 150 while
         // the badge reads "99+".
         String quantityString = resources.getQuantityString(StringIds.offers_store_offer_count_text, value, value);
-        binding.offerCountText.setText(quantityString);
+        binding.offersCountText.setText(quantityString);
     }
 
     /**
