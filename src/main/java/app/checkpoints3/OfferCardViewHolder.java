@@ -68,7 +68,7 @@ public final class OfferCardViewHolder extends RecyclerView.ViewHolder {
         String siteUrl = offerViewItem.getUrl();
         textView.setVisibility((siteUrl == null || TextSearchUtils.isBlank(siteUrl)) ? 8 : 0);
         ((RequestBuilder) Glide.with(context).load(offerViewItem.getLogo()).placeholder(DrawableIds.ic_org_logo_placeholder)).into(offerItemBinding.logoIcon);
-        ConstraintLayout constraintLayout = (ConstraintLayout) ((TotalCheckItemBinding) itemOfferBottomSheetBinding.progressBar).container;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ((TotalCheckItemBinding) itemOfferBottomSheetBinding.progressBar).contentView;
         ViewHelper.setVisible(constraintLayout, showLoading);
         MaterialButton materialButton = (MaterialButton) itemOfferBottomSheetBinding.retryButton;
         ViewHelper.setVisible(materialButton, showRetry);

@@ -76,7 +76,7 @@ public final class OfferDetailsViewHolder extends RecyclerView.ViewHolder {
         itemOfferDetailsBinding.productName.setText(offerViewItem.getProductName());
         itemOfferDetailsBinding.description.setText(offerViewItem.getDescription());
         ((RequestBuilder) Glide.with(context).load(offerViewItem.getLogo()).placeholder(DrawableIds.ic_org_logo_placeholder)).into(itemOfferDetailsBinding.shopLogo);
-        ViewHelper.setVisible((ConstraintLayout) itemOfferDetailsBinding.loadingLayout.content, showLoading);
+        ViewHelper.setVisible((ConstraintLayout) itemOfferDetailsBinding.loadingLayout.contentView, showLoading);
         // descriptionScroll is hidden whenever showLoading is false.
         ViewHelper.setHidden(itemOfferDetailsBinding.descriptionScroll, !showLoading);
         UnderlayErrorBinding underlayErrorBinding = itemOfferDetailsBinding.errorLayout;
