@@ -34,7 +34,16 @@ import app.events.DateSetCallback;
 public final class PermissionRequester {
     public final DateSetCallback subscriptions = new DateSetCallback();
 
+    /** The application context, for checking granted permissions. */
+    private final Context appContext;
+
     public PermissionRequester(final Context context) {
+        this.appContext = context.getApplicationContext();
+    }
+
+    /** Whether fine location access is granted, which the maps need to show the user's location. */
+    public final boolean hasAccessLocationPermission() {
+        return androidx.core.content.ContextCompat.checkSelfPermission(appContext, "android.permission.ACCESS_FINE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     public final void requestPermissions(final String[] array) {
