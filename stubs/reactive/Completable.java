@@ -6,6 +6,11 @@ import reactive.completable.CompletableOperator;
 
 public abstract class Completable extends L5.b_2 {
 
+    /** A Completable of this type over any other, for the APIs' calls under the repositories' names */
+    public static Completable of(io.reactivex.CompletableSource source) {
+        return CompletableOperator.wrap(io.reactivex.Completable.wrap(source));
+    }
+
     /** subscribeOn, typed as the repositories read it */
     public final CompletableOperator subscribeOn(L5.n_2 scheduler) {
         return CompletableOperator.wrap(io.reactivex.Completable.wrap(this).subscribeOn(scheduler));

@@ -6,4 +6,9 @@ public class LazyValue extends j6.e_2 {
     public LazyValue(kotlin.jvm.functions.Function0 initializer) {
         super(initializer);
     }
+
+    /** getValue, as the repositories' Java callers name it */
+    public Object get() {
+        return getValue();
+    }
 }

@@ -28,4 +28,14 @@ public class JsonParser {
     public final String toJson(Object value) {
         return gson.toJson(value);
     }
+
+    /** fromJson(String, TypeToken) under Gson's shrunk name */
+    public final Object c(String json, TypeToken type) {
+        return fromJson(json, type);
+    }
+
+    /** toJson under Gson's shrunk name */
+    public final String g(Object value) {
+        return toJson(value);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the holder receives as its current bearer token; 22 hands each token on to the function it
  * wraps.
  */
-public final class ThrottleAction implements Consumer, Function1 {
+public class ThrottleAction implements Consumer, Function1 {
 
     public final int kind;
     public final Object owner;

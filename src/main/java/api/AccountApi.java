@@ -165,4 +165,18 @@ public interface AccountApi {
      */
     @GET(value = "offers")
     Single<OffersPageResponse> getOffersPage(@Query(value = "page") Integer page, @Query(value = "pageSize") Integer pageSize, @Query(value = "search") String search, @Query(value = "sortBy") SortUnit sortBy, @Query(value = "sortDir") SortDir sortDir, @Query(value = "tradeNetworkIds") String tradeNetworkIds);
+
+    // The calls under the names the repositories make them by.
+
+    default reactive.Single<Profile> getProfile() {
+        return reactive.Single.of(getCustomer());
+    }
+
+    default reactive.Completable updateAccountSettings(AccountSettings accountSettings) {
+        return reactive.Completable.of(updateSettings(accountSettings));
+    }
+
+    default reactive.Completable register(RegisterFormDto registerForm) {
+        return reactive.Completable.of(registerUser(registerForm, null).ignoreElement());
+    }
 }

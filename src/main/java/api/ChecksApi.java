@@ -86,4 +86,30 @@ public interface ChecksApi {
 
     @POST(value = "tax-calculator")
     Single<CalculatorCalculateResponse> calculateTax(@Body CalculatorCalculationDto calculatorCalculationDto);
+
+    // The calls under the names the repositories make them by.
+
+    default reactive.Single<UserResponse> fetchUser() {
+        return reactive.Single.of(getUser());
+    }
+
+    default reactive.Single<ProfileQrCode> getProfileQr() {
+        return reactive.Single.of(getQrCode());
+    }
+
+    default reactive.Completable sendToken(String registrationToken) {
+        return reactive.Completable.of(registerPushToken(registrationToken));
+    }
+
+    /** The letter code of the currency that the given letter or numeric code names. */
+    default reactive.Single<String> loadCurrencyCode(String code) {
+        return reactive.Single.of(getCurrencies(true).map(currencies -> {
+            for (Currency currency : currencies) {
+                if (code.equals(currency.getLetterCode()) || code.equals(currency.getNumericCode())) {
+                    return currency.getLetterCode();
+                }
+            }
+            throw new java.util.NoSuchElementException("No currency " + code);
+        }));
+    }
 }

@@ -20,4 +20,9 @@ public interface OAuthApi {
     @POST(value = "oauth/token")
     @FormUrlEncoded
     Single<AuthResponse> loginWithPassword(@Field(value = "username") String login, @Field(value = "password") String password, @Field(value = "scope") String scope, @Field(value = "grant_type") String grantType);
+
+    /** loginWithPassword, under the name the auth repository calls it by */
+    default reactive.Single<AuthResponse> requestToken(String login, String password, String scope, String grantType) {
+        return reactive.Single.of(loginWithPassword(login, password, scope, grantType));
+    }
 }

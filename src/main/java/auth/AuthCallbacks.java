@@ -36,7 +36,7 @@ public final class AuthCallbacks implements Transformer, Mapper {
 				Intrinsics.checkNotNullParameter(response, "it");
 				String accessToken = response.getAccessToken();
 				String refreshToken = response.getRefreshToken();
-				AuthStore store = (AuthStore)owner.authStore;
+				TokenStorage store = (TokenStorage)owner.authStore;
 				// Only the access token is null-checked; refreshToken is passed on as it is, even
 				// when null.
 				Intrinsics.checkNotNullParameter(accessToken, "value");
@@ -63,7 +63,7 @@ public final class AuthCallbacks implements Transformer, Mapper {
 				AuthResponse refreshed = (AuthResponse)value;
 				String newAccessToken = refreshed.getAccessToken();
 				String newRefreshToken = refreshed.getRefreshToken();
-				AuthStore tokenOwner = (AuthStore)owner.authStore;
+				TokenStorage tokenOwner = (TokenStorage)owner.authStore;
 				Intrinsics.checkNotNullParameter(newAccessToken, "value");
 				tokenOwner.tokenStore.setToken(newAccessToken);
 
@@ -79,7 +79,7 @@ public final class AuthCallbacks implements Transformer, Mapper {
 	public Object mapValue(Object error) {
 		// error must be a non-null Throwable; the same reset runs whatever kind is.
 		Intrinsics.checkNotNullParameter((Throwable)error, "it");
-		AuthStore store = (AuthStore)owner.authStore;
+		TokenStorage store = (TokenStorage)owner.authStore;
 
 		store.tokenStore.setToken("");
 		LazyValue prefs = store.prefsProvider;

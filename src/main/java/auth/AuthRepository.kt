@@ -1,16 +1,16 @@
 package auth
 
 import android.content.SharedPreferences
-import api.AuthApi
+import app.crypto.keys.KeyPair as AuthApi
 import callables.CacheTask
 import completable.CompletableSequence
 import completable.CompletableTask
 import completable.CompletableWrapper
 import app.profile4.ForwardingAction
-import handlers.DefaultHandler
+import accountsettings.MappingFunction as DefaultHandler
 import json.JsonParser
 import observable.RelayObservable
-import prefs.PrefsProvider
+import app.prefs.PrefsProvider
 import app.profile.ProfileRepository
 import reactive.Completable
 import reactive.Single
@@ -25,17 +25,21 @@ import single.SingleFollowUp
 import single.SingleTransform
 import state.StateHolder
 import subject.StatusSubject
-import tasks.RepositoryTask
+import app.settings.ProfileHandler as RepositoryTask
+import auth.AuthCallbacks as ResponseHandler
+import auth.ClearPrefsTask as ProfileCallback
+import auth.LazyLoadTask as SyncProfileTask
+import runtime.LazyValue
 import kotlin.reflect.KClass
 
-class AuthRepository(
+open class AuthSettings(
     val api: AuthApi,
     val tokenStorage: TokenStorage,
     val sessionStore: PrefsProvider,
     val userApi: StateHolder,
     val dataSource: ProfileRepository,
     runningServiceManager: RunningServiceManager,
-    val gson: JsonParser
+    @JvmField val gson: JsonParser
 ) {
 
     /**
@@ -49,17 +53,22 @@ class AuthRepository(
      * Must stay declared after sessionStore1: property initializers run in order, and
      * loadAccountStatus would otherwise reach the delegate before it exists.
      */
-    val accountStatusHolder: StatusSubject<AccountStatus> = run {
+    @JvmField val accountStatusHolder: StatusSubject<AccountStatus> = run {
         val value = loadAccountStatus()
         // Seeds the subject with the stored status before the holder is assigned or observed.
         StatusSubject<AccountStatus>().apply { currentValue.lazySet(value) }
     }
 
-    val statusStream = SingleTransform(
+    @JvmField val statusStream = SingleTransform(
         RelayObservable(tokenStorage.tokenStore),
         ForwardingAction(26, DefaultHandler(8)),
         1
     )
+
+    /** The token storage, both preference stores and the API pair under the names the Java callbacks read. */
+    @JvmField val authStore: TokenStorage = tokenStorage
+    @JvmField val appPrefsProvider: PrefsProvider = sessionStore
+    @JvmField val prefsProvider = LazyValue(LazyProvider(0, this))
 
     fun login(dto: AuthFormDto): CompletableWrapper {
         val response: Single<AuthResponse> =
@@ -139,3 +148,14 @@ class AuthRepository(
         return CompletableWrapper(2, handled)
     }
 }
+
+/** The repository under the name its screens and the DI graph use; AuthSettings is its Java callbacks' name. */
+class AuthRepository(
+    api: AuthApi,
+    tokenStorage: TokenStorage,
+    sessionStore: PrefsProvider,
+    userApi: StateHolder,
+    dataSource: ProfileRepository,
+    runningServiceManager: RunningServiceManager,
+    gson: JsonParser
+) : AuthSettings(api, tokenStorage, sessionStore, userApi, dataSource, runningServiceManager, gson)

@@ -33,7 +33,7 @@ public final class ClearPrefsTask implements Callable {
 			default:
 				// Any kind but 0 empties the in-memory token first, then passes an empty value for
 				// AUTH_TOKEN_KEY to d_2.m0.
-				AuthStore store = (AuthStore)owner.authStore;
+				TokenStorage store = (TokenStorage)owner.authStore;
 				store.tokenStore.setToken("");
 				com.bumptech.glide.d_2.m0((SharedPreferences)store.prefsProvider.getValue(), "AUTH_TOKEN_KEY", "");
 				return UnitObject.INSTANCE;

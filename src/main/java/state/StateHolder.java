@@ -9,8 +9,12 @@ public final class StateHolder {
      */
     public final ChecksApi store;
 
+    /** store, under the name the profile repository reads it by */
+    public final ChecksApi api;
+
     public StateHolder(ChecksApi store) {
         this.store = store;
+        this.api = store;
     }
 
 }

@@ -5,14 +5,14 @@ import I6.P_2
 import I6.v_2
 import I6.y_2
 import L5.o_2
-import accountsettings.MappingFunction
+import app.profile4.ForwardingAction as MappingFunction
 import android.content.SharedPreferences
 import app.navigation3.TopLevelNavigator
 import app.session.ServiceType
 import auth.AuthCallbacks
 import auth.SettingsHolder
 import callbacks.ThrottleAction
-import mapping.ResponseMapper
+import accountsettings.MappingFunction as ResponseMapper
 import q3.r_2
 import ru.torvavik.droid.domain.model.response.AuthResponse
 import kotlin.reflect.KClass
@@ -45,7 +45,7 @@ class AuthInterceptor(
 
         val session = sessionProvider.settings
         if (session != null) {
-            val preferences = session.storage.preferences.a() as SharedPreferences
+            val preferences = session.authStore.prefsProvider.a() as SharedPreferences
             // Stored refresh token, read according to its declared type
             val refreshToken: String?
             if (!preferences.contains("AUTH_REFRESH_TOKEN_KEY")) {
@@ -64,7 +64,7 @@ class AuthInterceptor(
                 }
             }
             val refreshCall: o_2<AuthResponse> =
-                session.repository.api.refreshToken(refreshToken!!, "refresh_token")
+                o_2.from(session.api.authService.refreshToken(refreshToken!!, "refresh_token"))
             val saved = Z5.d_2(refreshCall, MappingFunction(27, AuthCallbacks(session, 2)), 1)
             val mapped = Z5.f(saved, MappingFunction(28, ResponseMapper(9)), 1)
             val handled = Z5.f(mapped, AuthCallbacks(session, 3), 2)

@@ -14,7 +14,7 @@ import ru.torvavik.droid.domain.model.enums.CheckPeriod
 import ru.torvavik.droid.domain.model.enums.CheckStatus
 import ru.torvavik.droid.domain.model.enums.SortOrder
 
-internal class ChecksViewModel(
+internal open class ChecksViewModel(
     val checkRepository: CheckRepository,
     val appPreferences: AppPreferences,
     val checkStore: CheckJsonStore,

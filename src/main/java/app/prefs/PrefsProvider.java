@@ -16,6 +16,16 @@ public final class PrefsProvider implements AppPreferences {
         return sharedPreferences;
     }
 
+    /** getSharedPrefs, under the name the profile repository's lazy preferences call it by */
+    public final android.content.SharedPreferences open(String name) {
+        return getSharedPrefs(name);
+    }
+
+    /** The app's default preferences, where the account status is kept. */
+    public final android.content.SharedPreferences get() {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
     @Override
     public final android.content.SharedPreferences getSharedPreferences(String name) {
         return getSharedPrefs(name);

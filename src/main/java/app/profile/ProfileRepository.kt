@@ -1,11 +1,11 @@
 package app.profile
 
 import android.preference.PreferenceManager
-import app.callbacks.Callbacks
+import app.checks.ResultMapper as Callbacks
 import json.JsonParser
 import taxfree.dao.TaxFreeDao
 import app.db.dao.ChecksDao
-import app.db.local.OfferTextFormatter
+import app.db.dao.NotificationDao as OfferTextFormatter
 import app.db.dao.ProfileDao
 import app.db.local.ProfileQueryCallable
 import app.db.query.DaoQueryCallable
@@ -14,12 +14,15 @@ import app.holder.ServiceHolder
 import app.messages.ErrorMessageProvider
 import app.prefs.PrefsProvider
 import app.push.MappingFunction
-import app.update.ProfileUpdate
-import app.util3.Action
+import refund.checks.AddRefundDraft as ProfileUpdate
+import app.profile.EngineTask as ProfileAction
+import app.settings.SettingsLoader as Action
 import app.util3.FunctionAdapter
-import app.util3.RepositoryFunction
-import app.util3.RepositoryProvider
-import app.wrappers.FunctionWrapper
+import app.settings.ProfileHandler as RepositoryFunction
+import app.settings.PrefsProvider as RepositoryProvider
+import app.update.WrappedFunction as FunctionWrapper
+import app.profile.DispatchAdapter as ProfileFunctionAdapter
+import app.profile.ProfileSaveAction as ProfileSaveFunction
 import app.crypto.keys.KeyPair
 import currency.CurrencySettings
 import database.SqlQuery
@@ -53,36 +56,36 @@ import time.ExpirationDate
 import kotlin.reflect.KClass
 
 class ProfileRepository(
-    val profileRemote: KeyPair,
-    val qrRepository: StateHolder,
+    @JvmField val profileRemote: KeyPair,
+    @JvmField val qrRepository: StateHolder,
     val settingsStore: ServiceHolder,
-    val countryDao: CurrencySettings,
-    val profileDao: ProfileDao,
-    val profileApi: TaxFreeDao,
-    val preferencesContext: JsonParser,
-    val appContext: PrefsProvider,
-    val stringProvider: ErrorMessageProvider,
+    @JvmField val currencySettings: CurrencySettings,
+    @JvmField val profileDao: ProfileDao,
+    @JvmField val countryDao: TaxFreeDao,
+    @JvmField val gson: k4.n_2,
+    @JvmField val appContext: PrefsProvider,
+    @JvmField val stringProvider: ErrorMessageProvider,
     val resourceResolver: ChecksDao,
     val errorHandler: OfferTextFormatter,
 ) {
     var pushToken: String? = null
 
-    var pushTokenRegistered: Boolean? = null
+    @JvmField var pushTokenRegistered: Boolean? = null
 
-    val profileHolder = lazy(RepositoryProvider(this, 0))
+    @JvmField val profileHolder = lazy(RepositoryProvider(this, 0))
 
-    val profileBox = Subject<Any>()
+    @JvmField val profileBox = Subject<Any>()
 
-    var passport: Passport = Passport()
-    var contactDetails: ContactDetails = ContactDetails()
-    var cardRefundOption: RefundOption = RefundOption()
-    var bankRefundOption: RefundOption = RefundOption()
+    @JvmField var passport: Passport = Passport()
+    @JvmField var contactDetails: ContactDetails = ContactDetails()
+    @JvmField var cardRefundOption: RefundOption = RefundOption()
+    @JvmField var bankRefundOption: RefundOption = RefundOption()
 
-    var editedPassport: Passport = Passport()
-    var editedContactDetails: ContactDetails = ContactDetails()
-    var editedCardRefundOption: RefundOption = RefundOption()
+    @JvmField var editedPassport: Passport = Passport()
+    @JvmField var editedContactDetails: ContactDetails = ContactDetails()
+    @JvmField var draftRefundOption: RefundOption = RefundOption()
 
-    var passportSubject = Subject<Any>()
+    @JvmField var passportSubject = Subject<Any>()
     var contactDetailsSubject = Subject<Any>()
 
     /**
@@ -101,13 +104,13 @@ class ProfileRepository(
             .subscribe(ConsumerObserver(FunctionAdapter(9, Callbacks(17)), 1, ReactiveFunctions.ON_ERROR))
     }
 
-    val jsonParser = preferencesContext
+    val jsonParser = gson
 
     val prefsProvider = appContext
 
     val profileDataHolder = lazy(RepositoryProvider(this, 1))
 
-    var profileSubjectAlt = Subject<Any>()
+    @JvmField var profileSubjectAlt = Subject<Any>()
 
     init {
         FilteredObservable(
@@ -153,7 +156,7 @@ class ProfileRepository(
 
     fun observeCountries(): ScheduledSingle<*> {
         val query = SqlQuery.create("SELECT * FROM country")
-        val countries = com.bumptech.glide.c_2.l(DaoQueryCallable(profileApi, 8, query))
+        val countries = com.bumptech.glide.c_2.l(DaoQueryCallable(countryDao, 8, query))
         return MappedSingle(countries, FunctionWrapper(25, RepositoryFunction(this, 0)), 1)
             .subscribeOn(AppSchedulers.BACKGROUND)
     }
@@ -243,7 +246,7 @@ class ProfileRepository(
         profile: Profile?
     ): LinkedHashMap<RefundOptionField, String> {
         val errorMap = LinkedHashMap<RefundOptionField, String>()
-        if (refundOption.isWeChatPay()) {
+        if (refundOption.isWeChatPay) {
             // A WeChat Pay number must be exactly 18 characters. The name, date and card-length
             // checks below are skipped for it.
             if (refundOption.recipientNumber.length != 18) {
@@ -339,6 +342,34 @@ class ProfileRepository(
         return errorMap
     }
 
+    /** The same values under the names the callbacks and screens read them by. */
+    @JvmField val checkRepository: StateHolder = qrRepository
+    @JvmField val profileGson: k4.n_2 = gson
+    @JvmField val profileApiAlt: JsonParser = gson
+    @JvmField val profileApi: JsonParser = gson
+    @JvmField val preferencesContext: PrefsProvider = appContext
+    @JvmField val appPreferences: PrefsProvider = appContext
+    @JvmField val profileState = runtime.LazyValue(RepositoryProvider(this, 1))
+
+    /** The checks and notifications stored for the signed-in user, emptied when the session ends. */
+    @JvmField val cache: ChecksDao = resourceResolver
+    @JvmField val localCache: OfferTextFormatter = errorHandler
+
+    /** The latest loaded profile, and the QR payload built from the profile's QR code. */
+    @JvmField val profileSubject = h6.b_2()
+    @JvmField var qrSubject = h6.b_2()
+
+    @JvmField var refundSubject: o5.b_2<*> = h6.b_2()
+    @JvmField var cachedString: String? = null
+
+    val profile: Profile get() = requireProfile()
+
+    fun registerPushToken(): Completable = resetPushToken()
+
+    fun startSync(): CompletableOperator = forceRefreshProfile()
+
+    fun completeSync(): CompletableOperator = clearProfile()
+
     companion object {
 
         @JvmStatic
@@ -358,5 +389,9 @@ class ProfileRepository(
             // for every combination.
             return CompletableOperator(stored, 4, FunctionAdapter(24, ProfileSaveFunction(silent, repository)))
         }
+
+        @JvmStatic
+        fun createProfileFlow(repository: ProfileRepository, force: Boolean, silent: Boolean): CompletableOperator =
+            refreshProfile(repository, force, silent)
     }
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.data.entity.ProfileJsonEntity
 import app.profile.ProfileRepositoryImpl
+import app.settings.PrefsWriter as PreferenceWriter
+import app.settings.TaskRunner as ConstantSupplier
 import com.google.gson.reflect.TypeToken
 import country.CountryJsonEntity
 import currency.CurrencyPreferences
@@ -23,7 +25,10 @@ import ru.torvavik.droid.domain.model.profile.ProfileQrCode
 internal class ProfileHandler(
     val repository: ProfileRepositoryImpl,
     val kind: Int,
-) : (Any?) -> Any?, Q5.a_2, Q5.d_2<Any?, Any?> {
+) : (Any?) -> Any?, Q5.a_2, Q5.d_2<Any?, Any?>, app.util3.Transformer<Any?, Any?> {
+
+    /** invoke, under the names the Java adapters call it (transform, and P through it) */
+    override fun transform(input: Any?): Any? = invoke(input)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
@@ -125,7 +130,7 @@ internal class ProfileHandler(
                 repository.passport = if (isEmptyPassport) repository.profile.passport.copy() else draftPassport
                 repository.editedPassport = repository.passport.copy()
 
-                val profileRefundOption = repository.profile.defaultRefundOption
+                val profileRefundOption = repository.profile.getDefaultRefundOption()
                 val emptyRefundOption = RefundOption()
                 val draftRefundOption = draft.refundOption
                 // A filled-in draft option wins. An empty one is kept only when the profile has no

@@ -6,12 +6,19 @@ import api.OAuthApi;
 /**
  * Holds an AccountApi and an OAuthApi together. Neither reference can be reassigned.
  */
-public final class KeyPair {
+public class KeyPair {
     public final AccountApi first;
     public final OAuthApi second;
+    /** The same two APIs under the names the repositories read them by. */
+    public final AccountApi api;
+    public final AccountApi registrationService;
+    public final OAuthApi authService;
 
     public KeyPair(AccountApi accountApi, OAuthApi OAuthApi) {
         this.first = accountApi;
         this.second = OAuthApi;
+        this.api = accountApi;
+        this.registrationService = accountApi;
+        this.authService = OAuthApi;
     }
 }

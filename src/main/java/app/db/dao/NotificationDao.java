@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import Q0.l_2;
+
 import app.common.Logger;
 
 import ru.torvavik.droid.data.db.TaxFreeDatabase_Impl;
@@ -21,5 +23,23 @@ public final class NotificationDao {
         insertAdapter = new NotificationInsertAdapter(this, database);
         deleteAdapter = new EntityDeleteUpdateAdapter(database, 2);
         deleteAllAdapter = new DeleteAllAdapter(database, 1);
+    }
+
+    /** Deletes every stored notification, in one transaction, as ChecksDao.deleteAllChecks does. */
+    public final void clear() {
+        database.b();
+        B8.b_2 statementHolder = deleteAllAdapter;
+        l_2 statement = statementHolder.a();
+        try {
+            database.c();
+            try {
+                statement.i();
+                database.o();
+            } finally {
+                database.k();
+            }
+        } finally {
+            statementHolder.n(statement);
+        }
     }
 }

@@ -12,6 +12,8 @@ public final class ProfileDao {
     public final EntityInsertAdapter profileQrInsertAdapter;
     public final DeleteAllAdapter deleteProfileAdapter;
     public final DeleteAllAdapter deleteProfileQrAdapter;
+    /** profileQrInsertAdapter, under the name the profile callbacks use */
+    public final EntityInsertAdapter qrCodeInsertionAdapter;
 
     public ProfileDao(TaxFreeDatabase_Impl database) {
         this.database = database;
@@ -19,6 +21,7 @@ public final class ProfileDao {
         // whole profile and profile_qr tables.
         profileInsertAdapter = new EntityInsertAdapter(database, 2);
         profileQrInsertAdapter = new EntityInsertAdapter(database, 3);
+        qrCodeInsertionAdapter = profileQrInsertAdapter;
         deleteProfileAdapter = new DeleteAllAdapter(database, 2);
         deleteProfileQrAdapter = new DeleteAllAdapter(database, 3);
     }

@@ -14,6 +14,20 @@ import inject.Provider;
  */
 public abstract class f {
 
+    /**
+     * Deletes the stored profile (the profile DAO's delete-all statement), inside the caller's
+     * transaction.
+     */
+    public static void m(app.db.dao.ProfileDao dao) {
+        app.db.dao.DeleteAllAdapter holder = dao.deleteProfileAdapter;
+        Q0.l_2 statement = holder.a();
+        try {
+            statement.i();
+        } finally {
+            holder.n(statement);
+        }
+    }
+
     /** The instance for the class, from its provider. */
     public Object a(Class c) {
         Provider provider = b(c);
