@@ -1,14 +1,10 @@
-// kotlin.SynchronizedLazyImpl under another name: the same class as j6.e_2.
+// kotlin.SynchronizedLazyImpl under another name: the same class as j6.e_2 and core.LazyValue
+// (whose get() the repositories' Java callers read it by).
 package runtime;
 
-public class LazyValue extends j6.e_2 {
+public class LazyValue extends core.LazyValue {
 
     public LazyValue(kotlin.jvm.functions.Function0 initializer) {
         super(initializer);
-    }
-
-    /** getValue, as the repositories' Java callers name it */
-    public Object get() {
-        return getValue();
     }
 }

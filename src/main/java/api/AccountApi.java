@@ -176,6 +176,38 @@ public interface AccountApi {
         return reactive.Completable.of(updateSettings(accountSettings));
     }
 
+    default reactive.Single<ValidateBySmsCodeResponse> validateBySmsCode(String code) {
+        return reactive.Single.of(validateSmsCode(code));
+    }
+
+    default reactive.Single<RestorePasswordByPhoneStartResponse> restorePasswordByPhoneStart(PhoneNumberDto phoneNumberDto) {
+        return reactive.Single.of(startPasswordRestoreByCall(phoneNumberDto));
+    }
+
+    default reactive.Single<RegisterUserResponse> resetPassword(RegisterFormDto registerForm, String cookie) {
+        return reactive.Single.of(restoreAccount(registerForm, cookie));
+    }
+
+    default reactive.Single<Profile> addRefundOption(RefundOption refundOption) {
+        return reactive.Single.of(addPaymentDetails(refundOption));
+    }
+
+    default reactive.Single<Profile> updateRefundOption(String paymentDetailsId, RefundOption refundOption) {
+        return reactive.Single.of(updatePaymentDetails(paymentDetailsId, refundOption));
+    }
+
+    default reactive.Single<Profile> deleteRefundOption(String paymentDetailsId) {
+        return reactive.Single.of(deletePaymentDetails(paymentDetailsId));
+    }
+
+    default reactive.Completable requestDeletionCode(String email) {
+        return reactive.Completable.of(sendCustomerDeleteCode(email));
+    }
+
+    default reactive.Completable confirmDeletion(String customerDeleteSecretCode) {
+        return reactive.Completable.of(confirmCustomerDelete(customerDeleteSecretCode));
+    }
+
     default reactive.Completable register(RegisterFormDto registerForm) {
         return reactive.Completable.of(registerUser(registerForm, null).ignoreElement());
     }

@@ -93,6 +93,10 @@ public interface ChecksApi {
         return reactive.Single.of(getUser());
     }
 
+    default reactive.Single<List<Currency>> fetchCurrencies(boolean all) {
+        return reactive.Single.of(getCurrencies(all));
+    }
+
     default reactive.Single<ProfileQrCode> getProfileQr() {
         return reactive.Single.of(getQrCode());
     }

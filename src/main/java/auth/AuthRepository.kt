@@ -33,10 +33,10 @@ import runtime.LazyValue
 import kotlin.reflect.KClass
 
 open class AuthSettings(
-    val api: AuthApi,
-    val tokenStorage: TokenStorage,
+    @JvmField val api: AuthApi,
+    @JvmField val tokenStorage: TokenStorage,
     val sessionStore: PrefsProvider,
-    val userApi: StateHolder,
+    @JvmField val userApi: StateHolder,
     val dataSource: ProfileRepository,
     runningServiceManager: RunningServiceManager,
     @JvmField val gson: JsonParser
@@ -129,6 +129,14 @@ open class AuthSettings(
         chain = CompletableSequence(chain, 0, repository.completeSync())
         chain = CompletableSequence(chain, 0, CompletableTask(ProfileCallback(this, 1), 1))
         return CompletableSequence(chain, 1, DefaultHandler(5))
+    }
+
+    /** The sign-out steps (syncProfile), under the name the profile screen calls them by. */
+    fun logout(rollback: Boolean): CompletableSequence = syncProfile(rollback)
+
+    /** Stores the status and hands it to accountStatusHolder's subscribers, as a user fetch does. */
+    fun updateAccountStatus(status: AccountStatus) {
+        ResponseHandler(this, 1).transform(status)
     }
 
     fun register(email: String, agreement: Boolean): Completable {

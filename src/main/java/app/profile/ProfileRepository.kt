@@ -56,7 +56,7 @@ import time.ExpirationDate
 import kotlin.reflect.KClass
 
 class ProfileRepository(
-    @JvmField val profileRemote: KeyPair,
+    @JvmField val profileRemote: ProfileRemote,
     @JvmField val qrRepository: StateHolder,
     val settingsStore: ServiceHolder,
     @JvmField val currencySettings: CurrencySettings,
@@ -363,6 +363,13 @@ class ProfileRepository(
     @JvmField var cachedString: String? = null
 
     val profile: Profile get() = requireProfile()
+
+    /** observeWithQr, under the names the profile screens call it by with their API calls. */
+    fun observeProfile(source: io.reactivex.SingleSource<*>): CompletableOperator =
+        observeWithQr(Single.of(source as io.reactivex.SingleSource<Any?>))
+
+    fun prepareRequest(source: io.reactivex.SingleSource<*>): CompletableOperator =
+        observeWithQr(Single.of(source as io.reactivex.SingleSource<Any?>))
 
     fun registerPushToken(): Completable = resetPushToken()
 

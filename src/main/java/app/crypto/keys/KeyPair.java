@@ -12,6 +12,7 @@ public class KeyPair {
     /** The same two APIs under the names the repositories read them by. */
     public final AccountApi api;
     public final AccountApi registrationService;
+    public final AccountApi service;
     public final OAuthApi authService;
 
     public KeyPair(AccountApi accountApi, OAuthApi OAuthApi) {
@@ -19,6 +20,7 @@ public class KeyPair {
         this.second = OAuthApi;
         this.api = accountApi;
         this.registrationService = accountApi;
+        this.service = accountApi;
         this.authService = OAuthApi;
     }
 }
