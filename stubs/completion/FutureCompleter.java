@@ -1,0 +1,21 @@
+// Stands for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (R8-renamed): it settles
+// the future that CallbackFutures made, handing on to the real completer.
+package completion;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class FutureCompleter {
+    private final CallbackToFutureAdapter.Completer<Object> completer;
+
+    public FutureCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        this.completer = completer;
+    }
+
+    public boolean set(Object value) {
+        return completer.set(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return completer.setException(error);
+    }
+}
