@@ -132,11 +132,11 @@ public final class GraphHolder {
      */
     public static ViewModelProviderLike cacheFactory;
     /**
-     * Caches the result of getDataGraph; null until the first call.
+     * Caches the result of getSessionGraph; null until the first call.
      */
     public static DataGraph dataGraph;
     /**
-     * Caches the result of getSessionGraph; null until the first call.
+     * Caches the result of getDataGraph; null until the first call.
      */
     public static FragmentInjector sessionGraph;
     // Counts how many of the counted graphs have been built so far.
@@ -167,7 +167,7 @@ public final class GraphHolder {
      * link confirmation, set-password and profile binding factories. Unlike the other graph
      * getters, it leaves graphCount unchanged.
      */
-    public static DataGraph getDataGraph() {
+    public static DataGraph getSessionGraph() {
         if (dataGraph == null) {
             // Throws before any object is created if appComponent is unset, so a failed call
             // leaves nothing behind.
@@ -227,7 +227,7 @@ public final class GraphHolder {
      * sign-in, sign-up, phone entry, confirm code, restore password, auth event and update check
      * factories. Each build raises graphCount.
      */
-    public static FragmentInjector getSessionGraph() {
+    public static FragmentInjector getDataGraph() {
         if (sessionGraph == null) {
             AppComponent component = getAppComponent();
             SessionModule sessionModule = new SessionModule(27);

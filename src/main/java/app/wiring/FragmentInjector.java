@@ -41,7 +41,7 @@ public final class FragmentInjector {
      * viewModelFactories must be set before this runs, or get() throws NullPointerException.
      * The result replaces multiTypeWrapper.value and must be a W_2, or the cast fails.
      */
-    public final void injectViewModelFactory(MultiTypeWrapper multiTypeWrapper) {
+    public final void register(MultiTypeWrapper multiTypeWrapper) {
         multiTypeWrapper.value = (W_2) viewModelFactories.get();
     }
 }

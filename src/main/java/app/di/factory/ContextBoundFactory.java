@@ -4,7 +4,7 @@ import ru.torvavik.droid.TaxFreeApp;
 
 import app.location.PermissionRequester;
 import app.logging.Logger;
-import app.messages.MessagesHelper;
+import app.messages.DateFormatter;
 import app.notifications2.NotificationChannelSetup;
 import app.wiring.ServiceProvider;
 
@@ -35,7 +35,7 @@ public final class ContextBoundFactory implements J5.b_2 {
 
             case 1:
                 taxFreeApp = serviceProvider.appDependencies.app;
-                return new MessagesHelper(taxFreeApp);
+                return new DateFormatter(taxFreeApp);
 
             default:
                 taxFreeApp = serviceProvider.appDependencies.app;

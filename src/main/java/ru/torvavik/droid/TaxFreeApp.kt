@@ -33,6 +33,14 @@ import java.util.Locale
 class TaxFreeApp : Application() {
     companion object {
         const val DEFAULT_FLAG = 0
+
+        // DEFAULT_FLAG under the names the screens read it by (a read R8 left, for the class's
+        // initialization only).
+        const val appState = DEFAULT_FLAG
+        const val initMarker = DEFAULT_FLAG
+        const val initFlag = DEFAULT_FLAG
+        const val initToken = DEFAULT_FLAG
+        const val initTrigger = DEFAULT_FLAG
     }
 
     lateinit var appLifecycleObserver: AppLifecycleObserver

@@ -76,7 +76,7 @@ public final class TaxFreeFirebaseMessagingService extends FirebaseMessagingServ
     // Injects the dependencies from the application component.
     @Override
     public final void onCreate() {
-        int stable = TaxFreeApp.$stable;
+        int stable = TaxFreeApp.DEFAULT_FLAG;
         // The application must have built the component before this service starts; otherwise
         // creation throws here.
         AppComponent appComponent = GraphHolder.appComponent;
@@ -84,15 +84,15 @@ public final class TaxFreeFirebaseMessagingService extends FirebaseMessagingServ
             Intrinsics.l("appComponent");
             throw null;
         }
-        this.notificationChannelSetup = (NotificationChannelSetup) appComponent.notificationChannelSetupProvider.get();
-        this.dateFormatter = (DateFormatter) appComponent.dateFormatterProvider.get();
-        AppDependencies dependencies = appComponent.dependencies;
-        NotificationDao notificationDao = (NotificationDao) dependencies.notificationDaoProvider.get();
+        this.notificationChannelSetup = (NotificationChannelSetup) appComponent.contextBoundProvider.get();
+        this.dateFormatter = (DateFormatter) appComponent.sessionStoreProvider.get();
+        AppDependencies dependencies = appComponent.appDependencies;
+        NotificationDao notificationDao = (NotificationDao) dependencies.notificationDao.get();
         // Fails fast if the provider yields null, so the holder is never built around null.
         FunctionsKt.checkNotNull(notificationDao);
         this.sourceHolder = new SourceHolder(notificationDao);
         this.authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
-        ProfileRepository profileRepository = (ProfileRepository) dependencies.profileRepositoryProvider.get();
+        ProfileRepository profileRepository = (ProfileRepository) dependencies.profileRepository.get();
         FunctionsKt.checkNotNull(profileRepository);
         this.profileRepository = profileRepository;
         // Every field is assigned before super.onCreate(), so all of them are set before the base

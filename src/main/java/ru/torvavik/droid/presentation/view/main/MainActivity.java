@@ -93,10 +93,10 @@ public final class MainActivity extends BaseActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     l_2.a(this);
-    int i = TaxFreeApp.INIT_STATE;
+    int i = TaxFreeApp.DEFAULT_FLAG;
     // getViewModelStore reads from viewModelStoreHolder, so the holder is filled before
     // super.onCreate runs.
-    GraphHolder.getComponent().inject(viewModelStoreHolder);
+    GraphHolder.getUiGraph().inject(viewModelStoreHolder);
 
     super.onCreate(savedInstanceState);
 

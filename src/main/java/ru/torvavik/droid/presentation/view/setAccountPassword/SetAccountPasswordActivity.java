@@ -30,7 +30,7 @@ public final class SetAccountPasswordActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        GraphHolder.getDataGraph().register(this.viewModelStoreHolder);
+        GraphHolder.getSessionGraph().register(this.viewModelStoreHolder);
         super.onCreate(bundle);
         setContentView(LayoutIds.act_base);
     }
