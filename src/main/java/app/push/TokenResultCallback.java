@@ -28,7 +28,7 @@ public final class TokenResultCallback implements CompleteListener, FailureListe
         Location value = (Location) location;
         if (value == null) {
             // The observer never receives a null location from this path.
-            value = DefaultLocation.LOCATION;
+            value = DefaultLocation.moscowLocation;
         }
         callback.onSuccess(value);
         return UnitObject.INSTANCE;
