@@ -166,7 +166,7 @@ public final class AuthActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean handleDeepLink(Parcelable parcelable) {
+    public final boolean shouldSkipDefaultScreen(Parcelable parcelable) {
         // Returns false when the parcel is not a navigation DTO, has no deep link or names an
         // unknown one. Returns true once commands are sent.
         ActivityNavigationDto activityNavigationDto = parcelable instanceof ActivityNavigationDto ? (ActivityNavigationDto) parcelable : null;
