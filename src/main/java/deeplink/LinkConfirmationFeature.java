@@ -13,14 +13,14 @@ import notifications.NotificationsEventHandler;
  * false and its string fields null.
  */
 public final class LinkConfirmationFeature extends BaseTopLevelPresenter {
-    public boolean initialized;
-    public boolean handled;
-    public String linkCode;
-    public String linkType;
-    public String linkTarget;
-    public String linkToken;
-    public String redirectScreen;
-    public String redirectArgument;
+    public boolean isRegistrationLink;
+    public boolean isEmailLink;
+    public String login;
+    public String registrationToken;
+    public String resetToken;
+    public String emailToken;
+    public String email;
+    public String phone;
     public final DispatchQueue fragmentNavigator;
 
     public LinkConfirmationFeature(TopLevelNavigator topLevelNavigator, DispatchQueue fragmentNavigator) {

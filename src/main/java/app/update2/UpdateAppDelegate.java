@@ -1,6 +1,6 @@
 package app.update2;
 
-import deeplink.DeeplinkInitEvent;
+import deeplink.InitEvent;
 import deeplink.LinkConfirmationFeature;
 import deeplink.LinkEventHandler;
 import deeplink.SubmitAuthFormHandler;
@@ -67,7 +67,7 @@ public final class UpdateAppDelegate implements Q5.c_2, Q5.d_2, w6.l_2, Q5.e_2 {
     @Override
     public Object P(Object obj) {
         try {
-            x6.f.f((DeeplinkInitEvent) obj, "it");
+            x6.f.f((InitEvent) obj, "it");
             LinkConfirmationFeature linkConfirmationFeature = (LinkConfirmationFeature) this.target;
             boolean z = linkConfirmationFeature.isRegistrationLink;
             CiceroneFragment ciceroneFragment = linkConfirmationFeature.navigator;

@@ -8,21 +8,23 @@ import androidx.lifecycle.W_2;
 import app.base.BaseActivity;
 import app.di.GraphHolder;
 import app.navigation.FragmentScreen;
-import app.navigation2.CodeDataDto;
 import app.navigation2.FormDataDto;
 import app.resources.LayoutIds;
 
 import camera.control.MultiTypeWrapper;
 
+import deeplink.InitEvent;
 import deeplink.LinkConfirmationFeature;
 
-import ru.torvavik.droid.presentation.navigation.PasswordCreationScreen;
+import ru.torvavik.core.presentation.navigation.EmptyScreen;
 
 /**
- * Sets the account's password from a link or after sign-up (SetAccountPasswordActivityScreen):
- * the form data's first non-empty token among the sign-up code (surname), the password reset
- * token (patronymic) and the email change token (phone) is the code, and its login (name) is
- * the login the password is set for. It shows the password creation screen over them.
+ * Sets the account's password (SetAccountPasswordActivityScreen). The form data that the screen
+ * carries goes to the presenter (LinkConfirmationFeature), in the form's order: whether it is a
+ * registration link or an email link, the login, the registration, reset and email change tokens,
+ * and the two values that go on with the login (email, phone). On a first start the presenter then
+ * gets InitEvent and opens the link check or the password creation screen in place of the empty
+ * one.
  */
 public final class SetAccountPasswordActivity extends BaseActivity {
     /** The view model factory of the set-password graph, injected in onCreate. */
@@ -33,17 +35,27 @@ public final class SetAccountPasswordActivity extends BaseActivity {
         GraphHolder.getSessionGraph().register(this.viewModelStoreHolder);
         super.onCreate(bundle);
         setContentView(LayoutIds.act_base);
+        if (bundle == null) {
+            LinkConfirmationFeature presenter = (LinkConfirmationFeature) getPresenter();
+            Intent intent = getIntent();
+            FormDataDto form = intent == null ? null : (FormDataDto) intent.getParcelableExtra("EXTRA_SCREEN_DATA");
+            if (form != null) {
+                presenter.isRegistrationLink = form.enabled;
+                presenter.isEmailLink = form.checked;
+                presenter.login = form.name;
+                presenter.registrationToken = form.surname;
+                presenter.resetToken = form.patronymic;
+                presenter.emailToken = form.phone;
+                presenter.email = form.email;
+                presenter.phone = form.address;
+            }
+            presenter.effectRelay.accept(InitEvent.INSTANCE);
+        }
     }
 
     @Override
     public final FragmentScreen getDefaultScreen() {
-        Intent intent = getIntent();
-        FormDataDto form = intent == null ? null : (FormDataDto) intent.getParcelableExtra("EXTRA_SCREEN_DATA");
-        if (form == null) {
-            return new PasswordCreationScreen(null);
-        }
-        String code = firstNonEmpty(form.surname, form.patronymic, form.phone);
-        return new PasswordCreationScreen(new CodeDataDto(code, null, form.name, null, null));
+        return new EmptyScreen();
     }
 
     @Override
@@ -54,14 +66,5 @@ public final class SetAccountPasswordActivity extends BaseActivity {
     @Override
     public final W_2 createViewModelStore() {
         return this.viewModelStoreHolder.getFactory();
-    }
-
-    private static String firstNonEmpty(String... values) {
-        for (String value : values) {
-            if (value != null && !value.isEmpty()) {
-                return value;
-            }
-        }
-        return null;
     }
 }
