@@ -49,6 +49,9 @@ public final class SignInPresenter extends BaseErrorPresenter {
 
   public String password;
 
+  /** The state relay under the name the sign-in screen observes. */
+  public final o5.b_2 state = stateHolder;
+
   public SignInPresenter(FragmentNavigator fragmentNavigator, TopLevelNavigator topLevelNavigator, AuthRepository authRepository, ErrorMessageResolver networkErrorStringManager) {
     super(fragmentNavigator);
     this.fragmentNavigator7 = fragmentNavigator;
@@ -73,7 +76,7 @@ public final class SignInPresenter extends BaseErrorPresenter {
     V5.a_2 userCompletable = new V5.a_2(userRequest, 6, userFunction);
     SignInActions clearTokens = new SignInActions(presenter, 3);
     ForwardingFunction clearTokensOnError = new ForwardingFunction(1, clearTokens);
-    e7.c_2 emptyAction = S5.f.c;
+    Q5.a_2 emptyAction = S5.f.c;
     V5.d_2 checkedUser = new V5.d_2(userCompletable, clearTokensOnError, emptyAction, 1);
     // Errors from this chain are reported against CaptchaRefreshEvent, which reduceWithList turns
     // into the login field error.
