@@ -9,7 +9,7 @@ import app.navigation2.SmsConfirmationNavigationDto;
 import app.navigation2.ToggleDto;
 
 import observers.ConsumerObserver;
-import rx.Single;
+import io.reactivex.Single;
 import rxandroid.MainScheduler;
 import schedulers.Schedulers;
 
@@ -78,7 +78,7 @@ public final class AuthActivity extends BaseActivity {
             activity.needsFreezeCheck = true;
             UpdateCheckViewModel viewModel = (UpdateCheckViewModel) activity.getPresenter();
             // The check runs on the io scheduler and its result arrives on the main thread.
-            Single single = viewModel.updateChecker.check(false).subscribeOn(Schedulers.io).observeOn(MainScheduler.get());
+            Single single = viewModel.updateInteractor.checkForUpdate(false).subscribeOn(Schedulers.io).observeOn(MainScheduler.get());
             CapturingLambda onResult = new CapturingLambda(14, viewModel);
             CapturingLambda onSuccess = new CapturingLambda(15, onResult);
             PlainLambda errorLogger = new PlainLambda(3);
@@ -161,7 +161,7 @@ public final class AuthActivity extends BaseActivity {
         // Cleared before navigating so a repeated onResume without a new onStart does nothing.
         if (this.needsFreezeCheck) {
             this.needsFreezeCheck = false;
-            ((UpdateCheckViewModel) getPresenter()).navigationHolder.getRouter().navigateTo(new AppFreezeScreen());
+            ((UpdateCheckViewModel) getPresenter()).commonNavigator.getRouter().navigateTo(new AppFreezeScreen());
         }
     }
 
