@@ -2,6 +2,8 @@
 // ObservableDistinct (of the values themselves, the collection supplier giving the seen set),
 // 2 ObservableDoFinally, 3 ObservableDoOnLifecycle's onDispose, 4 ObservableFilter,
 // 5 ObservableFlatMapSingle, 6 ObservablePublishSelector. Each hands on to the real operator.
+// ReactiveMapSource (in reactive, observables, rxops, app.rx.single, app.rx.observable) is its
+// name in other files.
 package Y5;
 
 import io.reactivex.Observable;
@@ -12,7 +14,7 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 import L5.RxAdapters;
 
-public final class l_2 extends L5.g_2 {
+public class l_2 extends L5.g_2 {
     private final Observable operator;
 
     public l_2(ObservableSource source, Object argument, int kind) {
