@@ -186,9 +186,9 @@ public final class ErrorScreenFragment extends ViewHost<FragmentErrorBinding, Re
         // State is rendered on the main thread because rendering touches views. Errors go to
         // ERROR_CONSUMER, and the subscription is kept in disposables so it is released with the
         // other subscriptions.
-        Observable stateStream = this.getViewModel().stateHolder.observeOn(MainScheduler.get());
+        io.reactivex.Observable stateStream = this.getViewModel().stateHolder.observeOn(MainScheduler.get());
         ErrorActionMapper func7 = new ErrorActionMapper(this, 1);
-        Disposable[] disposableArray = {stateStream.subscribe(new DispatchAdapter(21, func7), Schedulers.ERROR_CONSUMER)};
+        io.reactivex.disposables.Disposable[] disposableArray = {stateStream.subscribe(new DispatchAdapter(21, func7), Schedulers.ERROR_CONSUMER)};
         this.disposables.addAll(disposableArray);
     }
 

@@ -101,7 +101,7 @@ public final class ProcessingFragment extends BindingFragment<FragmentProcessing
                     // Fires once after the given delay on the computation scheduler.
                     Observable timer = new TimerObservable(Math.max(delay, 0L), unit, scheduler);
                     ActionHandler timeoutHandler = new ActionHandler(viewModel, 0);
-                    ConsumerObserver observer = timer.subscribe(new ThrottleAction(20, timeoutHandler), Schedulers.errorConsumer);
+                    io.reactivex.disposables.Disposable observer = timer.subscribe(new ThrottleAction(20, timeoutHandler), Schedulers.errorConsumer);
                     // The timer is held by the view model's composite, not the fragment's
                     // disposables, so its lifetime follows the view model.
                     CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
@@ -132,8 +132,8 @@ public final class ProcessingFragment extends BindingFragment<FragmentProcessing
         viewModel = (ErrorViewModel)this.getViewModel();
         // States are observed on the main scheduler because CaseDispatcher case 0 writes to the
         // binding.
-        Observable<ProcessingViewState> states = viewModel.stateHolder.observeOn(MainScheduler.get());
-        Disposable[] subscriptions = {states.subscribe(new DispatchAdapter(26, new CaseDispatcher(1, this, ProcessingFragment.class, "handleViewState", "handleViewState(Lru/torvavik/core/presentation/viewstate/common/ProcessingViewState;)V", 0, 0)), Schedulers.errorConsumer)};
+        io.reactivex.Observable<ProcessingViewState> states = viewModel.stateHolder.observeOn(MainScheduler.get());
+        io.reactivex.disposables.Disposable[] subscriptions = {states.subscribe(new DispatchAdapter(26, new CaseDispatcher(1, this, ProcessingFragment.class, "handleViewState", "handleViewState(Lru/torvavik/core/presentation/viewstate/common/ProcessingViewState;)V", 0, 0)), Schedulers.errorConsumer)};
         disposables.addAll(subscriptions);
     }
 
