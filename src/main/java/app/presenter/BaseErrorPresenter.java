@@ -28,6 +28,11 @@ public abstract class BaseErrorPresenter<VS> extends BasePresenter {
     public void onDismissed() {
     }
 
+    /** onDismissed under the name the base screens call it by when they resume. */
+    public final void openDefaultScreen2() {
+        onDismissed();
+    }
+
     @Override
     public void onInit() {
         K1.i_2 consumer = new K1.i_2(7, this);

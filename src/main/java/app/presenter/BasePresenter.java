@@ -37,6 +37,8 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     public final o5.d_2 intentRelay = new o5.d_2();
     public final o5.d_2 effectRelay = new o5.d_2();
     public U5.h_2 loadDisposable;
+    /** loadDisposable under the name the base screens read it by: the same subscription. */
+    public U5.h_2 disposable;
     /** The relays under the other names that screens and handlers use: intents in, effects out. */
     public final o5.d_2 intents = effectRelay;
     public final o5.d_2 onEventProcessor = intentRelay;
@@ -270,6 +272,7 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
             }
             L5.g_2[] observableArr = (L5.g_2[]) arrayList.toArray(new L5.g_2[0]);
             this.loadDisposable = L5.g_2.l((L5.g_2[]) Arrays.copyOf(observableArr, observableArr.length)).q(this.effectRelay, S5.f.e);
+            this.disposable = this.loadDisposable;
         }
     }
 }

@@ -1,11 +1,14 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.util.Patterns;
 
 /**
  * Static helpers that R8 merged under this name: whether a login is an email address, a
- * cursor's column index, and the socket-close error that Android raises.
+ * cursor's column index, the socket-close error that Android raises, and the screens' alert
+ * dialog.
  */
 public final class e_2 {
 
@@ -33,5 +36,39 @@ public final class e_2 {
     public static boolean n(AssertionError error) {
         String message = error.getMessage();
         return error.getCause() != null && message != null && message.contains("getsockname failed");
+    }
+    /**
+     * The screens' alert dialog: each text is the string given, else its resource (null or 0 for
+     * none); a button shows only with a text and runs its action; cancelling and dismissing run
+     * theirs. A null negative action leaves the negative button doing nothing but closing.
+     */
+    public static e.h_2 c(Context context, String title, String message, String positiveText, String negativeText,
+            Integer titleRes, Integer messageRes, int positiveTextRes, int negativeTextRes,
+            app.util3.Action positiveAction, app.util3.Action negativeAction, app.util3.Action cancelAction,
+            app.util3.Action dismissAction) {
+        e.h_2 dialog = new e.h_2(context);
+        CharSequence titleText = title != null ? title : titleRes != null ? context.getString(titleRes) : null;
+        if (titleText != null) {
+            dialog.setTitle(titleText);
+        }
+        CharSequence messageText = message != null ? message : messageRes != null ? context.getString(messageRes) : null;
+        if (messageText != null) {
+            dialog.setMessage(messageText);
+        }
+        CharSequence positive = positiveText != null ? positiveText : positiveTextRes != 0 ? context.getString(positiveTextRes) : null;
+        if (positive != null) {
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, positive, (d, which) -> positiveAction.invoke());
+        }
+        CharSequence negative = negativeText != null ? negativeText : negativeTextRes != 0 ? context.getString(negativeTextRes) : null;
+        if (negative != null) {
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, negative, (d, which) -> {
+                if (negativeAction != null) {
+                    negativeAction.invoke();
+                }
+            });
+        }
+        dialog.setOnCancelListener(d -> cancelAction.invoke());
+        dialog.setOnDismissListener(d -> dismissAction.invoke());
+        return dialog;
     }
 }
