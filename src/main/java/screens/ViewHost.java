@@ -23,7 +23,7 @@ import disposables.DisposableBag;
  */
 public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
 
-    /** Holds the view-model factory; the three names are one holder. */
+    /** Holds the view-model factory; the five names are one holder, get() gives the factory. */
     public static final class FactoryHolder {
         public W_2 factory;
         public W_2 store;
@@ -31,11 +31,17 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
         public W_2 getViewModelStore() {
             return factory != null ? factory : store;
         }
+
+        public W_2 get() {
+            return getViewModelStore();
+        }
     }
 
     public final FactoryHolder viewModelHolder = new FactoryHolder();
     public final FactoryHolder storeHolder = viewModelHolder;
     public final FactoryHolder viewModelOwner = viewModelHolder;
+    public final FactoryHolder viewModelFactory = viewModelHolder;
+    public final FactoryHolder viewModelFactoryHolder = viewModelHolder;
     public final DisposableBag disposables = new DisposableBag(0);
     public final DisposableBag subscriptions = disposables;
     /** The fragment's arguments, read on attach so that onCreate finds them before super runs. */

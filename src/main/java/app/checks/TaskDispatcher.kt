@@ -33,7 +33,7 @@ import app.main.AcceptWithdrawClickEvent
 import app.main.MainPresenter
 import app.main.ProfilePresenter
 import app.mapping.MappingFunction
-import app.navigation.args.SetEmailArgsDto
+import app.navigation2.CodeFlagDto as SetEmailArgsDto
 import app.navigation2.SmsConfirmationNavigationDto
 import app.checks.ResultMapper
 import app.offers.ui.OfferNotificationFragment
@@ -96,7 +96,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         5 -> {
-            val fragment = target as BaseViewModelFragment
+            val fragment = target as BaseViewModelFragment<*, *>
             val activity = fragment.activity as ComponentActivityBase
             N_2.h(activity, fragment.viewModelFactory.get()).C(CalculatorReducer::class.java) as ActivityViewModel
         }
@@ -117,15 +117,15 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         10 -> {
-            (target as PasswordEditViewModel).intents.accept(ConfirmCreatePasswordClearEvent)
+            (target as PasswordEditViewModel).intents.accept(ConfirmCreatePasswordClearEvent.INSTANCE)
             Unit
         }
         11 -> {
-            (target as MainPresenter).intents.accept(AcceptWithdrawClickEvent)
+            (target as MainPresenter).intents.accept(AcceptWithdrawClickEvent.INSTANCE)
             Unit
         }
         12 -> {
-            (target as ProfilePresenter).intents.accept(RetryClickedEvent)
+            (target as ProfilePresenter).intents.accept(RetryClickedEvent.INSTANCE)
             Unit
         }
         13 -> {
@@ -138,7 +138,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             null
         }
         15 -> {
-            (target as PassportViewModel).intents.accept(Retry)
+            (target as PassportViewModel).intents.accept(Retry.INSTANCE)
             Unit
         }
         16 -> {
@@ -146,7 +146,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         17 -> {
-            (target as TermsAndConditionsFragment).signUpClicks.accept(Unit)
+            (target as TermsAndConditionsFragment<*>).signUpClicks.accept(Unit)
             Unit
         }
         // requireNotNull throws IllegalArgumentException when the arguments hold no parcelable.
@@ -240,7 +240,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         21 -> {
-            (target as BaseFormFragment).nextClicks.accept(Unit)
+            (target as BaseFormFragment<*, *, *>).nextClicks.accept(Unit)
             Unit
         }
         22 -> {
@@ -258,7 +258,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         23 -> {
-            (target as MainActivity).disposables.accept(AcceptWithdrawClickEvent)
+            (target as MainActivity).disposables.accept(AcceptWithdrawClickEvent.INSTANCE)
             Unit
         }
         24 -> {
@@ -292,7 +292,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         else -> {
-            ((target as BaseSetEmailFragment).getViewModel() as SettingsHandler).closeEvent.notifyClosed()
+            ((target as BaseSetEmailFragment<*, *>).getViewModel() as SettingsHandler).closeEvent.notifyClosed()
             Unit
         }
     }
