@@ -8,7 +8,7 @@ import navigation.FragmentNavigator;
 import navutil.Navigators;
 import refund.checks.RefundDraftAction;
 
-public abstract class BaseErrorPresenter extends BasePresenter {
+public abstract class BaseErrorPresenter<VS> extends BasePresenter {
     public final O5.a_2 disposables2 = new O5.a_2(0);
     public final FragmentNavigator fragmentNavigator;
     /**
@@ -26,6 +26,11 @@ public abstract class BaseErrorPresenter extends BasePresenter {
      * This hook does nothing here; subclasses may override it.
      */
     public void onDismissed() {
+    }
+
+    /** onDismissed under the name the base screens call it by when they resume. */
+    public final void openDefaultScreen2() {
+        onDismissed();
     }
 
     @Override
