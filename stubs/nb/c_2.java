@@ -11,6 +11,11 @@ public final class c_2 {
             Timber.e(t);
         }
 
+        /** e(String) */
+        public static void b(String message) {
+            Timber.e(message);
+        }
+
         /** e(Throwable, String) */
         public static void f(Throwable t, String message) {
             Timber.e(t, message);

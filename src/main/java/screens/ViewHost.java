@@ -36,11 +36,14 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public final FactoryHolder viewModelHolder = new FactoryHolder();
     public final FactoryHolder storeHolder = viewModelHolder;
     public final FactoryHolder viewModelOwner = viewModelHolder;
+    public final FactoryHolder factoryHolder = viewModelHolder;
     public final DisposableBag disposables = new DisposableBag(0);
     public final DisposableBag subscriptions = disposables;
     public final DisposableBag compositeDisposable = disposables;
     /** The fragment's arguments, read on attach so that onCreate finds them before super runs. */
     public Bundle argumentsBundle;
+    /** argumentsBundle under the name the screens read it by. */
+    public Bundle arguments;
     private B binding;
     /** The fragment's view while it exists: the binding's root (the screens hide the keyboard from it). */
     public View rootView;
@@ -50,6 +53,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public void onAttach(Context context) {
         super.onAttach(context);
         argumentsBundle = getArguments();
+        arguments = argumentsBundle;
     }
 
     @Override

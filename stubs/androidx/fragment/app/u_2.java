@@ -22,6 +22,14 @@ public class u_2 extends Fragment {
     /** Set by subclasses that handle a lifecycle call themselves (mCalled); the real flag is kept. */
     public boolean y0;
 
+    /** The same flag under the names other screens set it by. */
+    public boolean mCalled;
+
+    public boolean superCalled;
+
+    /** The fragment's arguments (mArguments), read when it attaches. */
+    public Bundle mArguments;
+
     /** The host (mHost) while the fragment is attached; its Z is the host activity. */
     public w_2 n0;
 
@@ -29,6 +37,7 @@ public class u_2 extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         n0 = new w_2(requireActivity());
+        mArguments = getArguments();
     }
 
     @Override

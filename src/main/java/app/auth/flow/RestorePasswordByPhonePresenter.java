@@ -45,6 +45,16 @@ public final class RestorePasswordByPhonePresenter extends BaseErrorPresenter {
     disposables.b(disposable);
   }
 
+  /** startStatusPolling under the name the screen calls when it opens. */
+  public final void start(RestorePasswordByPhoneStartDto startDto, int delayMillis) {
+    startStatusPolling(startDto, delayMillis);
+  }
+
+  /** Leaves the screen: the container's router goes back one step. */
+  public final void back() {
+    fragmentNavigator.getRouter().exit();
+  }
+
   public final void startStatusPolling(RestorePasswordByPhoneStartDto startDto, int delayMillis) {
     String flowId = startDto.getData().getFlowId();
     AuthRepository repository = this.authRepository;
