@@ -12,7 +12,6 @@ import app.resources.StringResources;
 import app.resources.ViewIds;
 import app.rx.EventStream;
 import app.rx.android.MainScheduler;
-import app.rx.disposables.SubscriptionHandle;
 import app.rx.functions.DefaultCallbacks;
 import app.rx.operators.MappedObservable;
 import app.rx.util.Observables;
@@ -80,7 +79,7 @@ public final class PasswordResetFragment extends BaseViewModelFragment<WebFormBi
         // touches views. Effects go through ActionDispatcher kind 0 into ScreenEventHandler kind
         // 2, with no observeOn, so they run on the thread the effect stream emits on. Both
         // subscriptions are added to disposables.
-        disposables.addAll(new SubscriptionHandle[]{((RestorePasswordViewModel) getViewModel()).viewState.observeOn(MainScheduler.get()).subscribe(new DelegateFunction(29, new ScreenEventHandler(this, 1)), DefaultCallbacks.ON_ERROR), ((RestorePasswordViewModel) getViewModel()).viewEffects.subscribe(new ActionDispatcher(0, new ScreenEventHandler(this, 2)), DefaultCallbacks.ON_ERROR)});
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{((RestorePasswordViewModel) getViewModel()).viewState.observeOn(MainScheduler.get()).subscribe(new DelegateFunction(29, new ScreenEventHandler(this, 1)), DefaultCallbacks.ON_ERROR), ((RestorePasswordViewModel) getViewModel()).viewEffects.subscribe(new ActionDispatcher(0, new ScreenEventHandler(this, 2)), DefaultCallbacks.ON_ERROR)});
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.di.GraphHolder;
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import app.rx.android.MainScheduler;
-import app.rx.disposables.SubscriptionHandle;
 import app.rx.functions.DefaultCallbacks;
 import app.rx.util.EmptyItems;
 import app.ui.binding.ButtonTextBinding;
@@ -63,7 +62,7 @@ public final class RestorePasswordByPhoneFragment extends BaseViewModelFragment<
         super.onViewCreated();
         // State is handled on the main thread. ActionDispatcher kind 2 forwards it to kind 1,
         // which rebuilds the message from the DTO and ignores the state itself.
-        disposables.addAll(new SubscriptionHandle[]{((RestorePasswordByPhonePresenter) getViewModel()).viewState.observeOn(MainScheduler.get()).subscribe(new ActionDispatcher(2, new ActionDispatcher(1, this)), DefaultCallbacks.ON_ERROR)});
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{((RestorePasswordByPhonePresenter) getViewModel()).viewState.observeOn(MainScheduler.get()).subscribe(new ActionDispatcher(2, new ActionDispatcher(1, this)), DefaultCallbacks.ON_ERROR)});
     }
 
     @Override

@@ -41,6 +41,8 @@ public final class ChangePasswordFormViewModel extends PasswordEditViewModel {
     public final CurrencyScreen navigator;
     public final ProfileRepository profileRepository;
     public final ErrorMessageProvider stringManager;
+    /** The state relay under the name the change-password screen observes. */
+    public final o5.b_2 stateSource = stateHolder;
     public String password2;
 
     public ChangePasswordFormViewModel(CurrencyScreen currencyScreen, ProfileRepository profileRepository, ErrorMessageProvider errorMessageProvider) {

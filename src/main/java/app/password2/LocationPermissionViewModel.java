@@ -10,6 +10,8 @@ public abstract class LocationPermissionViewModel extends BaseErrorPresenter {
     public final h6.b_2 locationStore;
     public final PermissionRequester permissionsRepository;
     public final o5.d_2 permissionStore;
+    /** The permission store under the name the intent processor pushes into. */
+    public final o5.d_2 eventSubject;
 
     public LocationPermissionViewModel(ScreenNavigatorBase fragmentNavigator, LocationProvider locationRepository, PermissionRequester permissionsRepository) {
         super(fragmentNavigator);
@@ -21,6 +23,7 @@ public abstract class LocationPermissionViewModel extends BaseErrorPresenter {
         // of the view model.
         this.permissionStore = permissionsRepository.permissionStore;
         this.locationStore = locationRepository.locationStore;
+        this.eventSubject = this.permissionStore;
     }
 
     @Override

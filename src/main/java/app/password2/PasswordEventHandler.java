@@ -88,7 +88,7 @@ public final class PasswordEventHandler implements w6.l_2, Q5.a_2 {
                 passwordEditViewModel.isCreationMode(), 1020);
         PasswordEventHandler navigateHandler = new PasswordEventHandler(passwordEditViewModel, 3);
         ProcessorWrapper consumer = new ProcessorWrapper(2, navigateHandler);
-        Logger logger = S5.f.e;
+        Q5.c_2 logger = S5.f.e;
         confirmDialog.g(new U5.e_2(consumer, 1, logger));
     }
 }

@@ -24,6 +24,11 @@ public final class RegistrationEventHandler implements Function1 {
       this.viewModel = viewModel;
    }
 
+   /** invoke under the name the processor wrapper calls. */
+   public final Object P(Object item) {
+      return invoke(item);
+   }
+
    @Override
    public final Object invoke(Object item) {
       switch(this.index) {
@@ -41,7 +46,7 @@ public final class RegistrationEventHandler implements Function1 {
             InitialStateCallable completionValue = new InitialStateCallable(0);
             return BasePresenter.executeRequest(
                model,
-               new CompletableToSingle(store, completionValue, null).j().o(new ErrorResultMapper()),
+               L5.o_2.from(new CompletableToSingle(store, completionValue, null)).j().o(new ErrorResultMapper()),
                RestorePasswordResetStep.INSTANCE,
                new CloseAction(model, 0),
                new CloseAction(model, 1),

@@ -44,6 +44,8 @@ public final class RestorePasswordViewModel extends BaseErrorPresenter
     public final AuthRepository authRepository;
     public final FragmentNavigator fragmentNavigator;
     public final ErrorMessageResolver networkErrorStringManager;
+    /** The effect relay under the name the reset screen subscribes to. */
+    public final o5.d_2 viewEffects = intentRelay;
     /**
      * Starts empty. Set by login edits and read when a reset starts.
      */
