@@ -1,8 +1,5 @@
 package app.auth.flow;
 
-import actions.ActionMapper;
-import app.auth.confirm.ConfirmHandler;
-import app.functions.IndexedFunction;
 import app.payment.card.BackClickedEvent;
 import app.refund2.RefundFragmentHandler;
 import app.refund2.RefundOptionHandler;
@@ -34,28 +31,28 @@ public final class ForwardingFunction implements Q5.d_2, Q5.c_2, Q5.e_2, w6.l_2,
 
   @Override
   public Object a_4(Object o) {
-    // Indices not listed fall to the default, which casts the carrier to IndexedFunction. A
+    // Indices not listed fall to the default, which calls the carrier as a plain function (P). A
     // mismatched index fails with ClassCastException.
     switch (this.caseIndex) {
       case 0:
-        return ((IndexedFunction) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
       case 2:
-        return ((IndexedFunction) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
       case 4:
         return ((SignInActions) this.carrier).P(o);
       case 5:
-        return ((IndexedFunction) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
       case 6:
         return ((EventMapper) this.carrier).P(o);
       case 7:
-        return ((ActionMapper) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
       case 8:
         {
-          ((IndexedFunction) this.carrier).P(o);
+          ((w6.l_2) this.carrier).P(o);
           throw null;
         }
       case 9:
-        return ((IndexedFunction) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
       case 11:
         return ((PhoneSignInActions) this.carrier).P(o);
       case 12:
@@ -64,7 +61,7 @@ public final class ForwardingFunction implements Q5.d_2, Q5.c_2, Q5.e_2, w6.l_2,
         return ((ForwardingFunction) this.carrier).P(o);
       case 17:
         {
-          ((IndexedFunction) this.carrier).P(o);
+          ((w6.l_2) this.carrier).P(o);
           // The carrier's result is dropped, and BackClickedEvent is returned instead.
           return BackClickedEvent.INSTANCE;
         }
@@ -81,9 +78,9 @@ public final class ForwardingFunction implements Q5.d_2, Q5.c_2, Q5.e_2, w6.l_2,
       case 25:
         return ((RefundOptionHandler) this.carrier).P(o);
       case 27:
-        return ((ConfirmHandler) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
       default:
-        return ((IndexedFunction) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
     }
   }
 
@@ -130,7 +127,7 @@ public final class ForwardingFunction implements Q5.d_2, Q5.c_2, Q5.e_2, w6.l_2,
       case 10:
         return (Boolean) ((PhoneSignInActions) this.carrier).P(o);
       default:
-        return (Boolean) ((ConfirmHandler) this.carrier).P(o);
+        return (Boolean) ((w6.l_2) this.carrier).P(o);
     }
   }
 
