@@ -65,7 +65,7 @@ import app.util3.l_2;
 import reflection2.f;
 
 /** Maps stream values selected by {@code kind}, and parses AES-CMAC and HMAC keys from their proto form. */
-public final class KeyParserAdapter implements l_2, q3.b_2 {
+public class KeyParserAdapter implements l_2, q3.b_2 {
     /**
      * Selects the branch that both P and a run. P handles kinds 0–13 and 18–28, and a handles kind
      * 15. Any other kind in either method falls through to that method's default branch.
