@@ -2,7 +2,7 @@
 // handed on to invoke), under the name the app's merged lambda classes implement.
 package app.events;
 
-public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, io.reactivex.functions.Function<Object, Object> {
+public interface Mapper extends kotlin.jvm.functions.Function1, io.reactivex.functions.Function<Object, Object> {
     @Override
     Object invoke(Object value);
 
