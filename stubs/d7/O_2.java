@@ -6,7 +6,7 @@ package d7;
 import app.http.ResponseWrapper;
 import retrofit2.Response;
 
-public final class O_2 extends ResponseWrapper {
+public final class O_2<T> extends ResponseWrapper {
     public final I6.O_2 c;
 
     private O_2(Response<?> response) {
