@@ -10,14 +10,14 @@ import addrefund.RefreshChecksEvent;
 import addrefund.ScanFlowHandler;
 
 import app.checks.ChecksResultHandler;
-import app.navigation.CiceroneHolder;
+import app.router.DefaultContainer;
 import app.presenter.ContentEvent;
 import app.presenter.ErrorEvent;
 import app.presenter.Event;
-import app.router.AppRouter;
+import app.crypto.keyset.KeyManagerBase;
 import app.screen.CaseDispatcher;
 import app.ui.effects.ConfirmOrBack;
-import app.ui.effects.ShowSoftKeyboard;
+import app.ui.effects.ShowKeyboardEffect;
 
 import passport.form.EventMapper;
 
@@ -45,12 +45,12 @@ public final class ProcessorWrapper implements Q5.d_2, Q5.c_2, Q5.e_2, w6.l_2 {
                 x6.f.f((EmptyMapUpdateEvent) object, "it");
                 ((LocationPermissionViewModel) target).eventSubject.v(NoArgEventObject.INSTANCE);
                 return j6.h_2.a;
-            // Every kind other than 6 expects a ShowSoftKeyboard and a RouterViewModel target.
+            // Every kind other than 6 expects a ShowKeyboardEffect and a RouterViewModel target.
             default: {
-                x6.f.f((ShowSoftKeyboard) object, "it");
+                x6.f.f((ShowKeyboardEffect) object, "it");
                 final RouterViewModel routerViewModel = (RouterViewModel) target;
                 boolean isResumed = routerViewModel.isResumed;
-                CiceroneHolder ciceroneHolder = routerViewModel.ciceroneHolder;
+                DefaultContainer ciceroneHolder = routerViewModel.ciceroneHolder;
                 // Both branches send result code 200 with CONFIRM. They differ only in the router
                 // method used, which depends on whether the view model is resumed.
                 if (isResumed) {
@@ -61,14 +61,14 @@ public final class ProcessorWrapper implements Q5.d_2, Q5.c_2, Q5.e_2, w6.l_2 {
                         x6.f.l("routerTag");
                         throw null;
                     }
-                    ((AppRouter) ciceroneHolder.getRouter(routerTag)).deliverResult(200, ConfirmOrBack.CONFIRM);
+                    ((KeyManagerBase) ciceroneHolder.getRouter(routerTag)).deliverResult(200, ConfirmOrBack.CONFIRM);
                 } else {
                     String routerTag = routerViewModel.routerTag;
                     if (routerTag == null) {
                         x6.f.l("routerTag");
                         throw null;
                     }
-                    ((AppRouter) ciceroneHolder.getRouter(routerTag)).postResult(200, ConfirmOrBack.CONFIRM);
+                    ((KeyManagerBase) ciceroneHolder.getRouter(routerTag)).postResult(200, ConfirmOrBack.CONFIRM);
                 }
                 return j6.h_2.a;
             }

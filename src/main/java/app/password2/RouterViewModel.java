@@ -4,7 +4,7 @@ import app.navigation3.TopLevelNavigator;
 import app.presenter.BasePresenter;
 import app.presenter.StatefulOperators;
 import app.router.DefaultContainer;
-import app.routing.AppRouter;
+import app.crypto.keyset.KeyManagerBase;
 import app.ui.effects.ConfirmOrBack;
 import app.ui.effects.ShowKeyboardEffect;
 import app.ui.effects.SuccessViewState;
@@ -34,11 +34,16 @@ public final class RouterViewModel extends BasePresenter {
    public final void onCleared() {
    }
 
+   /** Nothing to start: the intents arrive through mapIntents. */
+   @Override
+   public final void onInit() {
+   }
+
    @Override
    public final Observable mapIntents(Observable intents) {
       Intrinsics.f(intents, "o");
       return Observable.l(
-         new Observable[]{StatefulOperators.consume(intents.n(ShowKeyboardEffect.class), new IntentHandler(7, this))}
+         new Observable[]{StatefulOperators.consume(intents.n(ShowKeyboardEffect.class), new ProcessorWrapper(7, this))}
       );
    }
 
@@ -62,7 +67,7 @@ public final class RouterViewModel extends BasePresenter {
             throw null;
          }
 
-         ((AppRouter)this.ciceroneHolder.getRouter(tag))
+         ((KeyManagerBase)this.ciceroneHolder.getRouter(tag))
             .sendResult(
                200,
                ConfirmOrBack.BACK
