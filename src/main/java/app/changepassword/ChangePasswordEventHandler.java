@@ -33,7 +33,7 @@ import app.navigation2.FlagStringsDto;
 
 import navigationutil.NavigationHelper;
 
-import presenter.BasePresenter;
+import app.presenter.BasePresenter;
 
 import ru.torvavik.droid.presentation.navigation.ChangePasswordScreen;
 import ru.torvavik.droid.presentation.navigation.SetPhoneNumberScreen;

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import screens3.CurrencyScreen;
 
 import app.presenter.BaseErrorPresenter;
+import app.presenter.BasePresenter;
 import app.presenter.StatefulOperators;
 
 import app.profile.ProfileRepository;
@@ -120,6 +121,11 @@ public final class ChangePasswordViewModel extends BaseErrorPresenter {
             newState = AccountSettingsViewState.copy$default(accountSettingsViewState, false, 6);
         }
         return newState;
+    }
+
+    /** wrapSource under the name the settings loader calls: errors become results. */
+    public final Y5.z_2 resolveSource(L5.g_2 source, ActionResult result, kotlin.jvm.functions.Function0 retryAction, kotlin.jvm.functions.Function0 closeAction, ErrorNavigationDto errorNavigationDto) {
+        return BasePresenter.wrapSource(this, source, result, retryAction, closeAction, errorNavigationDto, 0);
     }
 
     @Override
