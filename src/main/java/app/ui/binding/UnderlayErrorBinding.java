@@ -30,6 +30,9 @@ public final class UnderlayErrorBinding implements ViewBinding {
     public final ViewGroup contentLayout;
     public final View messageText;
     public final View titleText;
+    // contentLayout and contactNumberText under the names the error screen reads them by
+    public final ViewGroup errorContainer;
+    public final View contactPhoneText;
 
     /**
      * In variant 0, contentLayout is the same ConstraintLayout as root when built by bind.
@@ -43,6 +46,8 @@ public final class UnderlayErrorBinding implements ViewBinding {
         this.contentLayout = constraintLayout2;
         this.messageText = textView3;
         this.titleText = textView4;
+        this.errorContainer = constraintLayout2;
+        this.contactPhoneText = textView2;
     }
 
     public static UnderlayErrorBinding bind(View view) {
@@ -108,5 +113,7 @@ public final class UnderlayErrorBinding implements ViewBinding {
         this.messageText = cameraOverlayView;
         this.titleText = previewView;
         this.contactEmailText = textView;
+        this.errorContainer = frameLayout;
+        this.contactPhoneText = imageView2;
     }
 }
