@@ -32,9 +32,9 @@ public final class SelectCountryViewState extends SelectionState implements Parc
      * writeToParcel reads their sizes.
      */
     public SelectCountryViewState(Country country, List list, List list2, boolean updateList, boolean isLoading) {
+        super();
         f.f(list, "items");
         f.f(list2, "filteredItems");
-        super();
         this.selectedItem = country;
         this.items = list;
         this.filteredItems = list2;

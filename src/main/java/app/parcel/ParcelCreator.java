@@ -322,7 +322,7 @@ public final class ParcelCreator
                 return new AddRefundDraft(passport, refundOption, contactDetails, items, linkedHashSet);
             }
             case 5:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 6: {
                 int end = ParcelHelper.readObjectHeader(parcel);
                 int intField1 = 0;

@@ -9,7 +9,10 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.List;
 
-public final class GoogleSignInAccount {
+public class GoogleSignInAccount {
+
+    // The app's merged creator reads it back (app.model.ModelCreator, case 22).
+    public static final android.os.Parcelable.Creator<GoogleSignInAccount> CREATOR = new app.model.ModelCreator(22);
 
     public final int versionCode;
     public final String id;
