@@ -8,7 +8,7 @@ import app.checkdetails.ExpandState;
 import app.checks.ChecksListener;
 import app.checks.ChecksListenerImpl;
 import app.checks.ResultMapper;
-import app.checks.list.AddRefundFragment;
+import app.checks.list.UnbindTaxFreeCheckEvent;
 import app.checks.list.BackClickedEvent;
 import app.checks.list.CacheDraftLoadedResult;
 import app.checks.list.ClearFilterEvent;
@@ -141,7 +141,7 @@ public final class ChecksViewModel extends BaseErrorPresenter {
                 1);
 
         L5.g_2 useCache = intents
-                .n(AddRefundFragment.class)
+                .n(UnbindTaxFreeCheckEvent.class)
                 .g(new FlowAdapter(new ChecksActionHandler(this, 4), 22));
 
         z_2 backClicked = StatefulOperators.applyStateful(

@@ -6,7 +6,7 @@ import app.checkdetails.PagingCheckAdapter;
 import app.checks.list.OpenFiscalCheckEvent;
 import app.checks.list.TaxFreeCheckDetailsFragmentViewState;
 
-import app.checks2.TaxFreeCheckDetailsParentViewModel;
+import app.checks2.ChecksFeature;
 
 import app.navigation2.IntParcelable;
 
@@ -80,7 +80,7 @@ public final class CheckDetailsHandler implements l.k1_2, w6.l_2 {
                         PagingCheckAdapter pagingCheckAdapter2 = checkDetailsFragment.taxFreeCheckDetailsAdapter;
                         if (pagingCheckAdapter2 != null) {
                             int position = pagingCheckAdapter2.currentPosition.a;
-                            int totalElements = ((TaxFreeCheckDetailsFragmentViewState) ((TaxFreeCheckDetailsParentViewModel) checkDetailsFragment.getViewModel()).getState()).totalElements;
+                            int totalElements = ((TaxFreeCheckDetailsFragmentViewState) ((ChecksFeature) checkDetailsFragment.getViewModel()).getState()).totalElements;
                             // The pagination flag is true while either the loading page or the
                             // error page is shown.
                             checkDetailsFragment.updatePagination(position, totalElements, checkDetailsFragmentViewState.showLoadingPage || checkDetailsFragmentViewState.showErrorPage);
@@ -119,7 +119,7 @@ public final class CheckDetailsHandler implements l.k1_2, w6.l_2 {
                                 PagingCheckAdapter pagingCheckAdapter6 = checkDetailsFragment.taxFreeCheckDetailsAdapter;
                                 if (pagingCheckAdapter6 != null) {
                                     int position = pagingCheckAdapter6.currentPosition.a;
-                                    int totalElements = ((TaxFreeCheckDetailsFragmentViewState) ((TaxFreeCheckDetailsParentViewModel) checkDetailsFragment.getViewModel()).getState()).totalElements;
+                                    int totalElements = ((TaxFreeCheckDetailsFragmentViewState) ((ChecksFeature) checkDetailsFragment.getViewModel()).getState()).totalElements;
                                     checkDetailsFragment.updatePagination(position, totalElements, false);
                                 } else {
                                     x6.f.l("taxFreeCheckDetailsAdapter");
