@@ -91,4 +91,16 @@ public abstract class PickerDialogFragment extends DialogFragment {
     public final void Z(boolean allowStateLoss, boolean fromOnDismiss) {
         dismissInternal(allowStateLoss, fromOnDismiss);
     }
+
+    /**
+     * Fragment's arguments as the dialogs read them, as a field: kept with every setArguments,
+     * which a restored fragment also goes through.
+     */
+    public Bundle argumentsBundle;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        argumentsBundle = args;
+    }
 }
