@@ -45,7 +45,7 @@ public final class ScanDocumentsCallbacks implements ActionListener, ActivityRes
             // Only a terminal result with a non-empty document type stops the engine and finishes
             // the activity. Other results return unit and leave scanning running.
             if (result.GetIsTerminal() && result.GetDocumentType().length() != 0) {
-               act.smartEngineHelper.stop();
+               act.smartEngineHelper.release();
                RecognitionResult recognitionResult = com.bumptech.glide.f.t(result);
                Intent intent = new Intent();
                intent.putExtra("SMART_ENGINE_RECOGNITION_RESULT_KEY", recognitionResult);

@@ -204,7 +204,7 @@ public final class ScanDocumentsActivity extends j_2 {
         // it to decide whether to set up the engine again.
         this.firstStart = savedInstanceState == null;
 
-        g_2 status = this.smartEngineHelper.status
+        g_2 status = this.smartEngineHelper.resultChannel
                 .m(N5.b_2.a());
         ActionDispatcher statusConsumer = new ActionDispatcher(24, new ScanDocumentsCallbacks(this, 2));
         h_2 statusSubscription = status.q(statusConsumer,
