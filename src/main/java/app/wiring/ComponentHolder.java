@@ -17,15 +17,15 @@ import androidx.lifecycle.W_2;
  * Holds one component's providers and factories as public, mutable fields. Nothing here assigns
  * them, so whoever builds the holder must set every field that is later read.
  */
-public final class ComponentHolder {
+public final class ComponentHolder implements app.di.ViewModelInjector {
    /**
     * Fields declared only as J5.e_2 are read with get() and cast by the caller, so a type mismatch
     * surfaces at runtime, not at compile time.
     */
-   public J5.e_2 providerA;
+   public injection.Provider providerA;
    public ComponentProvider presenterB;
    public InteractorFactory navigatorC;
-   public J5.e_2 providerD;
+   public injection.Provider providerD;
    public ProfileViewModelFactory bindingE;
    public app.offers2.ProviderFactory viewModelF;
    public app.offers2.ProviderFactory viewModelG;
@@ -86,7 +86,7 @@ public final class ComponentHolder {
    public ServiceProvider binderP0;
    public app.password2.ProviderFactory routerQ;
    public refund.checks.ProviderFactory focusQ0;
-   public J5.e_2 providerR;
+   public injection.Provider providerR;
    public refund.checks.ProviderFactory focusR0;
    public ComponentProvider presenterS;
    public DependencyFactory flowS0;
@@ -100,6 +100,7 @@ public final class ComponentHolder {
    public DependencyFactory flowW0;
    public DependencyFactory flowX;
    public J5.e_2 lifecycleProviderX0;
+   public ProfileViewModelFactory observerU0;
    public DependencyFactory flowY2;
    public J5.e_2 providerZ;
 
@@ -109,5 +110,15 @@ public final class ComponentHolder {
     */
    public final void inject(MultiTypeWrapper activity) {
       activity.value = (W_2) this.lifecycleProviderX0.get();
+   }
+
+   @Override
+   public final void inject(Object screen, MultiTypeWrapper factoryHolder) {
+      inject(factoryHolder);
+   }
+
+   @Override
+   public final void observe(Object screen, MultiTypeWrapper factoryHolder) {
+      inject(factoryHolder);
    }
 }

@@ -25,6 +25,13 @@ public final class SingleButtonBinding implements a_2 {
 
   public final Object layout;
 
+  // The layout under the names the progress-button screens read it by
+  public final Object container;
+
+  public final Object progressLayout;
+
+  public final Object viewProgressBarButton;
+
   // Layout this binding was made for; decides the type of the root view
   public final int variant;
 
@@ -37,6 +44,9 @@ public final class SingleButtonBinding implements a_2 {
     this.variant = variant;
     this.root = root;
     this.layout = layout;
+    this.container = layout;
+    this.progressLayout = layout;
+    this.viewProgressBarButton = layout;
     this.button = button;
   }
 
@@ -75,5 +85,8 @@ public final class SingleButtonBinding implements a_2 {
     this.root = root;
     this.button = button;
     this.layout = layout;
+    this.container = layout;
+    this.progressLayout = layout;
+    this.viewProgressBarButton = layout;
   }
 }
