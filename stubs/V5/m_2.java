@@ -1,7 +1,8 @@
 // Stands for several one-argument Observable sources that R8 merged into one class: kind 1
 // RxJava 2's ObservableCreate (of an L5.h_2), kind 6 RxBinding's InitialValueObservable.Skipped
 // (skipInitialValue of a k5.b_2), kind 7 RxBinding's ViewClickObservable (RxView.clicks), kind 9
-// RxBinding's SwipeRefreshLayoutRefreshObservable (refreshes). Clicks and refreshes emit the Unit
+// RxBinding's SwipeRefreshLayoutRefreshObservable (refreshes), kind 8 RxBinding's
+// ViewScrollChangeEventObservable (RxView.scrollChangeEvents, as camera.control.ScrollEvent). Clicks and refreshes emit the Unit
 // that the Java files cast them to (j6.h_2, R8's name for kotlin.Unit), not RxBinding 2's
 // Notification.
 package V5;
@@ -26,6 +27,9 @@ public class m_2 extends L5.g_2 {
                 break;
             case 7:
                 source = RxView.clicks((View) argument).map(click -> j6.h_2.a);
+                break;
+            case 8:
+                source = RxView.scrollChangeEvents((View) argument).map(camera.control.ScrollEvent::new);
                 break;
             case 9:
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) argument;

@@ -6,7 +6,7 @@ import app.terms.actions.TermsAndConditionsFragment;
 /**
  * Supplies only its presenter class; all behaviour comes from TermsAndConditionsFragment.
  */
-public final class AuthStubFragment extends TermsAndConditionsFragment<AuthEventPresenter>
+public final class AuthStubFragment extends TermsAndConditionsFragment
 {
     @Override
     public final Class getModelClass() {

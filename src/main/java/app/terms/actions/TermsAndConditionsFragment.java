@@ -42,7 +42,7 @@ import java.util.List;
  * The terms screen. The accept button starts disabled, and the click streams from getInitialItems
  * become view-model events.
  */
-public abstract class TermsAndConditionsFragment<VM extends AuthEventPresenter> extends BaseViewModelFragment<TermsAndConditionsBinding, VM> {
+public abstract class TermsAndConditionsFragment extends BaseViewModelFragment<TermsAndConditionsBinding, AuthEventPresenter> {
    public ConsumerObserver scrollDisposable;
    public final DateSetCallback signUpClicks = new DateSetCallback();
    public final DateSetCallback policyClicks = new DateSetCallback();
@@ -86,15 +86,15 @@ public abstract class TermsAndConditionsFragment<VM extends AuthEventPresenter> 
    @Override
    public final void onViewCreated() {
       super.onViewCreated();
-      ConsumerObserver intentObserver = ((AuthEventPresenter)this.getViewModel()).intentRelay.subscribe(new DelegateFunction(22, new TermsCallbacks(this, 2)), Schedulers.logger);
-      ConsumerObserver stateObserver = ((AuthEventPresenter)this.getViewModel()).stateHolder.subscribe(new DelegateFunction(16, new TermsCallbacks(this, 0)), Schedulers.logger);
+      ConsumerObserver intentObserver = ((AuthEventPresenter)this.getViewModel()).intentRelay.subscribe(new DelegateFunction(22, new TermsCallbacks.TermsEvent(this)), Schedulers.logger);
+      ConsumerObserver stateObserver = ((AuthEventPresenter)this.getViewModel()).stateHolder.subscribe(new DelegateFunction(16, new TermsCallbacks.TermsState(this)), Schedulers.logger);
       // Both subscriptions join the fragment's disposables and are released with them.
       this.disposables.addAll(new Disposable[]{intentObserver, stateObserver});
       // Until the accept button is enabled, watch the scroll position of the terms text.
       if (!((TermsAndConditionsBinding)this.getBinding()).acceptButton.isEnabled()) {
          ScrollView scrollView = ((TermsAndConditionsBinding)this.getBinding()).scrollView;
          Observable scrollChanges = new ViewAction(8, scrollView);
-         ConsumerObserver scrollObserver = scrollChanges.subscribe(new DelegateFunction(17, new TermsCallbacks(this, 1)), Schedulers.logger);
+         ConsumerObserver scrollObserver = scrollChanges.subscribe(new DelegateFunction(17, new TermsCallbacks.TermsScroll(this)), Schedulers.logger);
          this.disposables.add(scrollObserver);
          // Also kept on its own so the scroll watch can be disposed without the other
          // subscriptions.

@@ -2,6 +2,7 @@ package app.terms.actions
 
 import android.widget.ScrollView
 import app.resources3.StringRes
+import app.intent2.CalculatorEvent
 import camera.control.ScrollEvent
 
 sealed class TermsCallbacks : (Any) -> Any {

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * toolbar.ToolbarHelper, which sets up a screen's own toolbar, under the name the screens of this
+ * package import.
+ */
+public class ToolbarHelper extends toolbar.ToolbarHelper {
+}
