@@ -74,6 +74,11 @@ public abstract class Observable<T> extends app.rx.EventStream<T> {
         return from(switchMap(RxAdapters.function(mapper)));
     }
 
+    /** switchMap under the other shortened name the single-choice search calls */
+    public final g_2 t(Object mapper) {
+        return k(mapper);
+    }
+
     /** observeOn */
     public final Y5.e_2 m(Scheduler scheduler) {
         return new Y5.e_2(this, scheduler);

@@ -67,7 +67,8 @@ abstract class BaseSingleChoiceFragmentVm(
      * A full load replaces both allItems and items. A search result replaces only the visible
      * items, so allItems keeps the unfiltered list. A selection clears isReady.
      */
-    final override fun reduce(state: SelectionState, changes: ActionResult): SelectionState {
+    final override fun reduce(state: Any, changes: ActionResult): SelectionState {
+        state as SelectionState
         return when (changes) {
             is FilteredItemsEvent -> state.copyState(
                 allItems = changes.items as List<Toggleable>,
@@ -92,7 +93,8 @@ abstract class BaseSingleChoiceFragmentVm(
      * For other results, super runs only for its effects. Its returned state is discarded and
      * state is returned unchanged.
      */
-    final override fun reduceWithList(state: SelectionState, changes: ActionResult, viewItems: List<Any>): SelectionState {
+    final override fun reduceWithList(state: Any, changes: ActionResult, viewItems: List<Any?>?): SelectionState {
+        state as SelectionState
         return when (changes) {
             is FilteredItemsEvent,
             is SelectionItemsEvent -> state.copyState(isLoading = false)
@@ -103,7 +105,8 @@ abstract class BaseSingleChoiceFragmentVm(
         }
     }
 
-    final override fun passThrough(state: SelectionState): SelectionState {
+    final override fun passThrough(state: Any): SelectionState {
+        state as SelectionState
         // Every pass-through marks the state as loading until a list result clears it.
         return state.copyState(isLoading = true)
     }
@@ -119,9 +122,11 @@ abstract class BaseSingleChoiceFragmentVm(
     }
 
     protected open fun doneButtonClickEventProcessor(events: Observable<EmptyFilterEvent>): Observable<ActionResult> {
-        return events.map<ActionResult> { event ->
-            onItemClicked(event.item)
-            toSelectedResult(event.item)
+        return events.map<ActionResult> { _ ->
+            // The done button confirms the item selected in the current state.
+            val item = (currentState() as SelectionState).selectedItemValue as Toggleable
+            onItemClicked(item)
+            toSelectedResult(item)
         }
     }
 
@@ -140,9 +145,9 @@ abstract class BaseSingleChoiceFragmentVm(
     abstract fun createAdapterDelegate(): Single<List<Toggleable>>
 
     abstract fun SelectionState.copyState(
-        selectedItem: Toggleable? = this.selectedItem,
-        allItems: List<Toggleable> = this.allItems,
-        items: List<Toggleable> = this.items,
+        selectedItem: Toggleable? = this.selectedItemValue as Toggleable?,
+        allItems: List<Toggleable> = this.allItems as List<Toggleable>,
+        items: List<Toggleable> = this.items as List<Toggleable>,
         isReady: Boolean = this.isReady,
         isLoading: Boolean = this.isLoading,
     ): SelectionState
