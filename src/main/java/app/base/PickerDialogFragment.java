@@ -16,6 +16,9 @@ import kotlin.collections.EmptyList;
 public abstract class PickerDialogFragment extends DialogFragment {
     public final O5.a_2 disposables = new O5.a_2(0);
 
+    /** Subscriptions of the dialog's view, cleared on pause with the ones above. */
+    public final app.disposables.CompositeDisposable compositeDisposable = new app.disposables.CompositeDisposable();
+
     /** The fragment's arguments as the dialogs read them (mArguments), taken in onCreate. */
     public Bundle arguments;
 
@@ -35,6 +38,7 @@ public abstract class PickerDialogFragment extends DialogFragment {
     public void onPause() {
         super.onPause();
         disposables.e();
+        compositeDisposable.e();
     }
 
     /**

@@ -86,7 +86,7 @@ public final class ProfileQrDialog extends BaseDialogFragment<ImageBinding> {
         ObserverWrapper observerWrapper = new ObserverWrapper(2, consumerObserver);
         // Subscription failures other than NullPointerException are rethrown wrapped in one
         try {
-            qrObservable.subscribeActual(observerWrapper);
+            qrObservable.subscribe(observerWrapper);
         } catch (NullPointerException th) {
             throw th;
         } catch (Throwable th) {
