@@ -81,6 +81,11 @@ public final class ProfileFragmentViewState extends ScreenState implements Parce
         return new ProfileFragmentViewState(firstName3, lastName3, passportNumber3, defaultRefundOption3, defaultPhoneNumberOrEmail3, qrCode3, isInformAboutOffers3, isOfferRadarAvailable3, deleteAccountItemVisible3, isLoading3, error3);
     }
 
+    /** copy under the name the presenter calls (Kotlin's copy$default). */
+    public static ProfileFragmentViewState copy$default(ProfileFragmentViewState state, String firstName2, String lastName2, String passportNumber2, RefundOption defaultRefundOption2, String defaultPhoneNumberOrEmail2, String qrCode2, boolean isInformAboutOffers2, boolean deleteAccountItemVisible2, boolean isLoading2, ErrorNavigationDto error2, int mask) {
+        return copy(state, firstName2, lastName2, passportNumber2, defaultRefundOption2, defaultPhoneNumberOrEmail2, qrCode2, isInformAboutOffers2, deleteAccountItemVisible2, isLoading2, error2, mask);
+    }
+
     @Override
     public ErrorNavigationDto getError() {
         return this.error;
