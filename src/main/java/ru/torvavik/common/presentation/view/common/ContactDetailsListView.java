@@ -74,6 +74,11 @@ public final class ContactDetailsListView extends LinearLayout {
         }
     }
 
+    /** A copy of the values the rows show now. */
+    public final List<String> getValues() {
+        return new ArrayList<>(values);
+    }
+
     public final g_2 getValuesChangesObservable() {
         return valuesChanges;
     }
