@@ -74,6 +74,11 @@ public class c_2<T extends MapMarker> implements q2.c_2, q2.a_2 {
         }
     }
 
+    /** c(item) under its real name. */
+    public void removeItem(T item) {
+        c(item);
+    }
+
     public void clearItems() {
         Q.z();
         try {

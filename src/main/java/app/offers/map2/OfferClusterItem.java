@@ -25,6 +25,15 @@ public final class OfferClusterItem extends MapMarker {
         this.selected = z;
     }
 
+    /** selected as the Kotlin map handlers read and set it (isSelected). */
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     @Override
     public final Float getZoom() {
         // Mirrors MarkerData.getScale: 2 when selected, otherwise 1.

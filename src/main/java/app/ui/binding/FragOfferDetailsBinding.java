@@ -1,0 +1,47 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding of the offer details screen (frag_offer_details), as OfferDetailsFragment builds it:
+ * the paged list of offers with its previous and next page links.
+ */
+public final class FragOfferDetailsBinding implements ViewBinding {
+    public final ConstraintLayout root;
+    public final FloatingActionButton fragOfferDetailsFab;
+    public final Group fragOfferDetailsGroupPagination;
+    public final ConstraintLayout fragOfferDetailsPageContainerCl;
+    public final RecyclerView fragOfferDetailsRv;
+    public final Toolbar fragOfferDetailsToolbar;
+    public final TextView fragOfferDetailsTvNextPage;
+    public final TextView fragOfferDetailsTvPrevPage;
+
+    public FragOfferDetailsBinding(ConstraintLayout root, FloatingActionButton fragOfferDetailsFab,
+            Group fragOfferDetailsGroupPagination, ConstraintLayout fragOfferDetailsPageContainerCl,
+            RecyclerView fragOfferDetailsRv, Toolbar fragOfferDetailsToolbar, TextView fragOfferDetailsTvNextPage,
+            TextView fragOfferDetailsTvPrevPage) {
+        this.root = root;
+        this.fragOfferDetailsFab = fragOfferDetailsFab;
+        this.fragOfferDetailsGroupPagination = fragOfferDetailsGroupPagination;
+        this.fragOfferDetailsPageContainerCl = fragOfferDetailsPageContainerCl;
+        this.fragOfferDetailsRv = fragOfferDetailsRv;
+        this.fragOfferDetailsToolbar = fragOfferDetailsToolbar;
+        this.fragOfferDetailsTvNextPage = fragOfferDetailsTvNextPage;
+        this.fragOfferDetailsTvPrevPage = fragOfferDetailsTvPrevPage;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}
