@@ -5,7 +5,7 @@ package function;
 import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;
 
-public interface Acceptor extends Observer, Consumer<Object> {
+public interface Acceptor extends Observer, Consumer<Object>, consumer.Acceptor {
 
     @Override
     default void accept(Object value) {
