@@ -1,5 +1,5 @@
 // android-maps-utils' Cluster under the name the store map's functions give it (see clustering.a_2).
 package clustering;
 
-public interface Cluster<T> extends cluster.MarkerCluster<T> {
+public interface Cluster extends cluster.MarkerCluster {
 }

@@ -1,12 +1,15 @@
 // android-maps-utils' Cluster interface under R8's name: a() is getSize, b() getItems. The
-// stand-in cluster s4.a_2 implements it (through cluster.MarkerCluster and clustering.Cluster).
+// stand-in cluster s4.a_2 implements it (through cluster.MarkerCluster and clustering.Cluster);
+// its items are the app's map markers.
 package clustering;
 
 import java.util.Collection;
 
-public interface a_2<T> extends MarkerCluster {
+import map.geo.MapMarker;
+
+public interface a_2 extends MarkerCluster {
 
     int a();
 
-    Collection<T> b();
+    Collection<MapMarker> b();
 }

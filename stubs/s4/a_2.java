@@ -10,7 +10,7 @@ import java.util.List;
 
 import map.geo.MapMarker;
 
-public final class a_2<T extends MapMarker> implements clustering.Cluster<T> {
+public final class a_2<T extends MapMarker> implements clustering.Cluster {
 
     private final List<T> items = new ArrayList<>();
     private double latitudeSum;
@@ -27,8 +27,10 @@ public final class a_2<T extends MapMarker> implements clustering.Cluster<T> {
         return items.size();
     }
 
+    /** The items, as the Cluster interface gives them to the map handlers. */
     @Override
-    public Collection<T> b() {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Collection b() {
         return items;
     }
 

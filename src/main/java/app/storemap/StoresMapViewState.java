@@ -107,4 +107,14 @@ public final class StoresMapViewState {
         builder.append(", offersStoreMarkers=");
         return StringBuilderUtils.appendList(builder, this.offersStoreMarkers, ')');
     }
+
+    /** The markers as the store map's state renderer reads them. */
+    public final List<StoreMarker> getAvailableMarkers() {
+        return this.offersStoreMarkers;
+    }
+
+    /** The selected marker as the store map's state renderer reads it. */
+    public final StoreMarker getSelectedStore() {
+        return this.selectedMarker;
+    }
 }

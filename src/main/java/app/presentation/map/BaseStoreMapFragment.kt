@@ -92,6 +92,11 @@ abstract class BaseStoreMapFragment<BVS : StoresMapViewState, BVM : MarkerViewMo
         return true
     }
 
+    /** Whether the map shows the user's location; setting it goes through updateLocationEnabled. */
+    var isMyLocationEnabled: Boolean
+        get() = map?.isMyLocationEnabled ?: false
+        set(value) = updateLocationEnabled(value)
+
     // Clears the selected flag on all selected markers and re-clusters them
     fun refreshSelection() {
         // Does nothing until the map is ready.

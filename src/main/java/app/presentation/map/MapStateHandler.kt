@@ -30,7 +30,7 @@ class MapStateHandler(
                         clusterManager.a(cluster.b())
                         clusterManager.b()
                     }
-                } else if (effect == HideStoreDetailsEffect) {
+                } else if (effect == HideStoreDetailsEffect.INSTANCE) {
                     owner.refreshSelection()
                 }
                 Unit
