@@ -56,7 +56,7 @@ public final class OfferStateMapper implements w6.l_2 {
                 // viewModel.onEvent() for every offer.
                 for (OffersStoreViewItem item : (Iterable<OffersStoreViewItem>) offers) {
                     boolean inSelectedCluster = false;
-                    s4.a_2 selectedCluster = ((OffersMapViewState) viewModel.onEvent()).selectedCluster;
+                    s4.a_2 selectedCluster = (s4.a_2) ((OffersMapViewState) viewModel.onEvent()).selectedCluster;
                     if (selectedCluster != null) {
                         Collection clusterItems = selectedCluster.b();
                         if (clusterItems != null) {
@@ -113,7 +113,7 @@ public final class OfferStateMapper implements w6.l_2 {
                 x6.f.f(clusterMarker, "clusterMarker");
 
                 // Offers of the cluster that is selected right now
-                s4.a_2 selectedCluster = ((OffersMapViewState) viewModel.onEvent()).selectedCluster;
+                s4.a_2 selectedCluster = (s4.a_2) ((OffersMapViewState) viewModel.onEvent()).selectedCluster;
                 Collection selectedItems;
                 ArrayList currentClusterOffers;
                 if (selectedCluster != null && (selectedItems = selectedCluster.b()) != null) {
