@@ -165,4 +165,50 @@ public interface AccountApi {
      */
     @GET(value = "offers")
     Single<OffersPageResponse> getOffersPage(@Query(value = "page") Integer page, @Query(value = "pageSize") Integer pageSize, @Query(value = "search") String search, @Query(value = "sortBy") SortUnit sortBy, @Query(value = "sortDir") SortDir sortDir, @Query(value = "tradeNetworkIds") String tradeNetworkIds);
+
+    // The calls under the names the repositories make them by.
+
+    default reactive.Single<Profile> getProfile() {
+        return reactive.Single.of(getCustomer());
+    }
+
+    default reactive.Completable updateAccountSettings(AccountSettings accountSettings) {
+        return reactive.Completable.of(updateSettings(accountSettings));
+    }
+
+    default reactive.Single<ValidateBySmsCodeResponse> validateBySmsCode(String code) {
+        return reactive.Single.of(validateSmsCode(code));
+    }
+
+    default reactive.Single<RestorePasswordByPhoneStartResponse> restorePasswordByPhoneStart(PhoneNumberDto phoneNumberDto) {
+        return reactive.Single.of(startPasswordRestoreByCall(phoneNumberDto));
+    }
+
+    default reactive.Single<RegisterUserResponse> resetPassword(RegisterFormDto registerForm, String cookie) {
+        return reactive.Single.of(restoreAccount(registerForm, cookie));
+    }
+
+    default reactive.Single<Profile> addRefundOption(RefundOption refundOption) {
+        return reactive.Single.of(addPaymentDetails(refundOption));
+    }
+
+    default reactive.Single<Profile> updateRefundOption(String paymentDetailsId, RefundOption refundOption) {
+        return reactive.Single.of(updatePaymentDetails(paymentDetailsId, refundOption));
+    }
+
+    default reactive.Single<Profile> deleteRefundOption(String paymentDetailsId) {
+        return reactive.Single.of(deletePaymentDetails(paymentDetailsId));
+    }
+
+    default reactive.Completable requestDeletionCode(String email) {
+        return reactive.Completable.of(sendCustomerDeleteCode(email));
+    }
+
+    default reactive.Completable confirmDeletion(String customerDeleteSecretCode) {
+        return reactive.Completable.of(confirmCustomerDelete(customerDeleteSecretCode));
+    }
+
+    default reactive.Completable register(RegisterFormDto registerForm) {
+        return reactive.Completable.of(registerUser(registerForm, null).ignoreElement());
+    }
 }
