@@ -11,16 +11,6 @@ public abstract class Single<T> extends L5.o_2<T> {
         return new ScheduledSingle<>(source, io.reactivex.internal.schedulers.ImmediateThinScheduler.INSTANCE);
     }
 
-    /** map */
-    public final L5.o_2 c(Object mapper) {
-        // A Kotlin function is applied as one even when it is also an RxJava Function (whose apply
-        // the merged callback classes give to their error case).
-        Object function = mapper instanceof kotlin.jvm.functions.Function1
-                ? (io.reactivex.functions.Function<Object, Object>) ((kotlin.jvm.functions.Function1) mapper)::invoke
-                : mapper;
-        return new reactive.single.MappedSingle(this, function, 1);
-    }
-
     /** subscribeOn, typed as the repositories read it */
     public final ScheduledSingle<T> subscribeOn(L5.n_2 scheduler) {
         return new ScheduledSingle<>(this, scheduler);

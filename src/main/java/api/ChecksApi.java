@@ -101,19 +101,16 @@ public interface ChecksApi {
         return reactive.Single.of(getQrCode());
     }
 
+    /** unregisterPushToken: the profile repository's sign-out step (ProfileHandler kind 6). */
     default reactive.Completable sendToken(String registrationToken) {
-        return reactive.Completable.of(registerPushToken(registrationToken));
+        return reactive.Completable.of(unregisterPushToken(registrationToken));
     }
 
-    /** The letter code of the currency that the given letter or numeric code names. */
-    default reactive.Single<String> loadCurrencyCode(String code) {
-        return reactive.Single.of(getCurrencies(true).map(currencies -> {
-            for (Currency currency : currencies) {
-                if (code.equals(currency.getLetterCode()) || code.equals(currency.getNumericCode())) {
-                    return currency.getLetterCode();
-                }
-            }
-            throw new java.util.NoSuchElementException("No currency " + code);
-        }));
+    /**
+     * registerPushToken, as ProfileHandler kind 9 calls it (the decompiled name is another's): on
+     * completion kind 13 marks the token registered.
+     */
+    default reactive.Completable loadCurrencyCode(String registrationToken) {
+        return reactive.Completable.of(registerPushToken(registrationToken));
     }
 }

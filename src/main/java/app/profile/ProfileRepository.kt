@@ -371,6 +371,7 @@ class ProfileRepository(
     fun prepareRequest(source: io.reactivex.SingleSource<*>): CompletableOperator =
         observeWithQr(Single.of(source as io.reactivex.SingleSource<Any?>))
 
+    /** resetPushToken (the sign-out step), under the name LazyLoadTask calls it by. */
     fun registerPushToken(): Completable = resetPushToken()
 
     fun startSync(): CompletableOperator = forceRefreshProfile()
