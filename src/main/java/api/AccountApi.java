@@ -208,6 +208,40 @@ public interface AccountApi {
         return reactive.Completable.of(confirmCustomerDelete(customerDeleteSecretCode));
     }
 
+    default reactive.Completable resend(RegisterFormDto registerForm) {
+        return reactive.Completable.of(resendSms(registerForm));
+    }
+
+    /** The sign-up SMS code check. */
+    default reactive.Completable confirmCode(String code, String login) {
+        return reactive.Completable.of(verifyRegistrationSms(code, login));
+    }
+
+    /** The password-reset code check, whether the code came by SMS or by call. */
+    default reactive.Completable confirmResetCode(String code, String login) {
+        return reactive.Completable.of(verifySmsLogin(code, login));
+    }
+
+    default reactive.Completable confirmCallCode(String code, String login) {
+        return confirmResetCode(code, login);
+    }
+
+    default reactive.Completable changePassword(ChangePasswordRequestDto changePasswordRequest) {
+        return reactive.Completable.of(changePasswordSettings(changePasswordRequest));
+    }
+
+    default reactive.Completable setPasswordForLogin(String code, String oldPhone, SetPasswordFormDto setPasswordForm) {
+        return reactive.Completable.of(setPasswordWithOldPhone(code, oldPhone, setPasswordForm));
+    }
+
+    default reactive.Single<RestorePasswordByPhoneFinishResponse> restorePasswordByPhoneFinish(String cookie, RestorePasswordByPhoneFinishDto request) {
+        return reactive.Single.of(finishPasswordRestoreByCall(cookie, request));
+    }
+
+    default reactive.Single<OffersPageResponse> getOffers(Integer page, Integer pageSize, String search, SortUnit sortBy, SortDir sortDir, String tradeNetworkIds) {
+        return reactive.Single.of(getOffersPage(page, pageSize, search, sortBy, sortDir, tradeNetworkIds));
+    }
+
     default reactive.Completable register(RegisterFormDto registerForm) {
         return reactive.Completable.of(registerUser(registerForm, null).ignoreElement());
     }

@@ -364,6 +364,9 @@ class ProfileRepository(
 
     val profile: Profile get() = requireProfile()
 
+    /** Keeps the add-refund draft (applyProfileUpdate), under the name the checks screens call it by. */
+    fun refreshProfile(draft: ProfileUpdate) = applyProfileUpdate(draft)
+
     /** observeWithQr, under the names the profile screens call it by with their API calls. */
     fun observeProfile(source: io.reactivex.SingleSource<*>): CompletableOperator =
         observeWithQr(Single.of(source as io.reactivex.SingleSource<Any?>))
