@@ -38,9 +38,12 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public final FactoryHolder viewModelOwner = viewModelHolder;
     public final DisposableBag disposables = new DisposableBag(0);
     public final DisposableBag subscriptions = disposables;
+    public final DisposableBag compositeDisposable = disposables;
     /** The fragment's arguments, read on attach so that onCreate finds them before super runs. */
     public Bundle argumentsBundle;
     private B binding;
+    /** The fragment's view while it exists: the binding's root (the screens hide the keyboard from it). */
+    public View rootView;
     private VM viewModel;
 
     @Override
@@ -52,7 +55,8 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (B) createBinding();
-        return binding.getRoot();
+        rootView = binding.getRoot();
+        return rootView;
     }
 
     @Override
@@ -65,6 +69,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
         super.onDestroyView();
         disposables.e();
         binding = null;
+        rootView = null;
     }
 
     /** Called once the view exists; binds the intents by default. */

@@ -19,7 +19,7 @@ import app.contact.ContactItemView;
 /**
  * Shared by several layouts. getRoot casts the same root field according to layoutType.
  */
-public final class TotalCheckItemBinding implements ViewBinding {
+public class TotalCheckItemBinding implements ViewBinding {
 
     // Selects which layout this binding wraps
     public final int layoutType;
@@ -30,6 +30,9 @@ public final class TotalCheckItemBinding implements ViewBinding {
     @NonNull
     public final View contentView;
 
+    /** contentView under the name the calculator's renderer reads (its loading include). */
+    public final View container;
+
     /**
      * General constructor. ErrorSearchBinding.bind passes layoutType 3 with one ConstraintLayout
      * as both content and root.
@@ -38,6 +41,7 @@ public final class TotalCheckItemBinding implements ViewBinding {
         this.layoutType = layoutType;
         this.rootView = rootView;
         this.contentView = contentView;
+        this.container = contentView;
     }
 
     @Override
@@ -69,5 +73,6 @@ public final class TotalCheckItemBinding implements ViewBinding {
         layoutType = 0;
         this.rootView = rootView;
         this.contentView = contentView;
+        this.container = contentView;
     }
 }

@@ -165,6 +165,16 @@ public abstract class ParcelHelper {
         return bitmap;
     }
 
+    /** renderToBitmap under the name the checkpoint marker renderer calls. */
+    public static Bitmap toBitmap(View view) {
+        return renderToBitmap(view);
+    }
+
+    /** renderToBitmap under the name the offers store marker renderer calls. */
+    public static Bitmap viewToBitmap(View view) {
+        return renderToBitmap(view);
+    }
+
     public static final CheckpointInfoViewItem toViewItem(Checkpoint checkpoint) {
         String id = checkpoint.getId();
         CheckpointType type = checkpoint.getType();
@@ -394,6 +404,48 @@ public abstract class ParcelHelper {
         if (parcel.dataPosition() != end) {
             throw new SafeParcelReader.ParseException(HashHelpers.concatInt(end, "Overread allowed size end="), parcel);
         }
+    }
+
+    // The same safe-parcel reads under the names that the parcel creators (app.model.ModelCreator,
+    // app.parcel.ParcelCreator) call them by.
+    public static int readObjectHeader(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        skipField(parcel, header);
+    }
+
+    public static int readFieldSize(Parcel parcel, int header) {
+        return readSize(parcel, header);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return createString(parcel, header);
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        return createBundle(parcel, header);
+    }
+
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createParcelable(parcel, header, creator);
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createTypedArray(parcel, header, creator);
+    }
+
+    public static ArrayList createTypedArrayList(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
+    public static ArrayList readTypedArrayList(Parcel parcel, int header, Parcelable.Creator creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
+    public static void checkParcelEnd(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
     }
 
     public static Drawable getButtonDrawable(CompoundButton button) {
