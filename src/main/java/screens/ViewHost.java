@@ -37,6 +37,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public final FactoryHolder storeHolder = viewModelHolder;
     public final FactoryHolder viewModelOwner = viewModelHolder;
     public final FactoryHolder factoryHolder = viewModelHolder;
+    public final FactoryHolder diHost = viewModelHolder;
     public final DisposableBag disposables = new DisposableBag(0);
     public final DisposableBag subscriptions = disposables;
     public final DisposableBag compositeDisposable = disposables;
