@@ -43,6 +43,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public final FactoryHolder viewModelFactory = viewModelHolder;
     public final FactoryHolder viewModelFactoryHolder = viewModelHolder;
     public final FactoryHolder factoryHolder = viewModelHolder;
+    public final FactoryHolder diHost = viewModelHolder;
     public final DisposableBag disposables = new DisposableBag(0);
     public final DisposableBag subscriptions = disposables;
     public final DisposableBag compositeDisposable = disposables;
