@@ -168,7 +168,7 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
     // Скрывает встроенную кнопку «моё местоположение» у MapView
     fun updateMyLocationButton() {
         try {
-            val parent = binding.viewMapMv.findViewById<View>(Integer.parseInt("1")).parent
+            val parent = binding.viewMapMv.findViewById<View>(Integer.parseInt("1"))!!.parent
             val locationButton = (parent as View).findViewById<ImageView>(Integer.parseInt("2"))
             myLocationButton = locationButton
             if (locationButton != null) {

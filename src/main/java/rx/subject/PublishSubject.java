@@ -26,6 +26,11 @@ public final class PublishSubject extends BehaviorObservable {
       this.observers = new AtomicReference(EMPTY);
    }
 
+   /** RxJava's PublishSubject.create(), as the map fragment makes its markers subject. */
+   public static <T> PublishSubject create() {
+      return new PublishSubject();
+   }
+
    @Override
    public final void onSubscribe(Disposable disposable) {
       if (this.observers.get() == TERMINATED) {
