@@ -7,7 +7,7 @@ import app.offers.map.OffersMapViewState
 import app.offers.map.SelectClusterEffect
 import ru.torvavik.droid.presentation.offers.OffersStoreMarker
 
-internal fun OffersMapFragment.handleEffect(event: CalculatorEvent) {
+internal fun OffersMapFragment<*, *>.handleEffect(event: CalculatorEvent) {
     if (event is SelectClusterEffect) {
         val cluster = event.cluster
         // Clears the previous selection before the new cluster's markers are marked, so only one
@@ -24,12 +24,12 @@ internal fun OffersMapFragment.handleEffect(event: CalculatorEvent) {
             manager.addItems(cluster.items)
             manager.cluster()
         }
-    } else if (event == CloseOfferDetailsEffect) {
+    } else if (event == CloseOfferDetailsEffect.INSTANCE) {
         resetSelection()
     }
 }
 
-internal fun OffersMapFragment.renderState(state: OffersMapViewState) {
+internal fun OffersMapFragment<*, *>.renderState(state: OffersMapViewState) {
     if (state.updateStateIsNeeded) {
         loadMarkers(state.offersStoreMarkers)
         state.storeToCenterOnMap?.let { moveCamera(it.toLatLng()) }

@@ -120,6 +120,9 @@ abstract class OffersMapFragment<BVS : OffersMapState, BVM : MarkerOffersViewMod
      * Unflags every selected marker and passes it back through the cluster manager. Does nothing
      * until the map is ready.
      */
+    /** updateSelectedMarkers under the name the effect handler calls. */
+    fun resetSelection() = updateSelectedMarkers()
+
     fun updateSelectedMarkers() {
         if (!isMapReady()) {
             return
