@@ -17,6 +17,15 @@ public final class c_2<T extends MapMarker> {
         return cache.computeIfAbsent(zoom, z -> s4.Grid.clusters(L.H(), z));
     }
 
+    /** Adds an item to the algorithm; the cached clusters are dropped if it was new. */
+    public boolean G(T item) {
+        boolean added = L.G(item);
+        if (added) {
+            changed();
+        }
+        return added;
+    }
+
     public void changed() {
         cache.clear();
     }
