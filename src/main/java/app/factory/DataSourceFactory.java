@@ -4,7 +4,7 @@ import app.messages.ErrorMessageProvider;
 
 import J5.e_2;
 
-import app.crypto.keys.KeyPair;
+import account.AccountWebApiDataSource;
 
 import app.db.dao.ChecksDao;
 import app.db.dao.NotificationDao;
@@ -69,12 +69,12 @@ public final class DataSourceFactory implements J5.b_2 {
         // Every provider is resolved before any null check runs. A null therefore surfaces at the
         // checks below, named by the repository's parameter names rather than by these field
         // names.
-        KeyPair accountWebApiDataSource = (KeyPair) accountDataSource.get();
+        AccountWebApiDataSource accountWebApiDataSource = (AccountWebApiDataSource) accountDataSource.get();
         StateHolder stateHolder = (StateHolder) mainDataSource.get();
         CurrencySettings currencySettings = (CurrencySettings) currencyRepository.get();
         ProfileDao profileDaoInstance = (ProfileDao) profileDao.get();
         TaxFreeDao taxFreeDao = (TaxFreeDao) countriesDao.get();
-        Gson gson = (Gson) this.gson.get();
+        k4.n_2 gson = (k4.n_2) this.gson.get();
         ErrorMessageProvider errorMessageProvider = (ErrorMessageProvider) stringManager.get();
         PrefsProvider prefsProvider = (PrefsProvider) preferencesHandler.get();
         ChecksDao checksDaoInstance = (ChecksDao) checksDao.get();

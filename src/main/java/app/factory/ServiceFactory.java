@@ -2,7 +2,7 @@ package app.factory;
 
 import J5.e_2;
 
-import app.crypto.keys.KeyPair;
+import account.AccountWebApiDataSource;
 
 import api.AccountApi;
 import api.OAuthApi;
@@ -56,7 +56,7 @@ public final class ServiceFactory implements J5.b_2 {
                 OAuthApi oAuthApi = (OAuthApi) secondProvider.get();
                 Intrinsics.checkNotNullParameter(accountApi, "accountApiRestService");
                 Intrinsics.checkNotNullParameter(oAuthApi, "authApiRestService");
-                return new KeyPair(accountApi, oAuthApi);
+                return new AccountWebApiDataSource(accountApi, oAuthApi);
             default:
                 ServiceUrls serviceUrls = (ServiceUrls) firstProvider.get();
                 TokenStorage tokenStorage = (TokenStorage) secondProvider.get();
