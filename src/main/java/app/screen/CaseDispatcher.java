@@ -164,7 +164,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 RefundStepPresenter presenter = (RefundStepPresenter) this.receiver;
                 presenter.getClass();
                 RefundFlowHandler handler = new RefundFlowHandler(presenter, 0);
-                Observable mapped = source.map(new Dispatcher(16, handler));
+                io.reactivex.Observable mapped = source.map(new Dispatcher(16, handler));
                 Mapper mapper = new Mapper(3);
                 Dispatcher dispatcher = new Dispatcher(17, mapper);
                 return new MappedObservable(mapped, dispatcher, 1);
