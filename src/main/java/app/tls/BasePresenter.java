@@ -5,10 +5,11 @@ import camera.control.MultiTypeWrapper;
 /**
  * Static members that R8 merged under this name: the screens' injector holder (component, a
  * MultiTypeWrapper over AppDependencies) that TaxFreeApp sets before any screen opens.
+ * presenter.BasePresenter reaches the same field under its name.
  */
-public final class BasePresenter {
+public class BasePresenter {
     public static MultiTypeWrapper component;
 
-    private BasePresenter() {
+    protected BasePresenter() {
     }
 }
