@@ -38,6 +38,8 @@ public class TopLevelNavigator {
     public final RouterHolder splashRouter;
     // The name the activities and flows read the holder under: the same holder again.
     public final RouterHolder holder;
+    // The name the sign-in screen reads the holder under: the same holder again.
+    public final RouterHolder cicerone;
 
     /**
      * All three router fields hold the same holder, so commands sent through any of them reach one
@@ -48,6 +50,7 @@ public class TopLevelNavigator {
         this.authRouter = router;
         this.splashRouter = router;
         this.holder = router;
+        this.cicerone = router;
     }
 
     public final void openDeepLink(Uri uri) {
@@ -108,6 +111,14 @@ public class TopLevelNavigator {
         SetAccountPasswordActivityScreen screen = new SetAccountPasswordActivityScreen(formData);
         // Shown directly through showScreen, not posted as a command like the other routes.
         router.store.showScreen(screen);
+    }
+
+    /**
+     * openSetPassword under the name the phone restore calls: there the last two values are the
+     * restore's flow id and the token the check returned.
+     */
+    public final void onBoardScreenSwitch(String code, String login, String flowId, String token) {
+        openSetPassword(code, login, flowId, token);
     }
 
     public static void navigateToAuthScreen(TopLevelNavigator topLevelNavigator, String universalLink, SmsConfirmationNavigationDto smsNavigationDto, boolean isAnotherOpened, int mask) {

@@ -20,7 +20,7 @@ import java.util.Map;
 import k6.k_2;
 import k6.w_2;
 
-import mappers.EventMapper;
+import app.checks.ui.DispatchingFunction;
 
 import result.Dispatcher;
 
@@ -86,12 +86,12 @@ public abstract class ContactDetailsFragment<B extends Y0.a_2, BVM extends Conta
         // Phone and e-mail edits become two event streams, returned phone first. The getClass()
         // calls fail fast on a null observable before it is wrapped.
         g_2 phoneNumbersChanges = getPhoneNumbersViewModel().listView.getValuesChangesObservable();
-        EventMapper phoneNumbersMapper = new EventMapper(27);
+        DispatchingFunction phoneNumbersMapper = new DispatchingFunction(27);
         Dispatcher dispatcher = new Dispatcher(3, phoneNumbersMapper);
         phoneNumbersChanges.getClass();
         z_2 phoneNumbersEvents = new z_2(phoneNumbersChanges, dispatcher, 1);
         g_2 emailsChanges = getEmailsViewModel().listView.getValuesChangesObservable();
-        EventMapper emailsMapper = new EventMapper(28);
+        DispatchingFunction emailsMapper = new DispatchingFunction(28);
         Dispatcher dispatcher2 = new Dispatcher(4, emailsMapper);
         emailsChanges.getClass();
         return k_2.G(new g_2[]{phoneNumbersEvents, new z_2(emailsChanges, dispatcher2, 1)});
