@@ -1,7 +1,7 @@
 package h4;
 
 import navigation.CommandNavigator;
-import navigation.CommandQueue;
+import navigation.CommandBuffer;
 import navigation.RouterCommand;
 
 /**
@@ -9,7 +9,7 @@ import navigation.RouterCommand;
  * in front, set with I and cleared (set to null) when the screen pauses; commands wait while it
  * is null.
  */
-public class i_2 extends CommandQueue {
+public class i_2 extends CommandBuffer {
     public CommandNavigator L;
 
     public void I(CommandNavigator navigator) {

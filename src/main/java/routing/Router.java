@@ -4,22 +4,26 @@ import app.crypto.keyset.KeyManagerBase;
 
 import commands.Screen;
 
+import router.AppRouter;
+
 /**
  * Holds one router (a KeyManagerBase in its navigation role) for a container: the router that
  * screens post their commands to, whose database is the command queue a navigator attaches to.
  * The callers read the router under three names; all are the same instance.
  */
-public final class Router {
+public final class Router extends AppRouter {
     public final KeyManagerBase manager;
     public final KeyManagerBase keyManager;
     public final KeyManagerBase database;
 
     public Router(KeyManagerBase manager) {
+        super(manager);
         this.manager = manager;
         this.keyManager = manager;
         this.database = manager;
     }
 
+    @Override
     public void navigateTo(Screen screen) {
         manager.navigateTo(screen);
     }

@@ -40,6 +40,8 @@ public class TopLevelNavigator {
     public final RouterHolder holder;
     // The name the sign-in screen reads the holder under: the same holder again.
     public final RouterHolder cicerone;
+    // The name the deep-link activity reads the holder under: the same holder again.
+    public final RouterHolder activityRouterHolder;
 
     /**
      * All three router fields hold the same holder, so commands sent through any of them reach one
@@ -51,6 +53,7 @@ public class TopLevelNavigator {
         this.splashRouter = router;
         this.holder = router;
         this.cicerone = router;
+        this.activityRouterHolder = router;
     }
 
     public final void openDeepLink(Uri uri) {
