@@ -33,6 +33,8 @@ public abstract class BaseActivity extends NavigationActivity {
     /** DEFAULT_FLAG under the name the Kotlin callbacks read it by. */
     public static final int stateCode = DEFAULT_FLAG;
     public final DispatchHolder fragmentNavigator;
+    // The name the auth activity sends its start commands through: the same navigator.
+    public final DispatchHolder commandNavigator;
 
     public BaseActivity() {
         super();
@@ -44,6 +46,7 @@ public abstract class BaseActivity extends NavigationActivity {
         final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         this.fragmentNavigator = new DispatchHolder(supportFragmentManager, taskDispatcher, dispatchingFunction, takeAction, shareAction);
+        this.commandNavigator = this.fragmentNavigator;
     }
 
     @Override
