@@ -17,4 +17,9 @@ public class DateSetCallback<T> extends o5.d_2 {
     public final void emit(Object value) {
         accept(value);
     }
+
+    /** subscribe(onNext, onError), with RxJava's handler of unhandled errors as onError */
+    public final io.reactivex.disposables.Disposable subscribeWith(Q5.c_2 onNext, app.logging.Logger onError) {
+        return subscribe(onNext);
+    }
 }

@@ -2,7 +2,7 @@
 // under another name, the same class as U5.e_2.
 package app.observers;
 
-public final class ConsumerObserver extends U5.e_2 {
+public final class ConsumerObserver extends U5.e_2 implements app.rx.RxObserver {
     public ConsumerObserver(Object first, int kind, Object second) {
         super(first, kind, second);
     }

@@ -33,6 +33,8 @@ import app.events.DateSetCallback;
  */
 public final class PermissionRequester {
     public final DateSetCallback subscriptions = new DateSetCallback();
+    /** Where the map view models ask for a camera move (no location given: the default one). */
+    public final o5.d_2 permissionStore = new o5.d_2();
 
     /** The application context, for checking granted permissions. */
     private final Context appContext;

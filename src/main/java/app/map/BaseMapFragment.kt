@@ -143,12 +143,12 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
 
     override fun onViewCreated() {
         super.onViewCreated()
-        viewModel.locationStore.subscribe { lastLocation = it }
+        viewModel.locationStore.subscribe { lastLocation = it as Location }
             .addTo(compositeDisposable)
         // While location permission is missing or the first real camera move is pending, the
         // camera follows permissionStore without animation.
         if (!viewModel.permissionsRepository.hasAccessLocationPermission() || !initialCameraMoveDone) {
-            compositeDisposable.add(viewModel.permissionStore.subscribe { moveCamera(it, animate = false) })
+            compositeDisposable.add(viewModel.permissionStore.subscribe { moveCamera(it as? LatLng, animate = false) })
         }
     }
 
@@ -168,7 +168,7 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
     // Скрывает встроенную кнопку «моё местоположение» у MapView
     fun updateMyLocationButton() {
         try {
-            val parent = binding.viewMapMv.findViewById<View>(Integer.parseInt("1")).parent
+            val parent = binding.viewMapMv.findViewById<View>(Integer.parseInt("1"))!!.parent
             val locationButton = (parent as View).findViewById<ImageView>(Integer.parseInt("2"))
             myLocationButton = locationButton
             if (locationButton != null) {

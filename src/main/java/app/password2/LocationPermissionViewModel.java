@@ -12,6 +12,8 @@ public abstract class LocationPermissionViewModel extends BaseErrorPresenter {
     public final o5.d_2 permissionStore;
     /** The permission store under the name the intent processor pushes into. */
     public final o5.d_2 eventSubject;
+    /** Whether the map's my-location layer may be on: each answer to the fine-location request. */
+    public final io.reactivex.Observable<Boolean> mapReady;
 
     public LocationPermissionViewModel(ScreenNavigatorBase fragmentNavigator, LocationProvider locationRepository, PermissionRequester permissionsRepository) {
         super(fragmentNavigator);
@@ -22,8 +24,11 @@ public abstract class LocationPermissionViewModel extends BaseErrorPresenter {
         // Both stores are read from the repositories once, at construction, and kept for the life
         // of the view model.
         this.permissionStore = permissionsRepository.permissionStore;
-        this.locationStore = locationRepository.locationStore;
+        this.locationStore = locationRepository.locationSubject;
         this.eventSubject = this.permissionStore;
+        this.mapReady = permissionsRepository.subscriptions
+                .filter(pair -> "android.permission.ACCESS_FINE_LOCATION".equals(((app.lang.ValuePair) pair).first))
+                .map(pair -> (Boolean) ((app.lang.ValuePair) pair).second);
     }
 
     @Override

@@ -26,6 +26,10 @@ public final class PublishSubject extends BehaviorObservable {
       this.observers = new AtomicReference(EMPTY);
    }
 
+   public static <T> PublishSubject create() {
+      return new PublishSubject();
+   }
+
    @Override
    public final void onSubscribe(Disposable disposable) {
       if (this.observers.get() == TERMINATED) {

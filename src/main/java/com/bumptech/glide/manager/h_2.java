@@ -7,6 +7,9 @@ package com.bumptech.glide.manager;
 public class h_2 {
     public final int id;
 
+    /** The fused location client's current-location remote call, merged into this class too. */
+    public static final h_2 M = new h_2(-1);
+
     public h_2(int id) {
         this.id = id;
     }

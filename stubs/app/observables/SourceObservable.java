@@ -1,0 +1,29 @@
+// Stands for RxJava 2's SingleCreate (kind 1; R8 merged other sources under this name): each
+// subscriber gets its own emitter, which the source then answers.
+package app.observables;
+
+import app.emitters.Observer;
+import app.rx.RxSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+
+public final class SourceObservable extends Single<Object> {
+    public final int kind;
+    private final RxSource source;
+
+    public SourceObservable(int kind, RxSource source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Observer<Object> emitter = new Observer<>(observer);
+        observer.onSubscribe(emitter);
+        try {
+            source.subscribe(emitter);
+        } catch (Throwable error) {
+            emitter.tryOnError(error);
+        }
+    }
+}
