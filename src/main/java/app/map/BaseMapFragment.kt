@@ -143,12 +143,12 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
 
     override fun onViewCreated() {
         super.onViewCreated()
-        viewModel.locationStore.subscribe { lastLocation = it }
+        viewModel.locationStore.subscribe { lastLocation = it as Location }
             .addTo(compositeDisposable)
         // While location permission is missing or the first real camera move is pending, the
         // camera follows permissionStore without animation.
         if (!viewModel.permissionsRepository.hasAccessLocationPermission() || !initialCameraMoveDone) {
-            compositeDisposable.add(viewModel.permissionStore.subscribe { moveCamera(it, animate = false) })
+            compositeDisposable.add(viewModel.permissionStore.subscribe { moveCamera(it as? LatLng, animate = false) })
         }
     }
 
