@@ -118,7 +118,7 @@ public final class NotificationsEventHandler extends FunctionReference implement
             // The first function flatMaps each item and the second maps the flattened stream, so
             // the second sees the first's output.
             ResultProcessorFunction first = new ResultProcessorFunction(processor, 1);
-            Observable flatMapped = observable.flatMap(new ActionDispatcher(13, first));
+            io.reactivex.Observable flatMapped = observable.flatMap(new ActionDispatcher(13, first));
             ResultProcessorFunction second = new ResultProcessorFunction(processor, 2);
             ActionDispatcher mapper = new ActionDispatcher(14, second);
             return new MappedObservable(flatMapped, mapper, 1);

@@ -49,10 +49,10 @@ public abstract class BaseErrorScreen<B extends ViewBinding, VS extends ScreenSt
     @Override
     public void subscribeToState() {
         super.subscribeToState();
-        Observable stateObservable = ((BaseErrorPresenter) getViewModel()).stateHolder.observeOn(MainSchedulers.mainThread());
+        io.reactivex.Observable stateObservable = ((BaseErrorPresenter) getViewModel()).stateHolder.observeOn(MainSchedulers.mainThread());
         // Type 2 selects the state-rendering branch of ErrorContactMapper.
         ErrorContactMapper stateRenderer = new ErrorContactMapper(this, 2);
-        Disposable[] subscriptions = {stateObservable.subscribe(new StateBinder(8, stateRenderer), RxHelpers.ON_ERROR)};
+        io.reactivex.disposables.Disposable[] subscriptions = {stateObservable.subscribe(new StateBinder(8, stateRenderer), RxHelpers.ON_ERROR)};
         disposables.addAll(subscriptions);
     }
 

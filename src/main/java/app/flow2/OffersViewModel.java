@@ -88,7 +88,7 @@ public final class OffersViewModel extends BaseSearchViewModel {
         OffersViewState viewState = (OffersViewState) getOnEvent();
         // The search query is taken from the state at call time; later query changes do not alter
         // this request.
-        Single<List<OrganizationOnMap>> request = this.listRepository.api.service.getOrganizationsOnMap(minLat, minLong, maxLat, maxLong, viewState.query);
+        io.reactivex.Single<List<OrganizationOnMap>> request = this.listRepository.api.service.getOrganizationsOnMap(minLat, minLong, maxLat, maxLong, viewState.query);
 
         SingleMapOperator filtered = new SingleMapOperator(request, new ResultMapper(25), 2);
 
@@ -167,14 +167,14 @@ public final class OffersViewModel extends BaseSearchViewModel {
 
         ReactiveMapSource effectSelection = StatefulOperators.applyStateful(o.ofType(OpenOfferEvent.class), new OffersFunction(this, 4));
 
-        ReactiveMapSource smth = o.ofType(ResultValue.class);
+        io.reactivex.Observable smth = o.ofType(ResultValue.class);
         // Sort unit events go through the kind 5 test, which compares against the current unit,
         // before changeSortUnitProcessor.
         MappedObservable smth1 = new MappedObservable(smth, new DelegateFunction(24, new OffersFunction(this, 5)), 4);
         ReactiveMapSource sortUnit = StatefulOperators.applyStateful(smth1, new RefundDraftRefAdapter(1, this, OffersViewModel.class, "changeSortUnitProcessor",
                 "changeSortUnitProcessor(Lru/torvavik/droid/presentation/viewstate/main/offers/OffersEvent$SortUnitChangeEvent;)V", 0, 26));
 
-        ReactiveMapSource smth2 = o.ofType(ResultNone.class);
+        io.reactivex.Observable smth2 = o.ofType(ResultNone.class);
         ReactiveMapSource sortDir = StatefulOperators.applyStateful(smth2, new RefundDraftRefAdapter(1, this, OffersViewModel.class, "changeSortOrderEvent",
                 "changeSortOrderEvent(Lru/torvavik/droid/presentation/viewstate/main/offers/OffersEvent$ChangeSortOrderEvent;)V", 0, 27));
 

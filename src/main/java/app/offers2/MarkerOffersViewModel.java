@@ -39,7 +39,7 @@ public abstract class MarkerOffersViewModel extends LocationPermissionViewModel 
     * reset in mode 3.
     */
    private MappedObservable clearMap(Observable intents) {
-      MappedObservable resetEvents = intents.ofType(ResetMapEvent.class);
+      Observable resetEvents = intents.ofType(ResetMapEvent.class);
       OfferSelectionFunction hasMarker = new OfferSelectionFunction(this, 2);
       DispatchFunction hasMarkerFilter = new DispatchFunction(12, hasMarker);
       ReactiveMapSource withMarker = new ReactiveMapSource(resetEvents, hasMarkerFilter, 4);

@@ -163,7 +163,7 @@ public final class OffersViewModel extends BaseSearchViewModel {
       MappedObservable detailOffer = StatefulOperators.applyStateful(o.ofType(OpenOfferEvent.class), new OfferListHandler(this, 5));
       // Sort unit events are checked by mode 6 against the current unit before
       // changeSortUnitProcessor.
-      MappedObservable sortUnitEvents = o.ofType(ResultValue.class);
+      io.reactivex.Observable sortUnitEvents = o.ofType(ResultValue.class);
       OfferListHandler sortUnitChanged = new OfferListHandler(this, 6);
       DispatchFunction sortUnitFilter = new DispatchFunction(22, sortUnitChanged);
       return Observable.mergeArray(offer, openOfferDetail, detailOffer,

@@ -85,7 +85,7 @@ public final class EditRefundOptionPresenter extends RefundOptionsViewModel {
                 ErrorNavigationDto errorNavigationDto = new ErrorNavigationDto(false, null, null, null, errorDetails.getCode(), null, null, false, false, false, null, false, 131007);
                 // The error-screen subscription is added to compositeDisposable, so it is disposed
                 // together with the presenter.
-                O5.b_2 disposableSubscribe = this.navigator.showError(errorNavigationDto).subscribe();
+                io.reactivex.disposables.Disposable disposableSubscribe = this.navigator.showError(errorNavigationDto).subscribe();
                 O5.a_2 compositeDisposable = this.compositeDisposable;
                 x6.f.g(compositeDisposable, "compositeDisposable");
                 compositeDisposable.b(disposableSubscribe);

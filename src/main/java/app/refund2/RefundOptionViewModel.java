@@ -115,11 +115,11 @@ public abstract class RefundOptionViewModel extends RefundEditPresenter {
         Observable initEvents = StatefulOperators.process(o.ofType(InitEvent.class),
                 new ProcessorReference(1, this, RefundOptionViewModel.class, "initEventProcessor",
                 "initEventProcessor(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 15));
-        MappedObservable backClicks = o.ofType(BackClickedEvent.class);
+        io.reactivex.Observable backClicks = o.ofType(BackClickedEvent.class);
         RefundOptionHandler backHandler = new RefundOptionHandler(this, 5);
         ForwardingFunction backFunction = new ForwardingFunction(20, backHandler);
         MappedObservable backResults = new MappedObservable(backClicks, backFunction, 1);
-        MappedObservable selections = o.ofType(RefundOptionSelectedEvent.class);
+        io.reactivex.Observable selections = o.ofType(RefundOptionSelectedEvent.class);
         RefundOptionHandler selectionHandler = new RefundOptionHandler(this, 4);
         ForwardingFunction selectionFunction = new ForwardingFunction(25, selectionHandler);
         MappedObservable selectionResults = new MappedObservable(selections, selectionFunction, 1);
@@ -227,7 +227,7 @@ public abstract class RefundOptionViewModel extends RefundEditPresenter {
         // through handler case 0.
         Observable observable = this.profileRepository.passportSubject;
         RefundOptionHandler refundOptionHandler = new RefundOptionHandler(this, 0);
-        Disposable[] disposableArray = {observable.subscribe(new ForwardingFunction(22, refundOptionHandler), Functions.ERROR_CONSUMER)};
+        io.reactivex.disposables.Disposable[] disposableArray = {observable.subscribe(new ForwardingFunction(22, refundOptionHandler), Functions.ERROR_CONSUMER)};
         // Held in disposables along with the other subscriptions.
         disposables.addAll(disposableArray);
     }

@@ -114,10 +114,10 @@ public final class NotificationFragment extends BaseViewModelFragment<ListButton
     public void onViewCreated() {
         super.onViewCreated();
         // Updates are delivered on the main thread so the callback can touch views.
-        Observable observable = ((NotificationsProcessor) getViewModel()).updates.observeOn(MainScheduler.mainThread());
+        io.reactivex.Observable observable = ((NotificationsProcessor) getViewModel()).updates.observeOn(MainScheduler.mainThread());
         MultiCallback callback = new MultiCallback(18, this);
         // The subscription is released with disposables. Errors go to Schedulers.ON_ERROR.
-        disposables.addAll(new Disposable[]{observable.subscribe(new MultiCallback(19, callback), Schedulers.ON_ERROR)});
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{observable.subscribe(new MultiCallback(19, callback), Schedulers.ON_ERROR)});
     }
 
     @Override
