@@ -34,6 +34,12 @@ public abstract class Observable<T> extends app.rx.EventStream<T> {
         return from(io.reactivex.Observable.mergeArray(sources));
     }
 
+    /** mergeArray under its real name, typed as this class so that methods declared to return it can return it. */
+    @SafeVarargs
+    public static <T> g_2<T> mergeArray(ObservableSource<? extends T>... sources) {
+        return from(io.reactivex.Observable.mergeArray(sources));
+    }
+
     /** concatArray */
     public static g_2 a(ObservableSource... sources) {
         return from(io.reactivex.Observable.concatArray(sources));

@@ -2,6 +2,7 @@
 // L5.g_2, with subscribeActual taking a reactive.ValueObserver.
 package reactive;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 public abstract class Observable<T> extends L5.g_2 {
@@ -11,5 +12,26 @@ public abstract class Observable<T> extends L5.g_2 {
     @Override
     protected final void subscribeActual(Observer observer) {
         subscribeActual(observer instanceof ValueObserver ? (ValueObserver) observer : ValueObserver.from(observer));
+    }
+
+    /** mergeArray, typed as this class so that presenters declared to return it can return it. */
+    @SafeVarargs
+    public static <T> Observable<T> mergeArray(ObservableSource<? extends T>... sources) {
+        return of(io.reactivex.Observable.mergeArray(sources));
+    }
+
+    /** merge of three sources, typed as this class like mergeArray. */
+    public static <T> Observable<T> merge(ObservableSource<? extends T> first, ObservableSource<? extends T> second,
+            ObservableSource<? extends T> third) {
+        return of(io.reactivex.Observable.merge(first, second, third));
+    }
+
+    private static <T> Observable<T> of(ObservableSource<T> source) {
+        return new Observable<T>() {
+            @Override
+            public void subscribeActual(ValueObserver observer) {
+                source.subscribe(observer);
+            }
+        };
     }
 }
