@@ -8,8 +8,9 @@ import ru.torvavik.droid.lifecycle.AppLifecycleObserver;
 /**
  * The graph's small providers, merged by R8 into one class and picked by id: id 0 hands out the
  * instance it was given (the application), id 1 the map of view model classes to their providers
- * that d_2 builds, id 3 the process lifecycle observer, id 7 the update checker's scheduler, id 10
- * the app's JSON parser. The instance is kept in b, where other factories read it.
+ * that d_2 builds, id 3 the process lifecycle observer, id 6 the app-level router holder (the
+ * top-level navigator's), id 7 the update checker's scheduler, id 10 the app's JSON parser. The
+ * instance is kept in b, where other factories read it.
  */
 public class c_2 implements injection.Factory<Object> {
     public static final int INSTANCE = 0;
@@ -41,6 +42,8 @@ public class c_2 implements injection.Factory<Object> {
                 return Collections.unmodifiableMap((Map<?, ?>) b);
             case 3:
                 return new AppLifecycleObserver();
+            case 6:
+                return new app.router.RouterHolder(new app.crypto.EncryptionKeyManager());
             case 7:
                 return new unnamed.FileCache();
             case 10:

@@ -14,11 +14,15 @@ import app.factory.ServiceFactory2;
 
 import app.flow.ServiceProvider;
 
+import app.navigation3.TopLevelNavigator;
+
 import camera.control.MultiTypeWrapper;
 
 import core.CoreModule;
 
 import data.DataModule;
+
+import holder.AppCiceroneHolder;
 
 import logging.Logger;
 
@@ -66,6 +70,8 @@ public final class AppDependencies {
     public final e_2 authServiceProvider;
     /** The screens' view model injector: GraphHolder's ui graph, built on first use. */
     public final e_2 injectorProvider;
+    /** The deep-link activity's holder over the top-level navigator's router holder. */
+    public final e_2<AppCiceroneHolder> appCiceroneHolderProvider;
 
     /**
      * networkModule and storageModule share the type DataModule, so swapping them at a call site
@@ -146,5 +152,7 @@ public final class AppDependencies {
         e_2 imageSource = a_2.a(new ServiceFactory2(requestManager, appHolder, 4));
         imageProvider = a_2.a(new app.password2.ProviderFactory(requestManager, imageSource, appHolder, 18));
         injectorProvider = () -> app.di.GraphHolder.getUiGraph();
+        appCiceroneHolderProvider = a_2.a(
+                () -> new AppCiceroneHolder(((TopLevelNavigator) topLevelNavigator.get()).router));
     }
 }
