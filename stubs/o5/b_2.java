@@ -12,8 +12,8 @@ public class b_2<T> extends L5.g_2 implements Observer, Q5.c_2<Object> {
     private final BehaviorSubject subject = BehaviorSubject.create();
 
     /** createDefault */
-    public static b_2 y(Object initialValue) {
-        b_2 subject = new b_2();
+    public static <T> b_2<T> y(T initialValue) {
+        b_2<T> subject = new b_2<>();
         subject.onNext(initialValue);
         return subject;
     }

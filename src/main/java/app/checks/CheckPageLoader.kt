@@ -19,7 +19,10 @@ import ru.torvavik.droid.domain.model.checks.CheckPagedResponse
 import ru.torvavik.droid.domain.model.checks.CheckResponse
 import ru.torvavik.droid.domain.model.enums.CheckFilter
 
-class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : (Any?) -> Any?, ActionListener {
+// The filter choice is read and written through the view model's preferences.
+private val ChecksViewModel.preferences get() = getPreferences()
+
+internal class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : (Any?) -> Any?, ActionListener {
     /**
      * Kind 0 parses one stored entity, kind 1 persists the filter choice, and any other kind
      * handles a loaded page.
@@ -81,7 +84,7 @@ class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : (Any?) -> Any
             val checks = owner.checks
             // Cleared on every response; it becomes true again only on the database fallback
             // below.
-            checks.usingChecksFromDb = false
+            checks.isUsingChecksFromDb = false
             // Only successful, unfiltered pages are saved here, so filtered results never reach
             // the stored checks.
             if (response.error == null && !owner.hasActiveFilter()) {
@@ -92,8 +95,8 @@ class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : (Any?) -> Any
             } else {
                 val cachedChecks = owner.checks
                 // On a failed first load without filters, fall back to the checks stored in the database
-                if (response.error != null && cachedChecks.isInitialLoad && !owner.hasActiveFilter()) {
-                    cachedChecks.usingChecksFromDb = true
+                if (response.error != null && cachedChecks.isInitialLoad() && !owner.hasActiveFilter()) {
+                    cachedChecks.isUsingChecksFromDb = true
                     val query = RoomQuery.acquire("SELECT * FROM checks")
                     val entities = com.bumptech.glide.c_2.l(QueryCallable(owner.checkStore, 3, query))
                     val flattened = IterableFlattener(entities, 3, FunctionWrapper(7, ListMapper(0)))
@@ -112,6 +115,6 @@ class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : (Any?) -> Any
 
     override fun run() {
         // Marks the current request as finished when this listener fires.
-        owner.checks.requestRunning = false
+        owner.checks.isRequestRunning = false
     }
 }

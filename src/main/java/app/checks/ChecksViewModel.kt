@@ -49,7 +49,7 @@ internal open class ChecksViewModel(
             val value = subject.H.get()
             // A filter counts as active only when a value is present and it is not the default
             // one. An empty subject reads as inactive.
-            if (!(value!! as CheckFilter).isDefault) {
+            if (!(value!! as CheckFilter).isDefault()) {
                 return true
             }
         }
