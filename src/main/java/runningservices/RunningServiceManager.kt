@@ -42,7 +42,7 @@ class RunningServiceManager(
         }
     }
 
-    private val preferences = prefs.getSharedPrefs(RUNNING_SERVICES_PREFS)
+    val preferences = prefs.getSharedPrefs(RUNNING_SERVICES_PREFS)
 
     fun startRunningService() {
         val command = ServiceCommand.START_FOREGROUND

@@ -203,7 +203,7 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
             is BottomSheetStateChangedResult -> if (result.state == BottomSheetBehavior.STATE_EXPANDED) {
                 // When the sheet expands, BackPressedEvent is emitted, which reloads through
                 // handler 1, and bottomSheetOpened is stored as false.
-                effectRelay.accept(BackPressedEvent)
+                effectRelay.accept(BackPressedEvent.INSTANCE)
                 newState = copyState(
                         state = clearedState,
                         bottomSheetOpened = false,
@@ -219,7 +219,7 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
                 )
             }
             // Sets screenClosed for this one emission; the next cleared state resets it.
-            ScreenClosedResult -> newState = copyState(
+            ScreenClosedResult.INSTANCE -> newState = copyState(
                     state = clearedState,
                     screenClosed = true
             )
@@ -242,9 +242,9 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
                         query = result.query,
                         listVisible = false
                 )
-                effectRelay.accept(BackPressedEvent)
+                effectRelay.accept(BackPressedEvent.INSTANCE)
             }
-            PhoneNumberRemovedResult -> newState = copyState(
+            PhoneNumberRemovedResult.INSTANCE -> newState = copyState(
                     state = clearedState,
                     phoneNumberRemoved = true
             )

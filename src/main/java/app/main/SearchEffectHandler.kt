@@ -42,7 +42,7 @@ internal class SearchEffectHandler(
                         // An AFTER error must carry a Throwable, and INITIAL results must carry a
                         // Boolean.
                         LoadState.ERROR -> model.effectRelay.accept(ShowLoadInitialErrorEvent(payload as Throwable))
-                        LoadState.SUCCESS -> model.effectRelay.accept(ProceedClickedEvent)
+                        LoadState.SUCCESS -> model.effectRelay.accept(ProceedClickedEvent.INSTANCE)
                         else -> {}
                     }
                     LoadType.INITIAL -> when (state) {
@@ -50,7 +50,7 @@ internal class SearchEffectHandler(
                         LoadState.SUCCESS -> model.effectRelay.accept(ShowBottomProgressBarEvent(payload as Boolean))
                         else -> {}
                     }
-                    LoadType.BEFORE -> model.effectRelay.accept(OnStartEvent)
+                    LoadType.BEFORE -> model.effectRelay.accept(OnStartEvent.INSTANCE)
                 }
                 // Returns Unit only to satisfy (Any) -> Any; this case works through effectRelay
                 // alone.
@@ -67,7 +67,7 @@ internal class SearchEffectHandler(
                 // While the bottom sheet is closed, map moves emit only EmptyEvent and no bounds
                 // query runs.
                 if (!model.currentState().bottomSheetOpened) {
-                    Observable.just(EmptyEvent)
+                    Observable.just(EmptyEvent())
                 } else {
                     val southwest = action.bounds.southwest
                     val northeast = action.bounds.northeast

@@ -161,7 +161,7 @@ class SearchLambdaAdapter(private val id: Int, private val target: Any) :
             when (id) {
                 11 -> {
                     (target as (Any) -> Any?).invoke(value)
-                    EmptyEvent
+                    EmptyEvent()
                 }
                 else -> (target as (Any) -> Any).invoke(value)
             }
