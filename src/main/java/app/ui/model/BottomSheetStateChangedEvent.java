@@ -35,4 +35,9 @@ public final class BottomSheetStateChangedEvent extends ViewAction {
         sb.append("BottomSheetStateChangedEvent(state=");
         return HashHelpers.appendInt(sb, this.state, ')');
     }
+
+    /** Lets Kotlin callers destructure the event. */
+    public final int component1() {
+        return this.state;
+    }
 }

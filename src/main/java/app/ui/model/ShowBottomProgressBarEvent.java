@@ -40,4 +40,9 @@ public final class ShowBottomProgressBarEvent extends ViewAction {
 	public final String toString() {
 		return HashHelpers.appendBooleanAndBuild(new StringBuilder("ShowBottomProgressBarEvent(show="), this.show, ')');
 	}
+
+	/** Lets Kotlin callers destructure the event. */
+	public final boolean component1() {
+		return this.show;
+	}
 }

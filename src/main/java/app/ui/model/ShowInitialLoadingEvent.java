@@ -40,4 +40,9 @@ public final class ShowInitialLoadingEvent extends ViewAction {
 	public final String toString() {
 		return HashHelpers.appendBooleanAndBuild(new StringBuilder("ShowInitialLoadingEvent(show="), this.show, ')');
 	}
+
+	/** Lets Kotlin callers destructure the event. */
+	public final boolean component1() {
+		return this.show;
+	}
 }

@@ -41,4 +41,9 @@ public final class ShowLoadInitialErrorEvent extends ViewAction {
 	public final String toString() {
 		return "ShowLoadInitialErrorEvent(error=" + this.error + ")";
 	}
+
+	/** Lets Kotlin callers destructure the event. */
+	public final Throwable component1() {
+		return this.error;
+	}
 }
