@@ -126,4 +126,24 @@ public final class c_2 {
     public static String N(X6.D_2 dateTime) {
         return FILTER_FORMAT.format(dateTime.real());
     }
+
+    /** How screens show a calendar date, such as 16.12.2026. */
+    private static final DateFormatter DISPLAY_DATE = DateFormatter.ofPattern("dd.MM.yyyy");
+
+    /** A date as screens show it ("dd.MM.yyyy"); null stays null. */
+    public static String s(time.CalendarDate date) {
+        return date == null ? null : DISPLAY_DATE.format(date.real());
+    }
+
+    /** A stored ISO date text (2026-12-16) as screens show it; null or unreadable text gives null. */
+    public static String u(String isoDate) {
+        if (isoDate == null) {
+            return null;
+        }
+        try {
+            return s(time.CalendarDate.parse(isoDate, DateFormatter.PLAIN_DATE));
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
 }
