@@ -47,11 +47,11 @@ class StartupActions(
             1 -> {
                 // The flag is set before checkForUpdates runs, so that call already sees the
                 // config as loaded.
-                state.configLoaded = true
+                state.updateCheckPending = true
                 state.checkForUpdates()
             }
             else -> {
-                (state.fragmentNavigator16 as CiceroneFragment).clearPendingResult()
+                (state.fragmentNavigator as CiceroneFragment).clearPendingResult()
             }
         }
     }
@@ -66,7 +66,7 @@ class StartupActions(
                 Unit
             }
             3 -> {
-                (fragmentNavigator16 as CiceroneFragment).clearPendingResult()
+                (fragmentNavigator as CiceroneFragment).clearPendingResult()
                 Unit
             }
             4 -> {
@@ -81,7 +81,7 @@ class StartupActions(
                 val repo = profileRepository
                 // The first initialization fetches all remote config. Any later one only re-checks
                 // the offer radar service.
-                if (!event.initialized) {
+                if (!event.hasSavedState) {
                     val io = g6.e_2.c
                     val preload = Z5.f(Y5.M_2(1, PreloadLambdas(0)), PreloadLambdas(1), 2)
                     // Preloading is started on its own and is not added to compositeDisposable, so
