@@ -2,8 +2,8 @@ package app.password2;
 
 import app.checks.ResultMapper;
 import app.ui.effects.ParcelHelper;
-import app.util3.Transformer;
-import io.reactivex.Observable;
+import app.util3.FunctionAdapter;
+import L5.Observable;
 import kotlin.jvm.functions.Function1;
 import reflection2.Intrinsics;
 
@@ -27,6 +27,6 @@ public final class CountdownTimerProcessor extends x6.e_2 implements Function1 {
       // A new ResultMapper and Transformer are created on each invoke, so repeated use shares no
       // state.
       ResultMapper mapper = new ResultMapper(19);
-      return intents.g(new Transformer(10, mapper));
+      return intents.g(new FunctionAdapter(10, mapper));
    }
 }

@@ -6,7 +6,7 @@ import app.auth.signup.ScreenNavigatorBase;
 
 import ru.torvavik.droid.presentation.view.offers.OfferNotificationActivity;
 
-public final class OfferNotificationScreen extends ScreenNavigatorBase {
+public class OfferNotificationScreen extends ScreenNavigatorBase {
     public OfferNotificationScreen(DefaultContainer container) {
         super(container);
     }

@@ -8,7 +8,7 @@ import navigation.NavigationHost;
 /**
  * Common base for screens that are both a CiceroneFragment and a NavigationHost.
  */
-public abstract class ScreenNavigatorBase extends CiceroneFragment implements NavigationHost {
+public abstract class ScreenNavigatorBase extends CiceroneFragment implements NavigationHost, app.screens.ScreenNavigator {
     public ScreenNavigatorBase(final DefaultContainer defaultContainer) {
         super(defaultContainer);
     }
