@@ -13,7 +13,7 @@ import routes.RouterEvent;
  * Built with the map state, so routerFor and getRouter work. Every store name gets its own Router,
  * but all of them wrap the single cache below.
  */
-public final class DefaultContainer extends BaseContainer {
+public class DefaultContainer extends BaseContainer {
     public final SigningKeyManager cache = new SigningKeyManager();
 
     public DefaultContainer() {
