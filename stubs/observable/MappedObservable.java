@@ -5,7 +5,7 @@ package observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-public class MappedObservable extends rx.Observable {
+public class MappedObservable extends Observable {
     private final Y5.z_2 operator;
 
     public MappedObservable(ObservableSource source, Object function, int kind) {

@@ -81,7 +81,7 @@ public final class AccountSettingsFragment extends BaseViewModelFragment<Account
 
     @Override
     public boolean onBackPressed() {
-        ((ChangePasswordViewModel) getViewModel()).router.d();
+        ((ChangePasswordViewModel) getViewModel()).router.exit();
         // Always returns true. The press is consumed here and routed through the view model's
         // router, so default back handling never runs.
         return true;

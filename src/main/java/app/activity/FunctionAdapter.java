@@ -1,12 +1,12 @@
 package app.activity;
 
 import app.addrefund.AddRefundNavFragment;
-import app.calculator3.CalculatorCallback;
-import app.calculator3.CalculatorFragment;
-import app.checks.ChecksHandler;
+import app.calculator3.CalculatorFragmentUpdater;
+import app.calculator3.CalculatorFragment2;
 import app.checks.list.PassportNumberEditEvent;
 import app.dispatch.TaskCallback;
 import app.intent2.Retry;
+import app.location.LocationPermissionHandler;
 import app.mapping.ValueMapper;
 import app.model.AddItemEvent;
 import app.model.CalculatorValueEvent;
@@ -59,18 +59,18 @@ public final class FunctionAdapter implements Q5.d_2, Q5.c_2, k1_2, z2.e_2, w6.l
     }
 
     /**
-     * Ignores kind. Target must be a CalculatorFragment and obj a SimpleCalculatorState, whatever
+     * Ignores kind. Target must be a CalculatorFragment2 and obj a SimpleCalculatorState, whatever
      * kind this instance was built with.
      */
     @Override
     public Object P(Object obj) {
         SimpleCalculatorState state = (SimpleCalculatorState) obj;
-        CalculatorFragment fragment = (CalculatorFragment) target;
+        CalculatorFragment2 fragment = (CalculatorFragment2) target;
         CalculatorFragmentBinding binding = (CalculatorFragmentBinding) fragment.getBinding();
         Group contentGroup = binding.contentGroup;
         boolean isLoading = state.isLoading;
         boolean defaultVisible = false;
-        boolean isEmpty = state.isEmpty;
+        boolean isEmpty = state.isError;
         // Content is flagged on only when the state is neither loading nor empty.
         t0_2.v(contentGroup, !isLoading && !isEmpty);
         Group totalGroup = binding.totalGroup;
@@ -210,7 +210,7 @@ public final class FunctionAdapter implements Q5.d_2, Q5.c_2, k1_2, z2.e_2, w6.l
                 }
             case 10:
                 {
-                    ((ChecksHandler) target).P(p0);
+                    ((LocationPermissionHandler) target).P(p0);
                     return;
                 }
             case 13:
@@ -220,12 +220,12 @@ public final class FunctionAdapter implements Q5.d_2, Q5.c_2, k1_2, z2.e_2, w6.l
                 }
             case 19:
                 {
-                    ((CalculatorCallback) target).P(p0);
+                    ((CalculatorFragmentUpdater) target).P(p0);
                     return;
                 }
             case 20:
                 {
-                    ((CalculatorCallback) target).P(p0);
+                    ((CalculatorFragmentUpdater) target).P(p0);
                     return;
                 }
             default:
@@ -237,14 +237,14 @@ public final class FunctionAdapter implements Q5.d_2, Q5.c_2, k1_2, z2.e_2, w6.l
     }
 
     /**
-     * Only kind 11 goes to ChecksHandler; every other kind needs a TokenResultCallback target.
+     * Only kind 11 goes to LocationPermissionHandler; every other kind needs a TokenResultCallback target.
      */
     @Override
     public void e(Object p0) {
         switch (kind) {
             case 11:
                 {
-                    ((ChecksHandler) target).P(p0);
+                    ((LocationPermissionHandler) target).P(p0);
                     return;
                 }
             default:

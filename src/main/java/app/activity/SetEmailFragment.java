@@ -53,12 +53,12 @@ public class SetEmailFragment extends BaseSetEmailFragment<EmailViewState, Profi
         profileViewModel.getClass();
         x6.f.f(dto, "dto");
         EmailViewState emailViewState = (EmailViewState) profileViewModel.currentState();
-        String str = dto.email;
-        String str2 = dto.code;
+        String str = dto.title;
+        String str2 = dto.text;
         // Removal is offered only when the DTO carries both an email and a code; if either is
         // null, this is false.
         boolean canRemove = str2 != null && str != null;
-        EmailViewState newState = EmailViewState.copy$default(emailViewState, false, dto.isAddMode, canRemove, false, null, str, null, str2, 89);
+        EmailViewState newState = EmailViewState.copy$default(emailViewState, false, dto.enabled, canRemove, false, null, str, null, str2, 89);
         profileViewModel.stateHolder.c(newState);
         Retry retry = Retry.INSTANCE;
         profileViewModel.effectRelay.c(retry);
@@ -72,7 +72,7 @@ public class SetEmailFragment extends BaseSetEmailFragment<EmailViewState, Profi
         // Prefill only on first creation; on restore the input keeps the text saved with its own
         // state.
         if (bundle == null) {
-            String str = ((CodeFlagDto) this.dtoProvider.a()).email;
+            String str = ((CodeFlagDto) this.dtoProvider.a()).title;
             if (str != null) {
                 formWithImageBinding.emailInput.setText(str);
             }
@@ -119,7 +119,7 @@ public class SetEmailFragment extends BaseSetEmailFragment<EmailViewState, Profi
     @Override
     public final String getScreenTitle() {
         // Title follows isAddMode: the add title when true, the change title otherwise.
-        String string = getString(((CodeFlagDto) this.dtoProvider.a()).isAddMode ? StringResources.frag_set_email_toolbar_add_title
+        String string = getString(((CodeFlagDto) this.dtoProvider.a()).enabled ? StringResources.frag_set_email_toolbar_add_title
                 : StringResources.frag_set_email_toolbar_change_title);
         x6.f.e(string, "getString(...)");
         return string;

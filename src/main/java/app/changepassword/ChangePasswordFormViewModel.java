@@ -175,7 +175,7 @@ public final class ChangePasswordFormViewModel extends PasswordEditViewModel {
     }
 
     @Override
-    public final Object reduce(Object state, ActionResult event, List errors2) {
+    public final Object reduceWithList(Object state, ActionResult event, List errors2) {
         return reduceFormStateWithServerErrors((ChangePasswordViewState) state, event, errors2);
     }
 

@@ -1,5 +1,7 @@
 package app.changepassword;
 
+import app.crypto.SigningKeyManager;
+
 import profile.screen.AccountSettingsInitResult;
 import profile.screen.AccountSettingsViewState;
 import profile.screen.CloseEvent;
@@ -41,6 +43,8 @@ import ru.torvavik.droid.domain.model.profile.AccountSettings;
 public final class ChangePasswordViewModel extends BaseErrorPresenter {
     public final CurrencyScreen navigator;
     public final ProfileRepository profileRepository;
+    /** The navigator's router, which the account settings screen's back press exits. */
+    public final SigningKeyManager router;
 
     public ChangePasswordViewModel(ProfileRepository profileRepository, CurrencyScreen currencyScreen) {
         super(currencyScreen);
@@ -48,6 +52,12 @@ public final class ChangePasswordViewModel extends BaseErrorPresenter {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.navigator = currencyScreen;
         this.profileRepository = profileRepository;
+        this.router = currencyScreen.getRouter();
+    }
+
+    /** emitState under the name the account settings screen restores its saved state by. */
+    public final void restore(Object state) {
+        emitState(state);
     }
 
     @Override
@@ -96,7 +106,7 @@ public final class ChangePasswordViewModel extends BaseErrorPresenter {
     }
 
     @Override
-    public final Object reduce(Object state, ActionResult result, List errors) {
+    public final Object reduceWithList(Object state, ActionResult result, List errors) {
         AccountSettingsViewState accountSettingsViewState = (AccountSettingsViewState) state;
         Intrinsics.checkNotNullParameter(result, "result");
         AccountSettingsViewState newState;
@@ -129,7 +139,7 @@ public final class ChangePasswordViewModel extends BaseErrorPresenter {
     }
 
     @Override
-    public final Object onLoading(Object state) {
+    public final Object passThrough(Object state) {
         // Keeps email and phone and sets only the flag that reduce clears.
         return AccountSettingsViewState.copy$default((AccountSettingsViewState) state, true, 6);
     }

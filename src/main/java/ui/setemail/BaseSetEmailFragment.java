@@ -37,7 +37,7 @@ import mapping.MappedObservable;
 
 import widgetevents.ViewEventSource;
 
-import viewmodel.SettingsHandler;
+import app.settings.SettingsHandler;
 
 import android.os.Bundle;
 import android.view.View;

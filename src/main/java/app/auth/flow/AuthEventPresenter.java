@@ -12,7 +12,7 @@ import app.terms.actions.RetryClick;
 import app.terms.actions.SignUpClick;
 import app.terms.actions.TermsAndConditionsViewState;
 import app.terms.actions.TermsNavigationAction;
-import app.terms.actions.TermsRetryClick;
+import app.terms.actions.PersonalDataPolicyClick;
 import app.terms.mapping.MapperFunction;
 import app.terms.mapping.TermsResultMapper;
 
@@ -25,11 +25,16 @@ import kotlin.NoWhenBranchMatchedException;
 public final class AuthEventPresenter extends BaseErrorPresenter<TermsAndConditionsViewState> {
     public final TaggedScreen commonNavigator;
     public final AuthFragmentNavigator fragmentNavigator;
+    /** The two navigators under the names the terms screen's actions (TermsNavigationAction) read. */
+    public final AuthFragmentNavigator authRouter;
+    public final TaggedScreen router;
 
     public AuthEventPresenter(AuthFragmentNavigator authFragmentNavigator, TaggedScreen taggedScreen) {
         super(taggedScreen);
         this.commonNavigator = taggedScreen;
         this.fragmentNavigator = authFragmentNavigator;
+        this.authRouter = authFragmentNavigator;
+        this.router = taggedScreen;
     }
 
     @Override
@@ -42,7 +47,7 @@ public final class AuthEventPresenter extends BaseErrorPresenter<TermsAndConditi
         TermsResultMapper resultMapper = new TermsResultMapper(11);
         MapperFunction mapperFunction = new MapperFunction(23, resultMapper);
         return L5.g_2.l(t, t2, new Y5.z_2(t3, mapperFunction, 1),
-                StatefulOperators.mapWith(observable.n(TermsRetryClick.class), new TermsNavigationAction(this, 2)),
+                StatefulOperators.mapWith(observable.n(PersonalDataPolicyClick.class), new TermsNavigationAction(this, 2)),
                 StatefulOperators.mapWith(observable.n(ExerciseRightsClick.class), new TermsNavigationAction(this, 3)));
     }
 

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Code confirmation presenter. isResetFlow chooses password reset over sign-up, and isCallFlow
  * chooses call confirmation within reset.
  */
-public final class ConfirmCodePresenter extends CodeInputPresenterBase<SmsConfirmationViewState> {
+public final class ConfirmCodePresenter extends CodeInputPresenterBase {
     public final AuthFragmentNavigator authFragmentNavigator;
     public final AuthRepository authRepository;
     public boolean isCallFlow;
@@ -57,7 +57,7 @@ public final class ConfirmCodePresenter extends CodeInputPresenterBase<SmsConfir
     }
 
     @Override
-    public final String getErrorMessage(ConfirmAccountState confirmAccountState, ForgotPasswordClickEvent forgotPasswordClickEvent, List<ErrorDetails> list) {
+    public final String getErrorMessage(ConfirmAccountState confirmAccountState, ForgotPasswordClickEvent forgotPasswordClickEvent, List list) {
         // Needs a "code" error with code invalid_code or reset_password_blocked. An empty list, or
         // one without such an entry, throws NoSuchElementException. A null list returns null.
         if (list != null) {

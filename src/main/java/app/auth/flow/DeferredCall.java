@@ -7,7 +7,7 @@ import paging.PagedDataSource;
  * Deferred call chosen by caseIndex. Case 0 re-emits a sign-up start event, case 1 runs the
  * initial page load, and any other index loads the next page of a PagedDataSource.
  */
-public final class DeferredCall implements w6.a_2 {
+public class DeferredCall implements w6.a_2 {
 
   public final int caseIndex;
 

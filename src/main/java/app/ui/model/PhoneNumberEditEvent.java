@@ -7,7 +7,7 @@ import reflection2.f;
 /**
  * Wraps the edited phone text; events with the same text are equal.
  */
-public final class PhoneNumberEditEvent extends ViewAction {
+public final class PhoneNumberEditEvent extends PhoneNumberChangedIntent {
 
 	public final String phone;
 
