@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.crypto.tink.shaded.protobuf.ViewVisibility;
 
-import errors.AppError;
+import navigation2.ErrorNavigationDto;
 
 import app.resources.StringIds;
 import app.resources2.StringResources;
@@ -59,10 +59,10 @@ public final class ErrorContactMapper implements Transformer {
                 // present. Otherwise it is hidden.
                 ViewVisibility.setVisible((ConstraintLayout) binding.errorContainer, !state.isLoading() && state.getError() != null);
                 if (state.getError() != null) {
-                    AppError error = state.getError();
+                    ErrorNavigationDto error = state.getError();
                     String code;
                     if (error != null) {
-                        code = error.code;
+                        code = error.errorMessageCode;
                     } else {
                         code = null;
                     }

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.ui.model.AddPhoneNumberEvent;
+import app.ui.model.RefreshEvent;
 import app.ui.model.PhoneNumberViewState;
 
 import app.main.ProfilePresenter;
@@ -29,7 +29,7 @@ import ru.torvavik.droid.TaxFreeApp;
 import app.base.BaseViewModelFragment;
 import app.di.GraphHolder;
 import app.checks.TaskDispatcher;
-import app.navigation2.SetPhoneNumberStartData;
+import app.navigation2.FlagStringsDto;
 import app.presenter.BasePresenter;
 import app.push.MappingFunction;
 import app.resources.LayoutIds;
@@ -49,19 +49,19 @@ public final class SetPhoneNumberFragment extends BaseViewModelFragment<SetPhone
         GraphHolder.component().inject(injectionTarget);
         super.onCreate(bundle);
         // Start data may be absent. In that case the presenter state is left as is and
-        // AddPhoneNumberEvent is not posted.
-        SetPhoneNumberStartData startData = (SetPhoneNumberStartData) FragmentArgs.fromBundle(mArguments);
+        // RefreshEvent is not posted.
+        FlagStringsDto startData = (FlagStringsDto) FragmentArgs.fromBundle(mArguments);
         if (startData != null) {
             BasePresenter profilePresenter = (ProfilePresenter) getPresenter();
             profilePresenter.getClass();
             PhoneNumberViewState phoneNumberViewState = (PhoneNumberViewState) profilePresenter.currentState();
-            String str = startData.phoneNumber;
-            String str2 = startData.code;
+            String str = startData.title;
+            String str2 = startData.text;
             // Removal is offered only when both the phone number and the code are non-null.
             boolean canRemove = str != null && str2 != null;
-            PhoneNumberViewState newState = PhoneNumberViewState.copy$default(phoneNumberViewState, startData.isAddMode, false, canRemove, false, null, str, null, str2, 90);
+            PhoneNumberViewState newState = PhoneNumberViewState.copy$default(phoneNumberViewState, startData.enabled, false, canRemove, false, null, str, null, str2, 90);
             profilePresenter.stateHolder.c(newState);
-            AddPhoneNumberEvent event = AddPhoneNumberEvent.INSTANCE;
+            RefreshEvent event = RefreshEvent.INSTANCE;
             profilePresenter.effectRelay.c(event);
         }
     }
@@ -80,9 +80,9 @@ public final class SetPhoneNumberFragment extends BaseViewModelFragment<SetPhone
         attachClickListener(((SetPhoneNumberBinding) getBinding()).fragSetPhoneNumberToolbar, "", new TaskDispatcher(26, this));
         // Prefill only on first creation; a restored fragment keeps the text the field saved.
         if (bundle == null) {
-            SetPhoneNumberStartData startData = (SetPhoneNumberStartData) FragmentArgs.fromBundle(mArguments);
+            FlagStringsDto startData = (FlagStringsDto) FragmentArgs.fromBundle(mArguments);
             if (startData != null) {
-                String str = startData.phoneNumber;
+                String str = startData.title;
                 if (str != null) {
                     ((SetPhoneNumberBinding) getBinding()).fragSetPhoneNumberEtPhoneNumber.setText(str);
                 }

@@ -29,10 +29,12 @@ public final class ConfirmSmsFragment extends SmsConfirmationFragment<SmsConfirm
         final ConfirmCodePresenter confirmCodePresenter = this.getViewModel();
         final SmsConfirmationNavigationDto smsConfirmationNavigationDto =
                 (SmsConfirmationNavigationDto) this.dtoArgs$delegate.a();
-        confirmCodePresenter.oldPhone = smsConfirmationNavigationDto.oldPhone;
-        confirmCodePresenter.phone = smsConfirmationNavigationDto.phone;
-        confirmCodePresenter.confirmationId = smsConfirmationNavigationDto.confirmationId;
-        confirmCodePresenter.confirmationType = smsConfirmationNavigationDto.confirmationType;
+        // The presenter keeps the old phone as the login it resends to; a flow that needs a new
+        // password confirms a reset code.
+        confirmCodePresenter.login = smsConfirmationNavigationDto.oldPhone;
+        confirmCodePresenter.phone = smsConfirmationNavigationDto.newPhone;
+        confirmCodePresenter.isResetFlow = smsConfirmationNavigationDto.isSetPasswordNeeded;
+        confirmCodePresenter.isCallFlow = smsConfirmationNavigationDto.isRegistration;
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class ConfirmSmsFragment extends SmsConfirmationFragment<SmsConfirm
         // The info text must have exactly one placeholder, which receives the phone from the
         // navigation DTO.
         return String.format(string, Arrays.copyOf(
-                new Object[]{((SmsConfirmationNavigationDto) this.dtoArgs$delegate.a()).phone}, 1));
+                new Object[]{((SmsConfirmationNavigationDto) this.dtoArgs$delegate.a()).newPhone}, 1));
     }
 }

@@ -68,7 +68,7 @@ public final class PasswordResetFragment extends BaseViewModelFragment<WebFormBi
     @Override
     public final void onStart() {
         if (!onBackPressed()) {
-            ((RestorePasswordViewModel) getViewModel()).navigator.back();
+            ((RestorePasswordViewModel) getViewModel()).fragmentNavigator.getRouter().exit();
         }
     }
 

@@ -136,7 +136,7 @@ public final class SignInFragment extends BaseViewModelFragment<SignInBinding, S
     }
 
     @Override
-    public final List getUserActions() {
+    public final List getInitialItems() {
         // Both button click streams are first mapped through toUnit, then through an event mapper.
         final MaterialButton signInButton = this.getBinding().signInButton;
         final V5.m_2 signInClicks = new V5.m_2(7, signInButton);

@@ -146,7 +146,7 @@ public final class SignUpFragment extends BaseViewModelFragment<WebFormWithToolb
     }
 
     @Override
-    public final List getUserActions() {
+    public final List getInitialItems() {
         // Type 2 turns each captcha token into a SignUpStartEvent.
         final SignUpCaptchaHandler tokenHandler = new SignUpCaptchaHandler(this, 2);
         final ActionDispatcher tokenMapper = new ActionDispatcher(10, tokenHandler);

@@ -137,7 +137,7 @@ public final class DependencyFactory implements J5.b_2 {
                 return new FragmentTopNavigator((ScreenNavigatorBase)this.firstProvider.get(), (TopLevelNavigator)this.secondProvider.get());
             }
             case 0: {
-                return new AuthEventPresenter((FragmentNavigator)this.firstProvider.get(), (TaggedScreen)this.secondProvider.get());
+                return new AuthEventPresenter((app.navigation.fragment.AuthFragmentNavigator)this.firstProvider.get(), (TaggedScreen)this.secondProvider.get());
             }
         }
     }

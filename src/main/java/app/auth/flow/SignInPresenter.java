@@ -85,7 +85,7 @@ public final class SignInPresenter extends BaseErrorPresenter {
   }
 
   @Override
-  public final L5.g_2 bindActions(L5.g_2 intents) {
+  public final L5.g_2 mapIntents(L5.g_2 intents) {
     // Merges four intent streams, routed by type: sign-in start, submit (opens password reset),
     // login edits and password edits.
     return L5.g_2.l(StatefulOperators.resolveSource(intents.n(SignInStartEvent.class),
@@ -170,7 +170,7 @@ public final class SignInPresenter extends BaseErrorPresenter {
         }
         // When no field error can be derived, the common error is shown and the event carries no
         // details.
-        showCommonError(null, null, null);
+        onNetworkError(null, null, null);
         return new ErrorEvent(actionResult, null);
       }
     }

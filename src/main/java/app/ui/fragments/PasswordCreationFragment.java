@@ -33,7 +33,7 @@ public final class PasswordCreationFragment extends BaseFormFragment<PasswordCre
     public final void onViewCreated(View view, Bundle bundle) {
         // The toolbar is assigned before calling super, so it is already in place when the base
         // onViewCreated runs.
-        this.finished = ((PasswordCreationBinding) this.getBinding()).toolbar;
+        this.toolbar = ((PasswordCreationBinding) this.getBinding()).toolbar;
         super.onViewCreated(view, bundle);
     }
 

@@ -35,9 +35,9 @@ public final class ScreenFragment extends BaseViewModelFragment<FragmentProcessi
         // Without a link argument, the view model keeps its own defaults.
         if (link != null) {
             LinkConfirmationViewModel viewModel = (LinkConfirmationViewModel) this.getViewModel();
-            viewModel.checkOneGetResultOption = link.code;
-            viewModel.errorRedirectFlag = link.onErrorRedirectScreenFlag;
-            viewModel.setTagValues = link.checkLinkType;
+            viewModel.registrationCode = link.code;
+            viewModel.onErrorRedirectScreenFlag = link.onErrorRedirectScreenFlag;
+            viewModel.checkLinkType = link.checkLinkType;
         }
 
         super.onCreate(bundle);
@@ -63,6 +63,6 @@ public final class ScreenFragment extends BaseViewModelFragment<FragmentProcessi
             viewState = null;
         }
 
-        ((LinkConfirmationViewModel) this.getViewModel()).restoreViewState(viewState);
+        ((LinkConfirmationViewModel) this.getViewModel()).emitState(viewState);
     }
 }
