@@ -6,7 +6,7 @@ import app.ui.binding.PasswordCreationBinding;
 import app.ui.binding.SingleButtonBinding;
 import app.changepassword.ChangePasswordFormViewModel;
 import app.di.GraphHolder;
-import app.ui.effects.ParcelHelper;
+import app.ui.effects.MaskHelper;
 import functions.FunctionsKt;
 import lists.ListUtils;
 import app.map.BaseFormFragment;
@@ -55,7 +55,7 @@ public final class ChangePasswordFragment extends
         // executes.
         toolbar = ((ChangePasswordBinding) requireBinding()).toolbar;
         super.onViewCreated(view, savedInstanceState);
-        ParcelHelper.applyPasswordMasking(((ChangePasswordBinding) requireBinding()).etCurrentPassword);
+        MaskHelper.apply(((ChangePasswordBinding) requireBinding()).etCurrentPassword);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ChangePasswordFragment extends
         List initialItems = super.getInitialItems();
         // Appends the current-password text stream after the base form items, so the base items
         // keep their positions.
-        return ListUtils.plus(initialItems, FunctionsKt.wrapInList(new MappedObservable(new MappedObservable(new ViewTextObservable(((ChangePasswordBinding) requireBinding()).etCurrentPassword, 3), new ForwardingAction(11, new ValueMapper(29)), 1), new ForwardingAction(12, new RunningServiceCommand(0)), 1)));
+        return ListUtils.plus(initialItems, FunctionsKt.wrapInList(new MappedObservable(new MappedObservable(new ViewTextObservable(((ChangePasswordBinding) requireBinding()).etCurrentPassword, 3), new ForwardingAction(11, new ValueMapper(29)), 1), new ForwardingAction(12, new MappingFunction(0)), 1)));
     }
 
     @Override

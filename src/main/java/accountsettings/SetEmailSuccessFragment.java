@@ -39,7 +39,7 @@ public final class SetEmailSuccessFragment extends BaseMessageFragment<SetEmailS
     public final List getInitialItems() {
         // Copied into a mutable list before appending, so the base list is not modified.
         ArrayList mutableList = ListUtils.toMutableList(super.getInitialItems());
-        mutableList.add(new MappedObservable(this.stateHolder, new ForwardingAction(15, new RunningServiceCommand(1)), 1));
+        mutableList.add(new MappedObservable(this.stateHolder, new ForwardingAction(15, new MappingFunction(1)), 1));
         return mutableList;
     }
 

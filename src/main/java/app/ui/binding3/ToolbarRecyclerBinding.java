@@ -20,6 +20,9 @@ public final class ToolbarRecyclerBinding
 
     public final Toolbar toolbar;
 
+    /** The list under the name the check detailing screen reads it by. */
+    public final RecyclerView rvContainer;
+
     public ToolbarRecyclerBinding(
             final ConstraintLayout root,
             final RecyclerView recyclerView,
@@ -29,6 +32,7 @@ public final class ToolbarRecyclerBinding
         this.root = root;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+        this.rvContainer = recyclerView;
     }
 
     /**

@@ -72,7 +72,7 @@ public final class NotificationFragment extends BaseViewModelFragment<ListButton
         int defaultFlag = TaxFreeApp.DEFAULT_FLAG;
 
         // Keep this ahead of super.A(bundle) so the factory is set by the time the base call runs.
-        W_2 factory = (W_2) ((Provider) GraphHolder.getSyncGraph().viewModelFactoryProvider).get();
+        W_2 factory = (W_2) ((Provider) GraphHolder.getSyncGraph().viewModelFactories).get();
         viewModelFactoryHolder.factory = factory;
 
         super.A(bundle);
@@ -144,7 +144,7 @@ public final class NotificationFragment extends BaseViewModelFragment<ListButton
     }
 
     @Override
-    public Class getBindingClass() {
+    public Class getViewModelClass() {
         // Returns NotificationsProcessor, the fragment's view-model type.
         return NotificationsProcessor.class;
     }

@@ -55,14 +55,14 @@ public class AddRefundCheckDetailingFragment extends BaseViewModelFragment<Toolb
         // Injection runs before super.A so viewModelFactory is set first.
         ComponentHolder.component.screenInjector().inject(this, viewModelFactory);
         super.A(savedInstanceState);
-        FullInfoReceiptParcel receiptParcel = (FullInfoReceiptParcel) FragmentArgs.get(Z);
+        FullInfoReceiptParcel receiptParcel = (FullInfoReceiptParcel) FragmentArgs.get(mArguments);
         // Without a receipt argument the view model keeps its initial state of no receipt and
         // check number 0.
         if (receiptParcel != null) {
             // Seed the view state from the receipt passed in the arguments.
             BasePresenter presenter = getPresenter();
             AddRefundCheckDetailingViewState currentState = (AddRefundCheckDetailingViewState) presenter.getState();
-            AddRefundCheckDetailingViewState newState = new AddRefundCheckDetailingViewState(receiptParcel.receipt, receiptParcel.checkNumber);
+            AddRefundCheckDetailingViewState newState = new AddRefundCheckDetailingViewState(receiptParcel.receipt, receiptParcel.index);
             presenter.viewState.c(newState);
         }
     }
