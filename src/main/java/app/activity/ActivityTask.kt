@@ -25,4 +25,7 @@ class ActivityTask(val target: MainNavigationFragment, val kind: Int) : () -> An
             }
             else -> target.R().finish()
         }
+
+    /** invoke under the name the bottom navigation's item listener runs it by. */
+    fun execute(): Any = invoke()
 }

@@ -53,7 +53,7 @@ import collectionsutil.ArrayUtils;
 
 import commands.Command;
 
-import backpress.BackPressHandler;
+import navigation.BackPressHandler;
 
 import viewbinding.ViewBinding;
 
@@ -92,8 +92,8 @@ public final class MainNavigationFragment extends BaseViewModelFragment<BottomNa
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 
         int containerId = ViewIds.frag_bottom_navigation_container;
-        NavigationCallback firstCallback = new NavigationCallback(this, 0);
-        NavigationCallback secondCallback = new NavigationCallback(this, 1);
+        ActivityTask firstCallback = new ActivityTask(this, 0);
+        ActivityTask secondCallback = new ActivityTask(this, 1);
         bottomViewNavigator = new BottomViewNavigator(childFragmentManager,
                 tabs, containerId,
                 firstCallback,
