@@ -16,7 +16,6 @@ import screens3.TaggedScreen;
 import app.navigation3.TopLevelNavigator;
 import app.offers.OffersRepository;
 import app.offers2.OffersViewModel2;
-import app.password2.UpdateCheckerProvider;
 import app.profile.ProfileRepository;
 import app.profile2.RefundOptionPresenter;
 import app.referrer.ReferrerManager;
@@ -115,7 +114,7 @@ public final class PresenterProvider implements J5.b_2 {
                 TopLevelNavigator topLevelNavigator = (TopLevelNavigator) ((ProviderFactory) this.secondProvider).get();
                 AuthRepository authRepository = (AuthRepository) ((ProviderFactory) this.thirdProvider).get();
                 PermissionRequester permissionRequester = (PermissionRequester) ((ProviderFactory) this.fourthProvider).get();
-                UpdateChecker updateChecker = (UpdateChecker) ((UpdateCheckerProvider) this.fifthProvider).get();
+                UpdateChecker updateChecker = (UpdateChecker) ((app.password2.ProviderFactory) this.fifthProvider).get();
                 JavaClassScreen javaClassScreen = (JavaClassScreen) this.firstProvider.get();
                 return new StartViewModel(topLevelNavigator, authRepository, permissionRequester, updateChecker, javaClassScreen);
             }
@@ -126,7 +125,7 @@ public final class PresenterProvider implements J5.b_2 {
      * Parameter order differs from field order: the first provider comes last and becomes the
      * screen source for StartViewModel.
      */
-    public PresenterProvider(ProviderFactory secondProvider, ProviderFactory thirdProvider, ProviderFactory fourthProvider, UpdateCheckerProvider fifthProvider, J5.e_2 firstProvider) {
+    public PresenterProvider(ProviderFactory secondProvider, ProviderFactory thirdProvider, ProviderFactory fourthProvider, app.password2.ProviderFactory fifthProvider, J5.e_2 firstProvider) {
         this.switching_field = 6;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
