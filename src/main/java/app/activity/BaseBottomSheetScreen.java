@@ -1,9 +1,9 @@
 package app.activity;
 
-import app.ui.model.SearchScreenState;
+import app.ui.model.SearchViewState;
 
-import app.ui.binding.BottomSheetBinding;
-import app.ui.binding.ErrorStateBinding;
+import app.ui.binding.ErrorSearchBinding;
+import app.ui.binding.FilterOptionBinding;
 
 import app.base.BaseViewModelFragment;
 
@@ -13,9 +13,9 @@ import operators.DebouncedObservable;
 import operators.MappedObservable;
 
 import reactive.Observable;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
-import observers.LambdaObserver;
+import io.reactivex.disposables.Disposable;
 
 import rxutil.RxHelpers;
 
@@ -23,9 +23,9 @@ import mainthread.MainSchedulers;
 
 import schedulers.SchedulerPool;
 
-import subjects.Subject;
+import io.reactivex.subjects.Subject;
 
-import adapters.BottomSheetAdapter;
+import app.checkpoints3.PagingRecyclerListener;
 
 import relays.EventRelay;
 
@@ -68,8 +68,8 @@ import java.util.concurrent.TimeUnit;
 
 import reflection2.Intrinsics;
 
-public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS extends SearchScreenState, BSVM extends BaseSearchViewModel> extends BaseViewModelFragment<B, BSVM> {
-    public BottomSheetAdapter bottomSheetAdapter;
+public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS extends SearchViewState, BSVM extends BaseSearchViewModel> extends BaseViewModelFragment<B, BSVM> {
+    public PagingRecyclerListener bottomSheetAdapter;
     public BottomSheetBehavior bottomSheetBehavior;
     public final EventRelay searchSubject = new EventRelay();
 
@@ -105,9 +105,9 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
     public void subscribeToState() {
         super.subscribeToState();
         // State is rendered on the main thread, and the subscription is kept in disposables.
-        Observable stateObservable = ((BaseSearchViewModel) getViewModel()).stateHolder.observeOn(MainSchedulers.mainThread());
+        io.reactivex.Observable stateObservable = ((BaseSearchViewModel) getViewModel()).stateHolder.observeOn(MainSchedulers.mainThread());
         StateBinder stateRenderer = new StateBinder(12, this);
-        LambdaObserver observer = stateObservable.subscribe(new StateBinder(13, stateRenderer), RxHelpers.ON_ERROR);
+        Disposable observer = stateObservable.subscribe(new StateBinder(13, stateRenderer), RxHelpers.ON_ERROR);
         disposables.add(observer);
     }
 
@@ -134,7 +134,7 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
         // Without a parent map screen this is null, and the null goes into the returned list as it
         // is.
         Subject markersSubject = parentScreen != null ? parentScreen.markersSubject : null;
-        Button retryButton = (Button) ((ErrorStateBinding) getSheetBinding().errorState).retryButton;
+        Button retryButton = (Button) ((FilterOptionBinding) getSheetBinding().errorState).primaryContent;
         ViewAction retryClicks = new ViewAction(7, retryButton);
         UnitFunction toUnit = UnitFunction.INSTANCE;
         MappedObservable retryUnits = new MappedObservable(retryClicks, toUnit, 1);
@@ -142,7 +142,7 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
         StateBinder retryBinder = new StateBinder(11, retryMapper);
         MappedObservable retryEvents = new MappedObservable(retryUnits, retryBinder, 1);
         // The order is debounced search, manual search relay, markers, retry.
-        return ListUtils.plus(emptyList, ArrayUtils.listOf(new Observable[]{searchEvents, searchSubject, markersSubject, retryEvents}));
+        return ListUtils.plus(emptyList, ArrayUtils.listOf(new io.reactivex.ObservableSource[]{searchEvents, searchSubject, markersSubject, retryEvents}));
     }
 
     /**
@@ -155,9 +155,9 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
         return view;
     }
 
-    public abstract BottomSheetAdapter createAdapter();
+    public abstract PagingRecyclerListener createAdapter();
 
-    public abstract BottomSheetBinding getSheetBinding();
+    public abstract ErrorSearchBinding getSheetBinding();
 
     public abstract FieldPair getSearchState();
 

@@ -53,6 +53,11 @@ public final class ErrorSearchBinding implements ViewBinding {
     @NonNull
     public final Object unavailableState;
 
+    /** The list, the sheet's root and the filter container under the names the bottom sheet screen reads. */
+    public final View recyclerView;
+    public final ViewGroup bottomSheet;
+    public final View contentContainer;
+
     public ErrorSearchBinding(ViewGroup rootView, Object errorState, View searchView, View filterContainer,
             Object loadingState, View content, View listView, Object unavailableState, int layoutType) {
         this.layoutType = layoutType;
@@ -64,6 +69,9 @@ public final class ErrorSearchBinding implements ViewBinding {
         this.content = content;
         this.listView = listView;
         this.unavailableState = unavailableState;
+        this.recyclerView = listView;
+        this.bottomSheet = rootView;
+        this.contentContainer = filterContainer;
     }
 
     /**
@@ -232,5 +240,8 @@ public final class ErrorSearchBinding implements ViewBinding {
         this.content = content;
         this.listView = listView;
         this.unavailableState = unavailableState;
+        this.recyclerView = listView;
+        this.bottomSheet = rootView;
+        this.contentContainer = filterContainer;
     }
 }
