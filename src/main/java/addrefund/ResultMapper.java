@@ -49,7 +49,7 @@ import reflection2.Intrinsics;
 import j6.UnitObject;
 
 // One class for several small callbacks; the variant selects which one runs.
-public final class ResultMapper implements Transformer, Consumer, Acceptor, Dispatchable {
+public final class ResultMapper implements Transformer, Consumer, Acceptor, Dispatchable, EventFlowHandler {
     /**
      * Picks which case runs in transform and in dispatch. A value that a method does not list goes
      * to that method's default branch.

@@ -11,7 +11,7 @@ import routing.FragmentNavigators;
 import ru.torvavik.common.domain.model.profile.RefundOption;
 import ru.torvavik.droid.presentation.navigation.AddRefundOptionToProfileScreen;
 
-public final class AddRefundOptionScreenAction implements Transformer {
+public final class AddRefundOptionScreenAction implements Transformer, flow.ConsumingHandler {
 
     public final int kind;
     public final AddRefundOptionPresenter presenter;

@@ -10,7 +10,7 @@ import reflection2.Intrinsics;
 
 import ru.torvavik.common.domain.model.profile.RefundOption;
 
-public final class RefundOptionSelectAction implements Transformer {
+public final class RefundOptionSelectAction implements Transformer, flow.MappingHandler {
 
     public final int kind;
     public final RefundOptionSelectFragment owner;
