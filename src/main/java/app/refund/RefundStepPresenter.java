@@ -192,6 +192,11 @@ extends BaseErrorPresenter {
         return sumInputFilter2;
     }
 
+    // The name ChecksPresenter.reduce calls handleResult by.
+    public final RefundState reduceRefundState(RefundState state, ActionResult actionResult) {
+        return handleResult((SumInputFilter) state, actionResult);
+    }
+
     public abstract void showError(int titleRes, int messageRes, String ... args);
 
     public final void showErrorDialog(int titleRes, int messageRes, String ... args) {

@@ -1,0 +1,12 @@
+// Intent of the add-refund flow: the done button was clicked (RefundFlowHandler checks the sum
+// limit, then sends a ProgressEvent or a SumLimitEffect).
+package app.refund;
+
+import app.intent2.BaseEvent;
+
+public final class ClickDoneEvent extends BaseEvent {
+    public static final ClickDoneEvent INSTANCE = new ClickDoneEvent();
+
+    private ClickDoneEvent() {
+    }
+}

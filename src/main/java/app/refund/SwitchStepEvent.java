@@ -1,0 +1,19 @@
+// The add-refund flow's step switch, filtered by ChecksPresenter and handled through
+// RefundFlowHandler type 0 as a ChecksEvent: the step switched to and the receipts of the flow.
+package app.refund;
+
+import java.util.List;
+
+public final class SwitchStepEvent extends ChecksEvent {
+    public final int stepIndex;
+
+    public SwitchStepEvent(int stepIndex, List receipts) {
+        super(receipts);
+        this.stepIndex = stepIndex;
+    }
+
+    @Override
+    public String toString() {
+        return "SwitchStepEvent(stepIndex=" + stepIndex + ", receipts=" + receipts + ")";
+    }
+}
