@@ -248,7 +248,23 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
         TaggedAdapter addressOb2 = new TaggedAdapter(addressOb, 16);
         // The list holds 22 streams, one for each block above, in block order. A new block must
         // also be added here, or its stream is built and never returned.
-        return k6.k_2.G(new L5.g_2[]{refundDateIntentOb, saleEndDateIntentOb, storeNameIntentOb, numberIntentOb, issueCountryIntentOb, issueCountryLayoutIntentOb, issueCountryArrowIntentOb, issueDateIntentOb, issueDateLayoutIntentOb, issueDateArrowIntentOb, expirationDateIntentOb, expirationDateLayoutIntentOb, expirationDateArrowIntentOb, itemGroupIntentOb, priceInRubIntentOb, priceInRubIntentOb2, resetButtonIntentOb, submitButtonIntentOb, cancelButtonIntentOb, retryButtonIntentOb, logoIconIntentOb, new Y5.z_2(observable14, addressOb2, 1)});
+        return withPickedDates(k6.k_2.G(new L5.g_2[]{refundDateIntentOb, saleEndDateIntentOb, storeNameIntentOb, numberIntentOb, issueCountryIntentOb, issueCountryLayoutIntentOb, issueCountryArrowIntentOb, issueDateIntentOb, issueDateLayoutIntentOb, issueDateArrowIntentOb, expirationDateIntentOb, expirationDateLayoutIntentOb, expirationDateArrowIntentOb, itemGroupIntentOb, priceInRubIntentOb, priceInRubIntentOb2, resetButtonIntentOb, submitButtonIntentOb, cancelButtonIntentOb, retryButtonIntentOb, logoIconIntentOb, new Y5.z_2(observable14, addressOb2, 1)}));
+    }
+
+    /**
+     * The date pickers that PassportRenderer opens report the chosen date to these callbacks; each
+     * date goes to the presenter as its field's event, in ISO form (yyyy-MM-dd).
+     */
+    public final callback.DateSetCallback issueDateCallback = new callback.DateSetCallback();
+    public final callback.DateSetCallback birthDateCallback = new callback.DateSetCallback();
+    public final callback.DateSetCallback expirationDateCallback = new callback.DateSetCallback();
+
+    private List withPickedDates(List items) {
+        java.util.ArrayList all = new java.util.ArrayList(items);
+        all.add(new Y5.z_2(issueDateCallback, (io.reactivex.functions.Function) date -> new SetIssueDateEvent(date.toString()), 1));
+        all.add(new Y5.z_2(birthDateCallback, (io.reactivex.functions.Function) date -> new SetBirthdayDateEvent(date.toString()), 1));
+        all.add(new Y5.z_2(expirationDateCallback, (io.reactivex.functions.Function) date -> new SetExpirationDateEvent(date.toString()), 1));
+        return all;
     }
 
     // Restores the saved state, otherwise asks for fresh data

@@ -53,6 +53,31 @@ public final class OfferItemBinding implements a_2 {
 
   public final ViewGroup root;
 
+  /**
+   * The passport card's views (variant 2) under the names PassportRenderer reads them by: the
+   * same views as refundText, saleEndDateText, storeNameText and itemGroup (first, last and
+   * middle name, birthday), their input layouts and the data note. Set by every constructor.
+   */
+  public View passportNameFormEditText;
+  public View passportSurnameFormEditText;
+  public View passportPatronymicFormEditText;
+  public View passportBirthFormEditText;
+  public View passportNameFormInputLayout;
+  public View passportSurnameFormInputLayout;
+  public View passportBirthFormInputLayout;
+  public TextView passportDataNoteTextView;
+
+  private void namePassportViews() {
+    passportNameFormEditText = refundText;
+    passportSurnameFormEditText = saleEndDateText;
+    passportPatronymicFormEditText = storeNameText;
+    passportBirthFormEditText = itemGroup;
+    passportNameFormInputLayout = priceInSelectedCurrencyText;
+    passportSurnameFormInputLayout = productText;
+    passportBirthFormInputLayout = priceInRubText;
+    passportDataNoteTextView = locationText;
+  }
+
   @Override
   public View a() {
     // Only variant 1 has a ConstraintLayout root; every other value expects a MaterialCardView.
@@ -238,6 +263,7 @@ public final class OfferItemBinding implements a_2 {
     this.priceInSelectedCurrencyText = priceInSelectedCurrencyText;
     this.productText = productText;
     this.storeSiteText = storeSiteText;
+    namePassportViews();
   }
 
   /**
@@ -263,6 +289,7 @@ public final class OfferItemBinding implements a_2 {
     this.productText = productText;
     this.storeSiteText = storeSiteText;
     this.locationText = locationText;
+    namePassportViews();
   }
 
   /**
@@ -286,5 +313,6 @@ public final class OfferItemBinding implements a_2 {
     this.saleEndDateText = saleEndDateText;
     this.storeNameText = storeNameText;
     this.storeSiteText = storeSiteText;
+    namePassportViews();
   }
 }

@@ -38,6 +38,24 @@ public final class PassportFormBinding implements ViewBinding {
     public final View numberLayout;
     public final TextView numberEditText;
     public final ViewGroup root;
+    /** The passport card's views under the names PassportRenderer reads them by. */
+    public View passportNumberFormEditText;
+    public View passportNumberFormInputLayout;
+    public View passportIssuerCountryFormEditText;
+    public View passportIssuerCountryFormInputLayout;
+    public View passportIssueDateFormEditText;
+    public View passportExpirationFormEditText;
+    public View passportExpirationFormInputLayout;
+
+    private void namePassportViews() {
+        passportNumberFormEditText = numberEditText;
+        passportNumberFormInputLayout = numberLayout;
+        passportIssuerCountryFormEditText = issueCountryEditText;
+        passportIssuerCountryFormInputLayout = issueCountryLayout;
+        passportIssueDateFormEditText = issueDateEditText;
+        passportExpirationFormEditText = expirationDateEditText;
+        passportExpirationFormInputLayout = expirationDateLayout;
+    }
 
     /**
      * Variant 2, built by bind, is the passport card, where each field holds the text input, arrow
@@ -57,6 +75,7 @@ public final class PassportFormBinding implements ViewBinding {
         this.issueCountryLayout = textInputLayout2;
         this.issueDateLayout = textInputLayout3;
         this.numberLayout = textInputLayout4;
+        namePassportViews();
     }
 
     public static PassportFormBinding bind(View view) {
@@ -161,6 +180,7 @@ public final class PassportFormBinding implements ViewBinding {
         this.numberLayout = textView9;
         this.issueCountryArrow = overviewContactsListView;
         this.issueDateArrow = overviewContactsListView2;
+        namePassportViews();
     }
 
     /**
@@ -181,5 +201,6 @@ public final class PassportFormBinding implements ViewBinding {
         this.issueCountryLayout = textView9;
         this.issueDateLayout = textView10;
         this.numberLayout = textView11;
+        namePassportViews();
     }
 }
