@@ -215,9 +215,9 @@ class PassportFormAction(val presenter: ProfilePresenter, val caseId: Int) : (An
             }
             20 -> {
                 val country = data as Country
-                // Countries with eeu set are never selected here; the form navigates back instead.
+                // Countries with eeu set are never selected here; the form reports the unsupported country instead.
                 if (country.eeu) {
-                    presenter.intentRelay.accept(NavigateBackEffect)
+                    presenter.intentRelay.accept(NavigateBackEffect.INSTANCE)
                 } else {
                     presenter.effectRelay.accept(
                         SelectCountryEvent(

@@ -146,4 +146,19 @@ public final class c_2 {
             return null;
         }
     }
+
+    /** How the ID scanner reads a date from a passport's machine-readable zone: 16.12.2026. */
+    private static final DateFormatter SCANNED_DATE = DateFormatter.ofPattern("dd.MM.yyyy");
+
+    /**
+     * A date the ID scanner read ("dd.MM.yyyy", or already ISO) as the ISO text (2026-12-16) that
+     * the passport keeps; other text throws DateTimeParseException.
+     */
+    public static String E(String scannedDate) {
+        try {
+            return time.CalendarDate.parse(scannedDate, SCANNED_DATE).toString();
+        } catch (DateTimeParseException e) {
+            return time.CalendarDate.parse(scannedDate, DateFormatter.PLAIN_DATE).toString();
+        }
+    }
 }
