@@ -32,14 +32,14 @@ import refund.checks.ChecksPresenter;
  * dialogs.
  */
 public abstract class RefundStepPresenter
-extends BaseErrorPresenter {
+extends AddRefundViewModel {
     public final ErrorMessageProvider stringManager;
     public final ProfileRepository profileRepository;
     public final ChecksListener checksRepository;
     public final NavBoxScreen fragmentNavigator;
 
     public RefundStepPresenter(ChecksListener checksRepository, ProfileRepository profileRepository, ErrorMessageProvider stringManager, NavBoxScreen fragmentNavigator) {
-        super(fragmentNavigator);
+        super(fragmentNavigator, checksRepository, profileRepository);
         x6.f.f((Object)fragmentNavigator, "fragmentNavigator");
         x6.f.f((Object)stringManager, "stringManager");
         x6.f.f((Object)profileRepository, "profileRepository");

@@ -1,0 +1,26 @@
+// The add-refund flow's presenter base under the name NavBoxFragment and RefundFlowHandler give it
+// (RefundStepPresenter extends it): the checks and profile repositories of the flow, the draft
+// (passport, refund option, contact details) being the profile repository's, and its relays under
+// the flow's names: events in (the presenter's intents), effects out, and the screen's ui events.
+package app.refund;
+
+import app.checks.ChecksListener;
+import app.profile.ProfileRepository;
+import app.reactive.RelayStream;
+import app.refund.flow.RefundFlowViewModel;
+import navigation.FragmentNavigator;
+
+public abstract class AddRefundViewModel extends RefundFlowViewModel {
+    public final ChecksListener checksRepository;
+    public final ProfileRepository draftProfileRepository;
+    public final o5.d_2 events = effectRelay;
+    public final RelayStream effects = new RelayStream(intentRelay);
+    public final RelayStream uiEvents = new RelayStream((o5.d_2) stateRelay.L);
+
+    protected AddRefundViewModel(FragmentNavigator fragmentNavigator, ChecksListener checksRepository,
+            ProfileRepository profileRepository) {
+        super(fragmentNavigator, profileRepository);
+        this.checksRepository = checksRepository;
+        this.draftProfileRepository = profileRepository;
+    }
+}
