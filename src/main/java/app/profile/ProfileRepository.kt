@@ -67,7 +67,7 @@ class ProfileRepository(
     @JvmField val stringProvider: ErrorMessageProvider,
     val resourceResolver: ChecksDao,
     val errorHandler: OfferTextFormatter,
-) {
+) : ProfileLoader {
     var pushToken: String? = null
 
     @JvmField var pushTokenRegistered: Boolean? = null
@@ -140,6 +140,16 @@ class ProfileRepository(
     fun resetPassports() {
         passport = Passport()
         editedPassport = Passport()
+        currentProfile = passport
+    }
+
+    /** The passport the passport screen starts from: passport as the last refresh, reset or set left it. */
+    @JvmField var currentProfile: Passport = passport
+
+    /** Replaces the passport being edited. */
+    fun setPassport(value: Passport) {
+        passport = value
+        currentProfile = value
     }
 
     fun refreshPassport() {
@@ -152,6 +162,7 @@ class ProfileRepository(
         // Edits go to a separate copy, so passport keeps its last value until the edits are
         // applied.
         editedPassport = passport.copy()
+        currentProfile = passport
     }
 
     fun observeCountries(): ScheduledSingle<*> {
@@ -378,6 +389,41 @@ class ProfileRepository(
     fun registerPushToken(): Completable = resetPushToken()
 
     fun startSync(): CompletableOperator = forceRefreshProfile()
+
+    /**
+     * Loads the profile when profileBox holds none yet, none is stored, or shouldReload is set
+     * (ProfileAvailabilityMapper decides); see ProfileLoader.
+     */
+    override fun loadProfile(shouldReload: Boolean, allowLocalState: Boolean, loadQrCode: Boolean): V5.a_2 =
+        V5.a_2(profileCount, 6, ProfileAvailabilityMapper(this, allowLocalState, shouldReload, loadQrCode))
+
+    /** loadProfile with its default arguments. */
+    fun loadProfile(): V5.a_2 = loadProfile(false, true, true)
+
+    /** Makes sure a profile is loaded (loadProfile with its defaults) before the caller goes on. */
+    fun observeProfile(): V5.a_2 = loadProfile()
+
+    /** The loaded profile; throws while none is loaded (requireProfile). */
+    fun current(): Profile = requireProfile()
+
+    /** The latest account settings fetched by observeSettings. */
+    @JvmField val accountSettings = h6.b_2()
+
+    /** Fetches the account settings and publishes them in accountSettings. */
+    fun observeSettings(): V5.a_2 =
+        V5.a_2(profileRemote.api.getAccountSettings(), 6, { settings: Any? ->
+            accountSettings.x(settings)
+            V5.f.H
+        })
+
+    /**
+     * Fetches the profile again and stores it; a failed fetch falls back to the stored profile
+     * (refreshProfile without the QR step).
+     */
+    fun updateProfile(): CompletableOperator = refreshProfile(this, false, true)
+
+    /** Fetches the profile's QR code again and stores it. */
+    fun updateDocuments(): CompletableOperator = CompletableOperator.wrap(observeQrCode())
 
     fun completeSync(): CompletableOperator = clearProfile()
 

@@ -31,6 +31,18 @@ public final class t0_2 {
         return new app.http.MediaType(MediaType.get(mediaType));
     }
 
+    /**
+     * loadProfile with Kotlin's default arguments: bit i of mask set means parameter i
+     * (shouldReload, allowLocalState, loadQrCode) takes its default (false, true, true), and every
+     * other parameter takes value.
+     */
+    public static V5.a_2 h(app.profile.ProfileLoader loader, boolean value, int mask) {
+        boolean shouldReload = (mask & 1) != 0 ? false : value;
+        boolean allowLocalState = (mask & 2) != 0 ? true : value;
+        boolean loadQrCode = (mask & 4) != 0 ? true : value;
+        return loader.loadProfile(shouldReload, allowLocalState, loadQrCode);
+    }
+
     /** Hides the soft keyboard shown for the view's window. */
     public static void j(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

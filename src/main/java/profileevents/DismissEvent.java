@@ -1,0 +1,8 @@
+package profileevents;
+
+import profile.screen.ProfileEvent;
+
+/** A profile screen event without data, from PartnersMapper; compared by identity with instance. */
+public final class DismissEvent extends ProfileEvent {
+    public static final DismissEvent instance = new DismissEvent();
+}

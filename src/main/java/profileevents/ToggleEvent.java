@@ -1,0 +1,22 @@
+package profileevents;
+
+import profile.screen.ProfileEvent;
+
+/** A profile screen switch changed to checked (from PartnersMapper). */
+public final class ToggleEvent extends ProfileEvent {
+    public final boolean checked;
+
+    public ToggleEvent(boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ToggleEvent && ((ToggleEvent) other).checked == checked;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(checked);
+    }
+}

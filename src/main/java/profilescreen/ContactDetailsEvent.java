@@ -1,0 +1,8 @@
+package profilescreen;
+
+import profile.screen.ProfileEvent;
+
+/** A profile screen event without data that ProfilePresenter picks out by class. */
+public final class ContactDetailsEvent extends ProfileEvent {
+    public static final ContactDetailsEvent instance = new ContactDetailsEvent();
+}

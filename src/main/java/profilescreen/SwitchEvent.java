@@ -1,0 +1,8 @@
+package profilescreen;
+
+import profile.screen.ProfileEvent;
+
+/** A profile screen event without data that ProfilePresenter picks out by class. */
+public final class SwitchEvent extends ProfileEvent {
+    public static final SwitchEvent instance = new SwitchEvent();
+}
