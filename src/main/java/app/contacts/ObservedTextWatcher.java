@@ -1,19 +1,14 @@
 package app.contacts;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.appcompat.widget.SearchView;
-
 import com.google.android.material.textfield.TextInputEditText;
-
-import l.U0_2;
 
 import reflection2.f;
 
 /**
- * Mode 0 picks a strategy by text length and mode 1 drives a SearchView; any other mode moves
+ * Mode 0 picks a strategy by text length, mode 1 is SearchView's own (unused here); any other mode moves
  * focus to the target field.
  */
 public final class ObservedTextWatcher implements TextWatcher {
@@ -82,37 +77,11 @@ public final class ObservedTextWatcher implements TextWatcher {
                 listener.Z = strategy;
                 return;
             }
-            case 1: {
-                // Refresh the search view's buttons and forward changed queries
-                SearchView searchView = (SearchView) this.target;
-                // The current text is stored on the view and tested for emptiness in one step.
-                boolean empty = TextUtils.isEmpty(searchView.V0 = searchView.m0.getText());
-                searchView.x(!empty);
-                boolean voiceEnabled = searchView.T0;
-                int visibility = 8;
-                // With T0 set, M0 unset and empty text, r0 is hidden and t0 shown (0 is
-                // View.VISIBLE). Otherwise t0 gets View.GONE (8).
-                if (voiceEnabled && !searchView.M0 && empty) {
-                    searchView.r0.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.t0.setVisibility(visibility);
-                searchView.t();
-                searchView.w();
-                // Text equal to the last recorded query is not forwarded. U0 is updated only after
-                // this check, so it holds the previous value here.
-                if (searchView.H0 != null && !TextUtils.equals(s, searchView.U0)) {
-                    U0_2 queryListener = searchView.H0;
-                    String query = s.toString();
-                    k5.a_2 rxListener = (k5.a_2) queryListener;
-                    // Queries are forwarded only while H reads false.
-                    if (!rxListener.H.get()) {
-                        rxListener.M.x(query);
-                    }
-                }
-                searchView.U0 = s.toString();
+            case 1:
+                // R8 merged SearchView's own text watcher in here. The served appcompat SearchView
+                // keeps that watcher on its query field itself (its buttons and the query listener
+                // are private to it), so nothing builds this mode.
                 return;
-            }
             default:
                 return;
         }

@@ -1,9 +1,7 @@
 package app.refund3;
 
-import K0.S_2;
 import K0.X_2;
 import K0.m0_2;
-import K0.p0_2;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -31,16 +29,10 @@ public final class RefundOptionsSpacingDecoration extends X_2 {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        p0_2 holder = RecyclerView.I(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         // Stays -1 when the view has no holder or the holder has no owning RecyclerView.
         int lastCheckedPosition = -1;
-        RecyclerView owner;
-        int position;
-        if (holder != null && (owner = holder.r) != null) {
-            position = owner.F(holder);
-        } else {
-            position = -1;
-        }
+        int position = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
         int edgeSpacing = this.edgeSpacing;
         // Only position 0 gets top space; every later item relies on the bottom space of the item
         // above.
@@ -49,18 +41,15 @@ public final class RefundOptionsSpacingDecoration extends X_2 {
         }
         rect.left = edgeSpacing;
         rect.right = edgeSpacing;
-        p0_2 holder2 = RecyclerView.I(view);
+        RecyclerView.ViewHolder holder2 = recyclerView.getChildViewHolder(view);
         if (holder2 != null) {
-            RecyclerView owner2 = holder2.r;
-            if (owner2 != null) {
-                lastCheckedPosition = owner2.F(holder2);
-            }
+            lastCheckedPosition = holder2.getAbsoluteAdapterPosition();
         }
-        S_2 adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         Intrinsics.checkNotNull(adapter);
         // An adapter must be attached, or checkNotNull throws. Example with edge 16 and item 8
         // over three items: positions 0 and 1 get bottom 8, and position 2 gets 16. With an empty
         // adapter, -1 equals count - 1.
-        rect.bottom = lastCheckedPosition != adapter.a() - 1 ? this.itemSpacing : edgeSpacing;
+        rect.bottom = lastCheckedPosition != adapter.getItemCount() - 1 ? this.itemSpacing : edgeSpacing;
     }
 }
