@@ -1,11 +1,11 @@
 package profileevents;
 
-import profile.screen.ProfileEvent;
+import profile.screen.ProfileActionEvent;
 
 import ru.torvavik.common.domain.model.profile.RefundOption;
 
 /** Deletion of a refund option asked for on the profile screen (from PartnersMapper). */
-public final class DeleteEvent extends ProfileEvent {
+public final class DeleteEvent extends ProfileActionEvent {
     public final RefundOption option;
 
     public DeleteEvent(RefundOption option) {

@@ -1,9 +1,9 @@
 package profileevents;
 
-import profile.screen.ProfileEvent;
+import profile.screen.SelectItemEvent;
 
 /** A profile screen switch changed to checked (from PartnersMapper). */
-public final class ToggleEvent extends ProfileEvent {
+public final class ToggleEvent extends SelectItemEvent {
     public final boolean checked;
 
     public ToggleEvent(boolean checked) {
