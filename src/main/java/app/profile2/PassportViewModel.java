@@ -18,8 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import passport.form.PassportPresenterBase;
-import passport.form.PassportState;
+import passport.form.ProfilePresenter;
+import passport.form.PassportFormState;
 
 import profile.screen.PassportErrorEvent;
 import profile.screen.PassportResetEvent;
@@ -35,7 +35,7 @@ import ru.torvavik.common.presentation.navigation.SelectCountryScreen;
  * Passport editing. Form state lives in PassportViewState, while the passport values live in
  * ProfileRepository.
  */
-public final class PassportViewModel extends PassportPresenterBase {
+public final class PassportViewModel extends ProfilePresenter {
     public final CurrencyScreen profileNavigator;
     public final ProfileRepository profileRepository;
     public final ChecksListener checksRepository;
@@ -128,7 +128,7 @@ public final class PassportViewModel extends PassportPresenterBase {
     }
 
     @Override
-    public final PassportState copyState(PassportState vs, Passport entity, boolean isValid, boolean isDirty, Map errors, boolean passportRequestInProgress) {
+    public final PassportFormState copyState(PassportFormState vs, Passport entity, boolean isValid, boolean isDirty, Map errors, boolean passportRequestInProgress) {
         // vs is only checked. The new state is built from the arguments alone.
         x6.f.f((PassportViewState) vs, "vs");
         x6.f.f(errors, "errors");

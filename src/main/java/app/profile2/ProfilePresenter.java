@@ -1,6 +1,6 @@
 package app.profile2;
 
-import presentation.BaseErrorPresenter;
+import app.main.BaseErrorPresenter;
 import app.intent2.Retry;
 import app.intent2.ActionResult;
 import app.offers2.EventDispatcher;
