@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import reflection2.Intrinsics;
 
-public final class ContactUsMapper implements Function1 {
+public final class ContactUsMapper implements w6.l_2 {
 
     public final int switching_field;
     public final ContactUsFragment owner;
@@ -24,8 +24,8 @@ public final class ContactUsMapper implements Function1 {
         this.owner = contactUsFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // w6.l_2, Kotlin's Function1
+    public final Object P(Object obj) {
         // 0 renders the view state. Other values map a click to an event: 1, 2, 4 and the default
         // open links, 3 calls support and 5 emails support.
         switch (this.switching_field) {

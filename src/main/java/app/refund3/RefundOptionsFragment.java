@@ -73,13 +73,12 @@ public abstract class RefundOptionsFragment<B extends Y0.a_2, BVM extends Refund
             throw null;
         }
         recyclerView.setAdapter(adapter);
-        T();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(T()));
         // The first value becomes the side margin and the space above the first item; the second
         // is the gap between items.
         int dimensionPixelOffset = T().getResources().getDimensionPixelOffset(DimensionResources.refund_options_screen_item_top_and_size_margin);
         int dimensionPixelOffset2 = T().getResources().getDimensionPixelOffset(DimensionResources.refund_options_screen_item_bottom_margin);
-        recyclerView.g(new RefundOptionsSpacingDecoration(dimensionPixelOffset, dimensionPixelOffset2));
+        recyclerView.addItemDecoration(new RefundOptionsSpacingDecoration(dimensionPixelOffset, dimensionPixelOffset2));
     }
 
     @Override

@@ -16,7 +16,7 @@ import navigation.FragmentNavigator
  */
 abstract class BaseSingleChoiceFragmentVm(
     navigator: FragmentNavigator,
-) : BaseErrorPresenter(navigator) {
+) : BaseErrorPresenter<Any>(navigator) {
 
     /**
      * Lists cannot be cancelled unless a subclass overrides this.

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.model.ModelCreator;
-import passport.form.PassportFormState;
 import ru.torvavik.common.domain.model.profile.Passport;
 
 /**
@@ -15,7 +14,7 @@ import ru.torvavik.common.domain.model.profile.Passport;
  * flag tells that the passport is being sent. It is saved as ModelCreator case 19 reads it back,
  * as a ProfilePassportState.
  */
-public class PassportViewState extends PassportFormState {
+public class PassportViewState extends PassportEvent {
     public static final Parcelable.Creator<ProfilePassportState> CREATOR = new ModelCreator(19);
 
     public PassportViewState(Passport entity, boolean isValid, boolean isDirty, Map errors, boolean passportRequestInProgress) {

@@ -29,7 +29,7 @@ abstract class RefundEditPresenter(
     private val profileRepository: ProfileRepository,
     val screenNavigator: ScreenNavigatorBase,
     val imageProvider: ImageProvider,
-) : BaseErrorPresenter(screenNavigator) {
+) : BaseErrorPresenter<Any>(screenNavigator) {
 
     /**
      * Event handlers write this field in doOnNext before mapping to a result, so checks run from

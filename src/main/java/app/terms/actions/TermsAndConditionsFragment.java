@@ -103,6 +103,11 @@ public abstract class TermsAndConditionsFragment extends BaseViewModelFragment<T
 
    }
 
+   /** The terms dialog was cancelled: the terms stay unaccepted and the screen is left. */
+   public void onCancelDialog() {
+      requireActivity().onBackPressed();
+   }
+
    @Override
    public final ViewBinding createBinding() {
       // Inflated without a parent; the binding's root is the returned ConstraintLayout.

@@ -46,5 +46,5 @@ class TermsFragment : BaseViewModelFragment<FragmentTermsBinding, TermsViewModel
 
     override fun createBinding() = FragmentTermsBinding.inflate(layoutInflater, null, false)
 
-    override val viewModelClass = TermsViewModel::class.java
+    override fun getViewModelClass() = TermsViewModel::class.java
 }
