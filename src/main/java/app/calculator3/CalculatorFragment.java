@@ -31,7 +31,7 @@ import java.util.List;
 
 import ru.torvavik.common.presentation.custom.EmptyView;
 import ru.torvavik.droid.TaxFreeApp;
-import ru.torvavik.droid.presentation.view.main.fragment.calculator.CalculatorFragment$initRecyclerView$1;
+import ru.torvavik.droid.presentation.view.main.fragment.calculator.CalculatorLayoutManager;
 
 /**
  * Calculator screen bound to CalculatorPresenter. The three click fields are created once per
@@ -90,8 +90,7 @@ public final class CalculatorFragment extends BaseViewModelFragment<FragmentCalc
         } else {
             binding.fragCalculatorRv.setAdapter(adapter);
             FragmentCalculatorBinding binding2 = ((FragmentCalculatorBinding) getBinding());
-            this.T();
-            CalculatorFragment$initRecyclerView$1 manager = new CalculatorFragment$initRecyclerView$1(this);
+            CalculatorLayoutManager manager = new CalculatorLayoutManager(this);
             binding2.fragCalculatorRv.setLayoutManager(manager);
             FragmentCalculatorBinding binding3 = ((FragmentCalculatorBinding) getBinding());
             // The second argument picks the action: 0 is clear all, 1 is the price hint and 2 is

@@ -375,6 +375,9 @@ class ProfileRepository(
 
     val profile: Profile get() = requireProfile()
 
+    /** The latest loaded profile (profileSubject), as the contact details screen reads it. */
+    val profileStream: h6.b_2 get() = profileSubject
+
     /** Keeps the add-refund draft (applyProfileUpdate), under the name the checks screens call it by. */
     fun refreshProfile(draft: ProfileUpdate) = applyProfileUpdate(draft)
 

@@ -6,7 +6,7 @@ import app.presenter.ErrorResultMapper
 import app.presenter.ResultWithEvent
 import app.progress.dismissProgress
 import app.refund.contacts.ContactDetailsLoadingResult
-import app.refund.contacts.NextButtonClickEvent
+import app.refund.contacts.SaveButtonClickEvent
 import app.refund.contacts.ValidationResult
 import app.schedulers.applySchedulers
 import ru.torvavik.common.domain.model.profile.Profile
@@ -24,7 +24,7 @@ class ContactDetailsHandler(
     override fun invoke(p1: Any?): Any? {
         return when (mode) {
             0 -> {
-                val event = p1 as NextButtonClickEvent
+                val event = p1 as SaveButtonClickEvent
                 val repository = viewModel.profileRepository
                 // The entered details are written to the repository before validation, so they
                 // remain there even when validation fails.

@@ -43,6 +43,21 @@ public final class t0_2 {
         return loader.loadProfile(shouldReload, allowLocalState, loadQrCode);
     }
 
+    /**
+     * An amount with its currency in a format such as "%1$s %2$s"; the currency is drawn in the
+     * colour resource colorRes when one is given.
+     */
+    public static android.text.SpannableStringBuilder i(String format, String amount, String currency, Context context, Integer colorRes) {
+        String text = String.format(format, amount, currency);
+        android.text.SpannableStringBuilder builder = new android.text.SpannableStringBuilder(text);
+        int start = text.lastIndexOf(currency);
+        if (colorRes != null && start >= 0) {
+            builder.setSpan(new android.text.style.ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, colorRes)),
+                    start, start + currency.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return builder;
+    }
+
     /** Hides the soft keyboard shown for the view's window. */
     public static void j(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -9,24 +9,25 @@ import app.calculator3.CalculatorFragment;
 import runtime.NullChecks;
 
 /**
- * Orientation 1 is LinearLayoutManager.VERTICAL.
+ * Orientation 1 is LinearLayoutManager.VERTICAL. When the rows change, the list scrolls to the
+ * last one.
  */
 public final class CalculatorLayoutManager extends LinearLayoutManager {
 
     public final CalculatorFragment fragment;
 
     public CalculatorLayoutManager(CalculatorFragment fragment) {
-        super(1);
+        super(fragment.requireContext(), 1, false);
         this.fragment = fragment;
     }
 
     @Override
-    public final void Y(RecyclerView recyclerView) {
+    public final void onItemsChanged(RecyclerView recyclerView) {
         NullChecks.checkNotNullParameter(recyclerView, "recyclerView");
         CalculatorFragment calculatorFragment = fragment;
         CalculatorAdapter calculatorAdapter = calculatorFragment.calculatorAdapter;
         if (calculatorAdapter != null) {
-            recyclerView.a0(calculatorAdapter.items.size() - 1);
+            recyclerView.scrollToPosition(calculatorAdapter.items.size() - 1);
         } else {
             NullChecks.throwUninitialized("calculatorAdapter");
             throw null;

@@ -1,0 +1,162 @@
+package app.calculator;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.currency.CurrencyRepository;
+import app.intent2.ActionResult;
+import app.model.AddItemEvent;
+import app.model.AddItemResult;
+import app.model.CalculatorEffectDone;
+import app.model.CalculatorViewState;
+import app.model.CloseDialogEvent;
+import app.model.InitCalculatorEvent;
+import app.model.InitListEvent;
+import app.model.RemoveItemEvent;
+import app.model.RemoveItemResult;
+import app.model.SaveCalculatorEvent;
+import app.navigation2.CurrencyDto;
+import app.presenter.BaseErrorPresenter;
+import app.presenter.BasePresenter;
+import app.presenter.ContentEvent;
+import app.presenter.EmptyEvent;
+import app.profile.ProfileRepository;
+import currency.CurrencyPreferences;
+import currency.CurrencySettings;
+import io.reactivex.Observable;
+import ru.torvavik.droid.domain.model.CalculatorCalculationDto;
+import ru.torvavik.droid.domain.model.CalculatorItem;
+import ru.torvavik.droid.domain.model.response.CalculatorCalculateResponse;
+import ru.torvavik.droid.presentation.navigation.SelectCurrencyScreen;
+import screens3.ProfileScreen;
+
+/**
+ * The list calculator (CalculatorFragment). The prices the user adds go with the chosen currency
+ * to the tax calculator (ChecksApi.calculateTax), which answers each row's price in that currency
+ * and its refund, and the totals; the state shows that answer. The add button asks the screen for
+ * the add-item dialog (CalculatorEffectDone), whose price comes back through eventRelay, and the
+ * currency button opens the currency picker. A currency change prices the rows again.
+ */
+public final class CalculatorPresenter extends BaseErrorPresenter {
+    public final ProfileScreen navigator;
+    public final CurrencyRepository currencyRepository;
+    public final CurrencySettings currencySettings;
+    public final ProfileRepository profileRepository;
+    /** Events from outside the screen's views: an added price, a removed row, a chosen currency. */
+    public final o5.d_2 eventRelay = new o5.d_2();
+    /** One-off effects for the screen: CalculatorEffectDone opens the add-item dialog. */
+    public final o5.d_2 events = new o5.d_2();
+    /** The view states, as the screen renders them. */
+    public final L5.g_2 state = stateHolder;
+
+    public CalculatorPresenter(ProfileScreen navigator, CurrencyRepository currencyRepository, CurrencySettings currencySettings, ProfileRepository profileRepository) {
+        super(navigator);
+        this.navigator = navigator;
+        this.currencyRepository = currencyRepository;
+        this.currencySettings = currencySettings;
+        this.profileRepository = profileRepository;
+    }
+
+    @Override
+    public Object initialState() {
+        // The currency is not known yet while fields initialise; onInit sets it.
+        return new CalculatorViewState("", new ArrayList(), BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, false, true);
+    }
+
+    @Override
+    public void onInit() {
+        super.onInit();
+        CalculatorViewState current = (CalculatorViewState) currentState();
+        if (current.currencyLetterCode.isEmpty()) {
+            emitState(withCurrency(current, currencyCode()));
+        }
+    }
+
+    /** A state restored from the saved instance replaces the current one. */
+    public void restoreViewState(CalculatorViewState viewState) {
+        if (viewState != null) {
+            emitState(viewState);
+        }
+    }
+
+    private String currencyCode() {
+        return ((CurrencyPreferences) currencySettings).getDefaultCurrencyCode();
+    }
+
+    @Override
+    public Observable mapIntents(Observable o) {
+        Observable intents = Observable.merge(o, eventRelay);
+        Observable add = intents.ofType(SaveCalculatorEvent.class).map(event -> {
+            events.accept(CalculatorEffectDone.INSTANCE);
+            return new EmptyEvent();
+        }).filter(event -> false);
+        Observable pickCurrency = Observable.merge(intents.ofType(InitCalculatorEvent.class), intents.ofType(CloseDialogEvent.class))
+                .map(event -> {
+                    navigator.getRouter().navigateTo(new SelectCurrencyScreen(new CurrencyDto(currencyCode(), true)));
+                    return new EmptyEvent();
+                }).filter(event -> false);
+        Observable added = intents.ofType(AddItemEvent.class).switchMap(event -> {
+            List rows = rows();
+            rows.add(new CalculatorItem(((AddItemEvent) event).price, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO));
+            return calculate(currencyCode(), rows).map(response -> new ContentEvent(new AddItemResult((CalculatorCalculateResponse) response)));
+        });
+        Observable removed = intents.ofType(RemoveItemEvent.class).switchMap(event -> {
+            int position = ((RemoveItemEvent) event).position;
+            List rows = rows();
+            rows.remove(position);
+            return calculate(currencyCode(), rows).map(response -> new ContentEvent(new RemoveItemResult(position, (CalculatorCalculateResponse) response)));
+        });
+        // A chosen currency is stored as the default, which the currency bus then reports.
+        Observable chosen = intents.ofType(InitListEvent.class).map(event -> {
+            currencySettings.getClass();
+            ((CurrencyPreferences) currencySettings).setDefaultCurrencyCode(((InitListEvent) event).currencyLetterCode);
+            return new EmptyEvent();
+        }).filter(event -> false);
+        Observable repriced = ((CurrencyPreferences) currencySettings).getCurrencyBus()
+                .switchMap(currency -> calculate(currencyCode(), rows()).map(response -> new ContentEvent(new AddItemResult((CalculatorCalculateResponse) response))));
+        return Observable.mergeArray(add, pickCurrency, added, removed, chosen, repriced);
+    }
+
+    private List rows() {
+        return new ArrayList(((CalculatorViewState) currentState()).items);
+    }
+
+    /** Prices rows in the currency; the screen shows loading until the answer or an error arrives. */
+    private Observable calculate(String currency, List rows) {
+        Observable request = currencyRepository.api.checksApi.calculateTax(new CalculatorCalculationDto(currency, rows)).toObservable();
+        return BasePresenter.wrapSource(this, request, new AddItemResult(new CalculatorCalculateResponse()), null, null, null, 14).startWith(new EmptyEvent());
+    }
+
+    @Override
+    public Object reduce(Object obj, ActionResult result) {
+        CalculatorViewState viewState = (CalculatorViewState) obj;
+        CalculatorCalculateResponse response;
+        if (result instanceof AddItemResult) {
+            response = ((AddItemResult) result).response;
+        } else if (result instanceof RemoveItemResult) {
+            response = ((RemoveItemResult) result).response;
+        } else {
+            return super.reduce(viewState, result);
+        }
+        return CalculatorViewState.create(currencyCode(), new ArrayList(response.getRows()), response.getTotalAmount(),
+                response.getTotalAmountEx(), response.getTotalRefund(), response.getTotalRefundEx(), false, true);
+    }
+
+    @Override
+    public Object passThrough(Object obj) {
+        // A request under way: loading until its answer.
+        return CalculatorViewState.create$default((CalculatorViewState) obj, null, null, null, null, null, true, false, 191);
+    }
+
+    @Override
+    public Object reduceWithList(Object obj, ActionResult result, List list) {
+        // A failed request leaves the rows as they were.
+        return CalculatorViewState.create$default((CalculatorViewState) obj, null, null, null, null, null, false, false, 191);
+    }
+
+    private static CalculatorViewState withCurrency(CalculatorViewState viewState, String currency) {
+        return CalculatorViewState.create(currency, viewState.items, viewState.totalPrice, viewState.totalPriceSelectedCurrency,
+                viewState.totalRefund, viewState.totalRefundEx, viewState.isLoading, viewState.isFabVisible);
+    }
+}
