@@ -30,6 +30,11 @@ public class CompositeDisposable implements b_2 {
         disposables.clear();
     }
 
+    /** clear, under its own name (the Kotlin item binders) */
+    public void clear() {
+        disposables.clear();
+    }
+
     @Override
     public void dispose() {
         disposables.dispose();
