@@ -1,19 +1,13 @@
 package app.checks
 
-import app.actions.ActionListener
+import actions.ActionListener
 import app.data.entity.CheckEntity
 import app.db.callable.QueryCallable
 import app.db.query.RoomQuery
-import app.functional.FunctionWrapper
-import app.reactive.Observable
-import app.reactive.Single
-import app.reactive.completable.CompletableOperator
-import app.reactive.completable.CompletableToSingle
-import app.reactive.internal.Preconditions
-import app.reactive.iterable.IterableFlattener
-import app.reactive.observable.ToListSingle
-import app.reactive.schedulers.Schedulers
-import app.reactive.single.SingleMapOperator
+import app.update.WrappedFunction as FunctionWrapper
+import L5.RxAdapters
+import io.reactivex.Completable
+import reactive.single.SingleMapOperator
 import kotlin.reflect.KClass
 import ru.torvavik.droid.domain.model.checks.CheckPagedResponse
 import ru.torvavik.droid.domain.model.checks.CheckResponse
@@ -22,15 +16,15 @@ import ru.torvavik.droid.domain.model.enums.CheckFilter
 // The filter choice is read and written through the view model's preferences.
 private val ChecksViewModel.preferences get() = getPreferences()
 
-internal class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : (Any?) -> Any?, ActionListener {
+internal class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : w6.l_2, ActionListener {
     /**
      * Kind 0 parses one stored entity, kind 1 persists the filter choice, and any other kind
      * handles a loaded page.
      */
-    override fun invoke(o: Any?): Any? = when (kind) {
+    override fun P(o: Any?): Any? = when (kind) {
         0 -> {
             val entity = o as CheckEntity
-            Observable.just(owner.gson.fromJson(CheckResponse::class.java, entity.jsonStr) as CheckResponse)
+            L5.g_2.j(owner.gson.fromJson(CheckResponse::class.java, entity.jsonStr) as CheckResponse)
         }
         1 -> {
             val filter = o as CheckFilter
@@ -89,9 +83,9 @@ internal class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : (Any
             // the stored checks.
             if (response.error == null && !owner.hasActiveFilter()) {
                 val saveTask = SaveChecksTask(response.elements, response.page == 1, owner)
-                val completable = CompletableOperator(1, saveTask).subscribeOn(Schedulers.IO)
+                val completable = Completable.fromAction(saveTask).subscribeOn(g6.e_2.c)
                 // Emits the original response once the save has completed on the IO scheduler.
-                CompletableToSingle(completable, null, response)
+                V5.n_2(completable, null, response)
             } else {
                 val cachedChecks = owner.checks
                 // On a failed first load without filters, fall back to the checks stored in the database
@@ -99,15 +93,14 @@ internal class CheckPageLoader(val owner: ChecksViewModel, val kind: Int) : (Any
                     cachedChecks.isUsingChecksFromDb = true
                     val query = RoomQuery.acquire("SELECT * FROM checks")
                     val entities = com.bumptech.glide.c_2.l(QueryCallable(owner.checkStore, 3, query))
-                    val flattened = IterableFlattener(entities, 3, FunctionWrapper(7, ListMapper(0)))
-                    val responses = flattened.flatMap(FunctionWrapper(8, CheckPageLoader(owner, 0)))
-                    Preconditions.verifyPositive(16, "capacityHint")
-                    val cachedList = ToListSingle(responses).subscribeOn(Schedulers.IO)
-                    SingleMapOperator(cachedList, FunctionWrapper(6, BoundCall(response, 0, owner)), 1)
+                    val flattened = entities.flattenAsObservable(RxAdapters.function(FunctionWrapper(7, ResultMapper(0))) as io.reactivex.functions.Function<List<CheckEntity>, Iterable<Any>>)
+                    val responses = flattened.flatMap(RxAdapters.function(FunctionWrapper(8, CheckPageLoader(owner, 0))) as io.reactivex.functions.Function<Any, io.reactivex.ObservableSource<Any>>)
+                    val cachedList = responses.toList(16).subscribeOn(g6.e_2.c)
+                    SingleMapOperator(cachedList, FunctionWrapper(6, CheckPageMapper(response, 0, owner)), 1)
                 } else {
                     // Otherwise the response passes through unchanged, along with any error it
                     // carries.
-                    Single.just(response)
+                    L5.o_2.d(response)
                 }
             }
         }

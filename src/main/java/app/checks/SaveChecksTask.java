@@ -45,7 +45,7 @@ public final class SaveChecksTask implements Q5.a_2 {
         if (this.replace) {
             // Clears the stored checks and saves the new ones in one transaction
             ChecksDao checksDao = this.viewModel.checkStore;
-            TaxFreeDatabase database = checksDao.__db;
+            TaxFreeDatabase database = checksDao.database;
             database.c();
             try {
                 checksDao.deleteAllChecks();

@@ -63,7 +63,7 @@ public final class StateUpdater implements l_2, o_2 {
                 CheckPagedResponse checkPagedResponse = (CheckPagedResponse) obj;
                 x6.f.f(checkPagedResponse, "it");
                 List<CheckResponse> elements = checkPagedResponse.getElements();
-                NetworkError error = checkPagedResponse.getError();
+                Throwable error = checkPagedResponse.getError();
                 ChecksViewModel checksViewModel = (ChecksViewModel) this.target;
                 // The stored value goes along with the page's elements, error and total count.
                 checksViewModel.checks.onNewChecksLoaded(elements, error, this.value, checkPagedResponse.getTotalElements());

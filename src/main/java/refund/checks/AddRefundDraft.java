@@ -49,6 +49,11 @@ public final class AddRefundDraft implements Parcelable {
      * A set mask bit keeps the old value: 1 passport, 2 refundOption, 4 contactDetails, 8
      * receipts, 16 additionalReceipts. For example, mask 30 replaces only passport.
      */
+    /** copy$default under the name the draft's updaters (app.checks.StateUpdater) call it by. */
+    public static AddRefundDraft copy(AddRefundDraft addRefundDraft, Passport passport, RefundOption refundOption, ContactDetails contactDetails, List list, Set set, int i) {
+        return copy$default(addRefundDraft, passport, refundOption, contactDetails, list, set, i);
+    }
+
     public static AddRefundDraft copy$default(AddRefundDraft addRefundDraft, Passport passport, RefundOption refundOption, ContactDetails contactDetails, List list, Set set, int i) {
         if ((i & 1) != 0) {
             passport = addRefundDraft.passport;
