@@ -110,7 +110,7 @@ public final class ChecksFragment extends BaseErrorScreen<ChecksBinding, TaxFree
         // ClassCastException. This runs for each new view, so each recycler instance gets the
         // listener.
         Object scrollListener = stateAdapterFactory.a();
-        recyclerView.h((ChecksScrollListener) scrollListener);
+        recyclerView.addOnScrollListener((ChecksScrollListener) scrollListener);
     }
 
     @Override
@@ -297,8 +297,13 @@ public final class ChecksFragment extends BaseErrorScreen<ChecksBinding, TaxFree
     }
 
     @Override
-    public UnderlayErrorBinding getBinding() {
+    public UnderlayErrorBinding getErrorBinding() {
         UnderlayErrorBinding binding = getViewBinding().underlayError;
         return binding;
+    }
+
+    /** The screen's own binding (ViewHost.getBinding), as the screen reads its views. */
+    public ChecksBinding getViewBinding() {
+        return getBinding();
     }
 }
