@@ -113,4 +113,14 @@ public interface ChecksApi {
     default reactive.Completable loadCurrencyCode(String registrationToken) {
         return reactive.Completable.of(registerPushToken(registrationToken));
     }
+
+    /** getChecksTotal, as the checks screen's handler (ChecksActionHandler) calls it. */
+    default L5.o_2<ChecksTotalSum> getChecksTotalSum(String issuedSince, String issuedTill, String status) {
+        return L5.o_2.from(getChecksTotal(issuedSince, issuedTill, status));
+    }
+
+    /** unbindCheck, as the checks screen's handler calls it. */
+    default L5.b_2 unbindCheque(String chequeId) {
+        return L5.Completable.from(unbindCheck(chequeId));
+    }
 }

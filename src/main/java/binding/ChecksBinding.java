@@ -23,7 +23,7 @@ import ru.torvavik.common.presentation.custom.EmptyView;
  * text as sortButton, the filters bar as emptyChecksContainer, the reset-filters button also as
  * buttonTryAgain and the two extended buttons as extraView and secondExtraView.
  */
-public class ChecksBinding implements Y0.a_2 {
+public class ChecksBinding implements viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final TextView filterText;
     public final TextView sortButton;
@@ -68,7 +68,7 @@ public class ChecksBinding implements Y0.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return root;
     }
 }

@@ -2,7 +2,7 @@ package state;
 
 import api.ChecksApi;
 
-public final class StateHolder {
+public class StateHolder {
 
     /**
      * Set once in the constructor and never reassigned.

@@ -17,4 +17,4 @@ internal open class ChecksRepositoryImpl(
     checkStore: CheckJsonStore,
     gson: n_2,
     api: TaxFreeApi,
-) : ChecksViewModel(checkRepository, appPreferences, checkStore, gson, api)
+) : ChecksListenerImpl(checkRepository, appPreferences, checkStore, gson, api)

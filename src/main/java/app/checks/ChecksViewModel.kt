@@ -15,17 +15,20 @@ import ru.torvavik.droid.domain.model.enums.CheckStatus
 import ru.torvavik.droid.domain.model.enums.SortOrder
 
 internal open class ChecksViewModel(
-    val checkRepository: CheckRepository,
+    @JvmField val checkRepository: CheckRepository,
     val appPreferences: AppPreferences,
     val checkStore: CheckJsonStore,
     val gson: n_2,
     api: TaxFreeApi,
 ) : SettingsStore(api), ChecksListener {
-    val checks = ChecksList()
-    var sortOrder = SortOrder.DESC
+    @JvmField val checks = ChecksList()
+    @JvmField var sortOrder = SortOrder.DESC
+
+    /** The checks' remote source (the checks API's holder), as the checks screens read it. */
+    @JvmField val remoteSource: CheckRepository = checkRepository
 
     val preferencesProvider: Lazy<Any?> = lazy(TaskDispatcher(0, this))
-    val filterState: o5.b_2<CheckFilter>
+    @JvmField val filterState: o5.b_2<CheckFilter>
 
     init {
         // valueOf throws IllegalArgumentException if the stored name matches no CheckPeriod

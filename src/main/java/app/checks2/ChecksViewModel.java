@@ -227,7 +227,7 @@ public final class ChecksViewModel extends BaseErrorPresenter {
             // This throws ClassCastException if checksRepository is any other ChecksListener. The
             // repository has to hold the new order before the next page is loaded.
             ChecksListenerImpl repository = (ChecksListenerImpl) checksRepository;
-            repository.currentSortOrder = res.sortOrder;
+            repository.sortOrder = res.sortOrder;
             // Mask 8063 clears only bit 7, so only the sort order is replaced.
             return TaxFreeChecksFragmentViewState.copy(vs, null, null, false, null,
                     false, null, null, res.sortOrder,
@@ -334,7 +334,7 @@ public final class ChecksViewModel extends BaseErrorPresenter {
         TaxFreeChecksFragmentViewState vs = (TaxFreeChecksFragmentViewState) state;
         // The list is read from the repository on every render and is not taken from the reduced
         // state. This requires ChecksListenerImpl.
-        List<CheckResponse> checks = ((ChecksListenerImpl) checksRepository).checksResponse.getChecks();
+        List<CheckResponse> checks = ((ChecksListenerImpl) checksRepository).checks.getChecks();
         vs.checks = checks;
     }
 
