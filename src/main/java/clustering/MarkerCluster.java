@@ -10,7 +10,7 @@ import java.util.Collection;
 public interface MarkerCluster {
     int getSize();
 
-    Collection getItems();
+    Collection<? extends map.geo.MapMarker> getItems();
 
     LatLng getPosition();
 }

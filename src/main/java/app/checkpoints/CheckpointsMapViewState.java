@@ -12,7 +12,7 @@ import util.HashHelpers;
  */
 public final class CheckpointsMapViewState {
     public final Coordinates checkpointToCenterOnMap;
-    public final List checkpoints;
+    public final List<Checkpoint> checkpoints;
     public final Checkpoint selectedCheckpoint;
 
     public CheckpointsMapViewState(Checkpoint selectedCheckpoint, List checkpoints, Coordinates checkpointToCenterOnMap) {
@@ -20,6 +20,11 @@ public final class CheckpointsMapViewState {
         this.selectedCheckpoint = selectedCheckpoint;
         this.checkpoints = checkpoints;
         this.checkpointToCenterOnMap = checkpointToCenterOnMap;
+    }
+
+    /** checkpointToCenterOnMap under the name the map's renderer reads it by. */
+    public Coordinates getCoordinates() {
+        return checkpointToCenterOnMap;
     }
 
     // Bits 1 and 2 in mask keep the selected checkpoint and the list of state; the coordinates are always taken as given.

@@ -61,6 +61,15 @@ public final class NotificationStoreAdapter extends RecyclerView.Adapter {
         this.viewType = 0;
     }
 
+    /** Mode 1's differ list and submitList, as the store map reads and fills its sheet. */
+    public final List<OrganizationOnMap> getCurrentList() {
+        return ((AsyncListDiffer) this.items).getCurrentList();
+    }
+
+    public final void submitList(List list) {
+        ((AsyncListDiffer) this.items).submitList(list);
+    }
+
     @Override
     public final int getItemCount() {
         switch (this.viewType) {

@@ -27,6 +27,20 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
         this.differ = new AsyncListDiffer(this, CheckpointItemDiffCallback.offerItemDiff);
     }
 
+    /** The differ's list and submitList, as the offers map reads and fills the sheet's list. */
+    public final List getCurrentList() {
+        return this.differ.getCurrentList();
+    }
+
+    public final void submitList(List items) {
+        this.differ.submitList(items);
+    }
+
+    /** getItemCount under R8's name, as the sheet task reads it. */
+    public final int a() {
+        return getItemCount();
+    }
+
     @Override
     public final int getItemCount() {
         List currentList = this.differ.getCurrentList();

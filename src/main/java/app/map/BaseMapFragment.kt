@@ -192,6 +192,14 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
     }
 
     open fun onClusterClick(cluster: ClusterItem): Boolean {
+        if (cluster is u9.b_2) return onClusterClick(cluster)
+        return zoomToItem(cluster)
+    }
+
+    /** The click on an item of the clustering library's own type, which the checkpoint map overrides. */
+    open fun onClusterClick(item: u9.b_2): Boolean = zoomToItem(item)
+
+    private fun zoomToItem(cluster: ClusterItem): Boolean {
         val zoom = if (map!!.cameraPosition.zoom < 14f) 14f else map!!.cameraPosition.zoom
         moveCamera(cluster.position, zoom = zoom)
         // Returning true marks the click as handled.
@@ -231,6 +239,26 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
         val latLngBounds: LatLngBounds = map!!.projection.visibleRegion.latLngBounds
         val event = BaseMapUpdateEvent(latLngBounds)
         markersSubject.onNext(event)
+    }
+
+    /** The cluster manager, its renderer and loadMarkers under the names the checkpoint map's callbacks use. */
+    val clusterController: ClusterManager<ClusterItem>? get() = clusterManager
+    val markerRenderer: DefaultClusterRenderer<ClusterItem>? get() = clusterRenderer
+    fun setItems(markers: List<ClusterItem>) = loadMarkers(markers)
+
+    companion object {
+        /**
+         * moveCamera as R8's callers call it, with the fragment first and a mask: bit 2 leaves the
+         * zoom at its default; the move is animated.
+         */
+        @JvmStatic
+        fun moveCamera(fragment: BaseMapFragment<*>, location: LatLng?, zoom: Float?, mask: Int) =
+            fragment.moveCamera(location, if (mask and 2 != 0) null else zoom)
+
+        @JvmStatic
+        @JvmName("moveCamera\$default")
+        fun moveCameraDefault(fragment: BaseMapFragment<*>, location: LatLng?, zoom: Float?, mask: Int) =
+            moveCamera(fragment, location, zoom, mask)
     }
 
     fun loadMarkers(markers: List<ClusterItem>) {

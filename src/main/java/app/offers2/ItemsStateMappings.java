@@ -1,6 +1,6 @@
 package app.offers2;
 
-import app.loading.LoadingStatus;
+import paging.LoadState;
 
 import offers.ui.ScreenMode;
 
@@ -22,12 +22,12 @@ public abstract class ItemsStateMappings {
          screenModes[ScreenMode.LOAD_ITEMS_ON_DEMAND.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$offers$ui$ScreenMode = screenModes;
-      int[] statuses = new int[LoadingStatus.values().length];
+      int[] statuses = new int[LoadState.values().length];
       try {
-         statuses[LoadingStatus.ERROR.ordinal()] = 1;
+         statuses[LoadState.ERROR.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         statuses[LoadingStatus.LOADING.ordinal()] = 2;
+         statuses[LoadState.LOADING.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$loading$LoadingStatus = statuses;
    }

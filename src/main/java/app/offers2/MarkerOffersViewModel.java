@@ -27,6 +27,9 @@ import ru.torvavik.droid.domain.model.offer.OfferViewItem;
  * handling to the location-permission intents.
  */
 public abstract class MarkerOffersViewModel extends LocationPermissionViewModel {
+   /** The effects the selection functions post on intentRelay, as the map fragment subscribes to them. */
+   public final o5.d_2 effects = this.intentRelay;
+
    public MarkerOffersViewModel(ScreenNavigatorBase fragmentNavigator, LocationProvider locationRepository, PermissionRequester permissionsRepository) {
       Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
       Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");

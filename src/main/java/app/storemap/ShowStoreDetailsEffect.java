@@ -15,6 +15,11 @@ public final class ShowStoreDetailsEffect extends ViewEffect {
 
     public final List items;
 
+    /** items under the name the store map reads them by. */
+    public final List getStores() {
+        return this.items;
+    }
+
     public ShowStoreDetailsEffect(List list) {
         this.items = list;
     }

@@ -18,6 +18,15 @@ public final class CheckpointItem extends u9.b_2 {
         this.selected = false;
     }
 
+    /** selected as a property, as the map's renderer reads and sets it. */
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     @Override
     public final Float a() {
         // The selected item reports 2.0 and every other item reports 1.0.

@@ -26,7 +26,7 @@ public final class BottomSheetTask implements Runnable {
                 BottomSheetBehavior bottomSheetBehavior = this.fragment.bottomSheetBehavior;
                 // The behaviour may not be attached yet, in which case nothing happens.
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.J(3);
+                    bottomSheetBehavior.setState(3);
                 }
                 return;
             }
@@ -34,7 +34,7 @@ public final class BottomSheetTask implements Runnable {
                 OffersMapFragment offersMapFragment = this.fragment;
                 BottomSheetBehavior bottomSheetBehavior2 = offersMapFragment.bottomSheetBehavior;
                 // Only act while the sheet is in state 3 and the list is empty
-                if (bottomSheetBehavior2 != null && bottomSheetBehavior2.L == 3 && offersMapFragment.offersAdapter.a() == 0) {
+                if (bottomSheetBehavior2 != null && bottomSheetBehavior2.getState() == 3 && offersMapFragment.offersAdapter.a() == 0) {
                     // The field is read again and null-checked before the collapse.
                     BottomSheetBehavior bottomSheetBehavior = offersMapFragment.bottomSheetBehavior;
                     if (bottomSheetBehavior != null) {

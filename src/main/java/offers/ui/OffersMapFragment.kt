@@ -61,7 +61,7 @@ abstract class OffersMapFragment<BVS : OffersMapState, BVM : MarkerOffersViewMod
         val effectHandler = OffersMapEventHandler(this, 1)
         // Kept in disposables so the subscription is released together with them.
         disposables.d(
-            viewModel.effects.q({ effectHandler(it) }, S5.f.e)
+            viewModel.effects.q({ effect: Any? -> effectHandler(effect) }, S5.f.e)
         )
     }
 
@@ -79,14 +79,14 @@ abstract class OffersMapFragment<BVS : OffersMapState, BVM : MarkerOffersViewMod
     /**
      * Only the bottom edge is set, to space_large_3; left, top and right stay 0.
      */
-    final override val visibleRect: Rect
-        get() = Rect(0, 0, 0, resources.getDimensionPixelSize(
+    final override fun getVisibleRect(): Rect =
+        Rect(0, 0, 0, resources.getDimensionPixelSize(
             DimensionResources.space_large_3)
         )
 
     final override fun createClusterRenderer(
-        context: Context?,
-        map: n1.b_2?,
+        context: Context,
+        map: n1.b_2,
         clusterManager: s4.c_2<MapMarker>
     ): u4.j_2<MapMarker> {
         val renderer: u4.j_2<MapMarker> = OffersStoreClusterRenderer(context, map, clusterManager)

@@ -19,7 +19,7 @@ public final class OffersMapViewState extends OffersMapState {
     public final Coordinates storeToCenterOnMap;
     public final boolean updateStateIsNeeded;
     public final OfferClusterItem selectedMarker;
-    public final List offersStoreMarkers;
+    public final List<? extends map.geo.MapMarker> offersStoreMarkers;
 
     public OffersMapViewState(a_2 cluster, Coordinates coordinates, boolean updateStateIsNeeded, OfferClusterItem offerClusterItem, List list) {
         f.f(list, "offersStoreMarkers");

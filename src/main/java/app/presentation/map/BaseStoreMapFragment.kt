@@ -23,9 +23,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 abstract class BaseStoreMapFragment<BVS : StoresMapViewState, BVM : MarkerViewModel> : BaseMapFragment<BVM>() {
 
     var bottomSheet: BottomSheetBehavior<*>? = null
-    val markerClickRelay = o5.d_2()
-    val mapTapRelay = o5.d_2()
-    val infoWindowRelay = o5.d_2()
+    val markerClickRelay = o5.d_2<Any>()
+    val mapTapRelay = o5.d_2<Any>()
+    val infoWindowRelay = o5.d_2<Any>()
     /**
      * Kind 2 forwards list taps into infoWindowRelay, which getInitialItems maps to
      * OpenStoreDetailsEvent.
@@ -58,7 +58,7 @@ abstract class BaseStoreMapFragment<BVS : StoresMapViewState, BVM : MarkerViewMo
         disposables.d(effects.q(ConsumerAdapter(29, handler), S5.f.e))
     }
 
-    override fun getInitialItems(): List<L5.g_2> {
+    override fun getInitialItems(): List<Any> {
         val items = super.getInitialItems()
         val markerClicks = Y5.z_2(markerClickRelay, RelayMapper(0, MapEventFactory(10)), 1)
         val mapTaps = Y5.z_2(mapTapRelay, RelayMapper(1, MapEventFactory(11)), 1)
@@ -72,7 +72,7 @@ abstract class BaseStoreMapFragment<BVS : StoresMapViewState, BVM : MarkerViewMo
      */
     final override fun getVisibleRect() = Rect(0, 0, 0, resources.getDimensionPixelSize(R.dimen.space_large_3))
 
-    final override fun createClusterRenderer(context: Context, map: n1.b_2, clusterManager: s4.c_2): u4.j_2 =
+    final override fun createClusterRenderer(context: Context, map: n1.b_2, clusterManager: s4.c_2<MapMarker>): u4.j_2<MapMarker> =
         StoreClusterRenderer(context, map, clusterManager).apply { d = false }
 
     final override fun onMapSetup() {

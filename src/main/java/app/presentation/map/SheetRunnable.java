@@ -18,10 +18,10 @@ public final class SheetRunnable implements Runnable {
 		int i = this.kind;
 		switch (i) {
 			case 0:
-				// Kind 0 calls J(3) on the sheet and does nothing while the sheet is still null.
+				// Kind 0 sets the sheet to state 3 and does nothing while the sheet is still null.
 				BottomSheetBehavior sheet = this.owner.bottomSheet;
 				if (sheet != null) {
-					sheet.J(3);
+					sheet.setState(3);
 				}
 				break;
 			default:
@@ -30,7 +30,7 @@ public final class SheetRunnable implements Runnable {
 				BottomSheetBehavior currentSheet = fragment.bottomSheet;
 				// Any kind but 0 runs this check; a null sheet, another state or a non-empty list
 				// leaves the sheet unchanged.
-				if (currentSheet != null && currentSheet.L == 3 && fragment.listAdapter.getItemCount() == 0) {
+				if (currentSheet != null && currentSheet.getState() == 3 && fragment.listAdapter.getItemCount() == 0) {
 					BottomSheetBehavior expandedSheet = fragment.bottomSheet;
 					if (expandedSheet != null) {
 						ParcelHelper.collapseSheet(expandedSheet);

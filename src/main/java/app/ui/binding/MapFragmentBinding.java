@@ -30,6 +30,9 @@ public final class MapFragmentBinding implements ViewBinding {
     public final FloatingActionButton viewMapFab;
     public final LinearLayout sheetView;
     public final RecyclerView recycler;
+    /** The sheet and its list under the names the offers map reads them by. */
+    public final LinearLayout bottomSheet;
+    public final RecyclerView offersList;
 
     public MapFragmentBinding(CoordinatorLayout root, AppBarLayout viewMapAppBarLayout, Toolbar viewMapToolbar,
             MapView viewMapMv, FloatingActionButton viewMapFab, LinearLayout sheetView, RecyclerView recycler) {
@@ -40,6 +43,8 @@ public final class MapFragmentBinding implements ViewBinding {
         this.viewMapFab = viewMapFab;
         this.sheetView = sheetView;
         this.recycler = recycler;
+        this.bottomSheet = sheetView;
+        this.offersList = recycler;
     }
 
     public static MapFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

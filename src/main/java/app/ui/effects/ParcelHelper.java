@@ -316,6 +316,20 @@ public abstract class ParcelHelper {
         behavior.setState(4);
     }
 
+    /** collapse under the names the map screens call it by: the sheet back to its collapsed state. */
+    public static final void collapseSheet(BottomSheetBehavior behavior) {
+        collapse(behavior);
+    }
+
+    public static final void resetSheet(BottomSheetBehavior behavior) {
+        collapse(behavior);
+    }
+
+    public static final void expandSheet(BottomSheetBehavior behavior) {
+        // 3 is BottomSheetBehavior.STATE_EXPANDED.
+        behavior.setState(3);
+    }
+
     public static byte[] concat(byte[]... arrays) throws GeneralSecurityException {
         int total = 0;
         for (byte[] array : arrays) {

@@ -6,7 +6,7 @@ import java.math.BigDecimal
 import ru.torvavik.common.domain.model.common.Coordinates
 import date.ExportDate
 
-internal data class OfferViewItem(
+data class OfferViewItem(
 	val id: String = "", //Идентификатор оффера
 	val productName: String = "", //Название товара
 	val description: String = "", //Описание товара
