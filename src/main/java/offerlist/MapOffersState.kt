@@ -19,7 +19,9 @@ data class MapOffersState(
 ) : ScreenState() {
     var pagedList: j_2? = null
 
-    val offers: List<*>? get() = loadedViewItems
+    /** The loaded items are the screen's offers (OfferViewItem). */
+    @Suppress("UNCHECKED_CAST")
+    val offers: List<ru.torvavik.droid.domain.model.offer.OfferViewItem>? get() = loadedViewItems as List<ru.torvavik.droid.domain.model.offer.OfferViewItem>?
     val pagedOffers: j_2? get() = pagedList
     val isNetworkOperationExecuting: Boolean get() = showPagingProgressBar
     val isItemsLoading: Boolean get() = loadFailed

@@ -25,6 +25,23 @@ public final class OfferDetailsAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public int selectedPosition;
 
+    /** items and selectedPosition as properties, under the names the offer details' callbacks use. */
+    public final java.util.List<OfferViewItem> getOffers() {
+        return this.items;
+    }
+
+    public final void setOffers(java.util.List<OfferViewItem> offers) {
+        this.items = new ArrayList(offers);
+    }
+
+    public final int getPosition() {
+        return this.selectedPosition;
+    }
+
+    public final void setPosition(int position) {
+        this.selectedPosition = position;
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();

@@ -25,8 +25,44 @@ public final class OfferDetailsPagingAdapter extends PagingDataAdapter {
     public boolean showCheckMark;
     public boolean showDetails;
 
+    /** The list's item count, under R8's names for the differ (d, differ) and its count (a). */
+    public final class Differ {
+        public int a() {
+            return getItemCount();
+        }
+
+        public int getItemCount() {
+            return OfferDetailsPagingAdapter.this.getItemCount();
+        }
+    }
+
+    public final Differ d = new Differ();
+    public final Differ differ = d;
+
     public OfferDetailsPagingAdapter(DiffUtil.ItemCallback itemDiffCallback) {
         super(itemDiffCallback);
+    }
+
+    /** selectedIndex as a property, under the name the offer details' callbacks use. */
+    public final int getPosition() {
+        return this.selectedIndex;
+    }
+
+    public final void setPosition(int position) {
+        this.selectedIndex = position;
+    }
+
+    /** getItem, notifyItemChanged and submitList under R8's names. */
+    public final OfferViewItem o(int position) {
+        return (OfferViewItem) getItem(position);
+    }
+
+    public final void e(int position) {
+        notifyItemChanged(position);
+    }
+
+    public final void p(androidx.paging.PagedList list) {
+        submitList(list);
     }
 
     @Override

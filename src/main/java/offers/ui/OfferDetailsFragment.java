@@ -48,7 +48,7 @@ import toolbar.ToolbarHelper;
  */
 public final class OfferDetailsFragment extends BaseViewModelFragment<FragOfferDetailsBinding, OfferListViewModel> {
 
-    public S_2 adapter;
+    public RecyclerView.Adapter adapter;
 
     public ScreenMode screenMode;
 
@@ -201,20 +201,20 @@ public final class OfferDetailsFragment extends BaseViewModelFragment<FragOfferD
         }
         switch (mode) {
             case ALL_ITEMS_LOADED: {
-                S_2 s_22 = this.adapter;
+                RecyclerView.Adapter s_22 = this.adapter;
                 if (s_22 == null) {
                     x6.f.l("adapter");
                     throw null;
                 }
-                return ((OfferDetailsAdapter) s_22).currentPosition;
+                return ((OfferDetailsAdapter) s_22).selectedPosition;
             }
             case LOAD_ITEMS_ON_DEMAND: {
-                S_2 s_23 = this.adapter;
+                RecyclerView.Adapter s_23 = this.adapter;
                 if (s_23 == null) {
                     x6.f.l("adapter");
                     throw null;
                 }
-                return ((OfferDetailsPagingAdapter) s_23).currentPosition;
+                return ((OfferDetailsPagingAdapter) s_23).selectedIndex;
             }
             default:
                 // Not reachable for the two current constants. It keeps the switch exhaustive.

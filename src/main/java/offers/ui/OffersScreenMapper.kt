@@ -71,7 +71,7 @@ class OffersScreenMapper(
                     screenMode?.let {
                         if (adapter == null) {
                             // Throws if the fragment was opened without the offer list argument.
-                            val offerList = FragmentArgs.parcelable<OfferListDto>(Z)!!
+                            val offerList = FragmentArgs.parcelable<OfferListDto>(arguments)!!
                             adapter = when (it) {
                                 ScreenMode.ALL_ITEMS_LOADED -> {
                                     // ALL_ITEMS_LOADED needs offers in the first state; a null
@@ -85,7 +85,7 @@ class OffersScreenMapper(
                                     }
                                 }
 
-                                ScreenMode.LOAD_ITEMS_ON_DEMAND -> OfferDetailsPagingAdapter(CheckpointItemDiffCallback).apply {
+                                ScreenMode.LOAD_ITEMS_ON_DEMAND -> OfferDetailsPagingAdapter(CheckpointItemDiffCallback.offerItemDiff).apply {
                                     position = offerList.offerTotal
                                     // Callbacks stay null while the list is submitted and are
                                     // attached only afterwards.
@@ -106,24 +106,24 @@ class OffersScreenMapper(
                             binding.offersList.adapter = adapter
                             K0.L_2().a(binding.offersList)
                             (binding.offersList.layoutManager as LinearLayoutManager)
-                                .o0(offerList.offerTotal)
+                                .scrollToPosition(offerList.offerTotal)
                             binding.offersList.setHasFixedSize(true)
                             // The first bind never shows loading, whatever the state's flags say.
                             updatePagination(
                                 offerList.offerTotal,
-                                viewModel.getItemCount(),
+                                viewModel.itemCount,
                                 false
                             )
                         } else {
                             (adapter as? OfferDetailsPagingAdapter)?.let { paging ->
                                 val page = getCurrentPage()
-                                val items = viewModel.getItemCount()
+                                val items = viewModel.itemCount
                                 // Loading shows while either a network operation or an item load
                                 // runs.
                                 updatePagination(
-                                    page = page,
-                                    items = items,
-                                    loading = value.isNetworkOperationExecuting
+                                    page,
+                                    items,
+                                    value.isNetworkOperationExecuting
                                             || value.isItemsLoading
                                 )
                                 // Each flag change refreshes the last item

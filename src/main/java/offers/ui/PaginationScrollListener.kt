@@ -30,8 +30,8 @@ internal class PaginationScrollListener(
                     adapter.selectedPosition = firstVisiblePosition
                     fragment.updatePagination(
                         firstVisiblePosition,
-                        (fragment.getViewModel() as OfferListViewModel).getItemCount(),
-                        positionChanged = false,
+                        (fragment.getViewModel() as OfferListViewModel).itemCount,
+                        false,
                     )
                 }
             }
@@ -43,8 +43,8 @@ internal class PaginationScrollListener(
                     adapter.selectedIndex = firstVisiblePosition
                     fragment.updatePagination(
                         firstVisiblePosition,
-                        (fragment.getViewModel() as OfferListViewModel).getItemCount(),
-                        positionChanged = false,
+                        (fragment.getViewModel() as OfferListViewModel).itemCount,
+                        false,
                     )
 
                     // The last loaded item is handled by canLoadMore. With 10 items in the differ,

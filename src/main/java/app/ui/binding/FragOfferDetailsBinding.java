@@ -22,6 +22,8 @@ public final class FragOfferDetailsBinding implements ViewBinding {
     public final Group fragOfferDetailsGroupPagination;
     public final ConstraintLayout fragOfferDetailsPageContainerCl;
     public final RecyclerView fragOfferDetailsRv;
+    /** The list under the name the offer details' callbacks use. */
+    public final RecyclerView offersList;
     public final Toolbar fragOfferDetailsToolbar;
     public final TextView fragOfferDetailsTvNextPage;
     public final TextView fragOfferDetailsTvPrevPage;
@@ -35,6 +37,7 @@ public final class FragOfferDetailsBinding implements ViewBinding {
         this.fragOfferDetailsGroupPagination = fragOfferDetailsGroupPagination;
         this.fragOfferDetailsPageContainerCl = fragOfferDetailsPageContainerCl;
         this.fragOfferDetailsRv = fragOfferDetailsRv;
+        this.offersList = fragOfferDetailsRv;
         this.fragOfferDetailsToolbar = fragOfferDetailsToolbar;
         this.fragOfferDetailsTvNextPage = fragOfferDetailsTvNextPage;
         this.fragOfferDetailsTvPrevPage = fragOfferDetailsTvPrevPage;
