@@ -9,7 +9,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import L5.RxAdapters;
 
-public final class g_2 extends L5.b_2 {
+public class g_2 extends L5.b_2 {
     private final Completable operator;
 
     public g_2(int kind, Object argument) {

@@ -53,6 +53,11 @@ public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
         subject.onNext(value);
     }
 
+    /** onNext, under the name the offers map's state mapper calls it by */
+    public void post(Object value) {
+        subject.onNext(value);
+    }
+
     @Override
     public void accept(Object value) {
         subject.onNext(value);

@@ -1,4 +1,5 @@
-// Stands for RxJava 2's SingleCreate (kind 1; R8 merged other sources under this name): each
+// Stands for RxJava 2's SingleCreate (kind 1; R8 merged other sources under this name, which
+// app.rx.observable.ValueSingle stands for): each
 // subscriber gets its own emitter, which the source then answers.
 package app.observables;
 
@@ -7,12 +8,11 @@ import app.rx.RxSource;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 
-public final class SourceObservable extends Single<Object> {
-    public final int kind;
+public final class SourceObservable extends app.rx.observable.ValueSingle {
     private final RxSource source;
 
     public SourceObservable(int kind, RxSource source) {
-        this.kind = kind;
+        super(kind, source);
         this.source = source;
     }
 

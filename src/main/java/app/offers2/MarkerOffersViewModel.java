@@ -29,6 +29,8 @@ import ru.torvavik.droid.domain.model.offer.OfferViewItem;
 public abstract class MarkerOffersViewModel extends LocationPermissionViewModel {
    /** The effects the selection functions post on intentRelay, as the map fragment subscribes to them. */
    public final o5.d_2 effects = this.intentRelay;
+   /** The intents relay, under the name the state mappers push follow-up events into. */
+   public final o5.d_2 callback = this.effectRelay;
 
    public MarkerOffersViewModel(ScreenNavigatorBase fragmentNavigator, LocationProvider locationRepository, PermissionRequester permissionsRepository) {
       Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");

@@ -62,7 +62,7 @@ public final class OfferSelectionFunction implements Function1 {
 
          OffersStoreViewItem newViewItem = it.offersStoreViewItem;
          boolean newStoreIsEmpty = OfferKt.isEmptyOrganization(newViewItem);
-         ObservableFlow intentRelay = presenter.intentRelay;
+         o5.d_2 intentRelay = presenter.intentRelay;
          // Tapping an empty store that is already the current one refreshes the offers and clears
          // the selection instead of selecting it again.
          if (newStoreIsEmpty) {

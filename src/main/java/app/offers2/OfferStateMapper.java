@@ -148,7 +148,7 @@ public final class OfferStateMapper implements w6.l_2 {
                     return new ContentEvent(new SelectionResult(null, null));
                 }
 
-                ObservableFlow flow = viewModel.effects;
+                o5.d_2 flow = viewModel.effects;
                 if (currentClusterOffers != null) {
                     ArrayList currentIds = new ArrayList<>(k6.l_2.J(currentClusterOffers));
                     for (Object offer : currentClusterOffers) {

@@ -137,6 +137,11 @@ public abstract class ParcelHelper {
         return parcel.readInt();
     }
 
+    /** applyPasswordMask under the name the password form calls it by. */
+    public static final void applyPasswordMasking(TextInputEditText text) {
+        applyPasswordMask(text);
+    }
+
     public static final void applyPasswordMask(TextInputEditText text) {
         text.setTransformationMethod(new PasswordTransformationMethod());
         // setRawInputType keeps the password transformation set above. Only bit 0x20000 is
