@@ -35,6 +35,11 @@ public final class CheckpointsStateHandler implements Function1 {
         this.viewModel = checkpointsViewModel;
     }
 
+    /** invoke under R8's name for it, as the merged dispatch functions call it. */
+    public final Object P(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

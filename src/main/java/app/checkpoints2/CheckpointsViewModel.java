@@ -38,6 +38,8 @@ import ru.torvavik.droid.domain.model.checkpoints.Checkpoint;
 public final class CheckpointsViewModel extends LocationPermissionViewModel {
    public final ProfileSettingsScreen navigator;
    public final CheckpointsNearbyRepository repository;
+   /** The state relay under the name the map fragment subscribes to. */
+   public final o5.b_2 state = this.stateHolder;
    public Checkpoint checkpoint;
    public List items;
 

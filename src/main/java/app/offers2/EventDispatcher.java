@@ -68,6 +68,11 @@ public final class EventDispatcher implements Function1, Consumer, ComponentFact
     * Most modes wrap their result in ContentEvent. Modes 1, 4, 20 and 23 to 27 return plain values
     * instead, so each caller must expect the matching type.
     */
+   /** invoke under R8's name for it, as the merged dispatch functions call it. */
+   public final Object P(Object value) {
+      return invoke(value);
+   }
+
    @Override
    public Object invoke(Object p0) {
       // mode selects which of the merged lambda bodies runs

@@ -45,6 +45,11 @@ public final class OfferListHandler implements Function1 {
       this.viewModel = viewModel;
    }
 
+   /** invoke under R8's name for it, as the merged dispatch functions call it. */
+   public final Object P(Object value) {
+      return invoke(value);
+   }
+
    @Override
    public Object invoke(Object o) {
       // mode selects which of the merged lambda bodies runs

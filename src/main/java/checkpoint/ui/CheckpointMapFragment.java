@@ -43,8 +43,8 @@ public final class CheckpointMapFragment extends BaseMapFragment<CheckpointsView
         super.a0();
 
         L5.g_2 state = ((CheckpointsViewModel) getViewModel()).state.m(N5.b_2.a());
-        AuthStore stateConsumer = new AuthStore(1, this);
-        O5.b_2[] subscriptions = {state.q(new AuthStore(2, stateConsumer), S5.f.e)};
+        CheckpointSync stateConsumer = new CheckpointSync(1, this);
+        O5.b_2[] subscriptions = {state.q(new CheckpointSync(2, stateConsumer), S5.f.e)};
 
         disposables.d(subscriptions);
     }
@@ -62,7 +62,7 @@ public final class CheckpointMapFragment extends BaseMapFragment<CheckpointsView
 
         MultiCallback checkpointMapper = new MultiCallback(29, new KeyParserAdapter(21));
         L5.g_2 checkpointSelected = new Y5.z_2(this.checkpointSelectedSubject, checkpointMapper, 1);
-        AuthStore mapClickMapper = new AuthStore(0, new KeyParserAdapter(22));
+        CheckpointSync mapClickMapper = new CheckpointSync(0, new KeyParserAdapter(22));
         L5.g_2 mapClick = new Y5.z_2(this.mapClickSubject, mapClickMapper, 1);
         L5.g_2[] otherSubscriptions = {checkpointSelected, mapClick};
 
