@@ -1,5 +1,6 @@
 // Stands for androidx.paging.PagedListAdapter under its shortened member names: i() is
-// onCreateViewHolder, g() onBindViewHolder, f()/j() on attach/detach, d() notifyDataSetChanged.
+// onCreateViewHolder, g() onBindViewHolder, f()/j() on attach/detach, d() notifyDataSetChanged,
+// o() getItem; the field d is its differ.
 // A subclass overrides either the short or the real name.
 package H0;
 
@@ -12,8 +13,16 @@ import K0.c_2;
 import K0.p0_2;
 
 public abstract class l_2 extends PagedListAdapter<Object, RecyclerView.ViewHolder> {
+    /** The adapter's differ (its item count), under R8's name. */
+    public final H0.c_2 d = new H0.c_2(this);
+
     public l_2(c_2 diffCallback) {
         super(diffCallback);
+    }
+
+    /** getItem(position) */
+    public final Object o(int position) {
+        return getItem(position);
     }
 
     public p0_2 i(ViewGroup parent, int viewType) {

@@ -35,8 +35,8 @@ public final class FilterSpinnerAdapter extends BaseAdapter implements SpinnerAd
      * The list is kept by reference, not copied, so later changes to it are seen by this adapter.
      */
     public FilterSpinnerAdapter(Context context, List items, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.context = context;
         this.items = items;
     }

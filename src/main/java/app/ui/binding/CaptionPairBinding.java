@@ -18,9 +18,15 @@ public final class CaptionPairBinding implements ViewBinding {
     @NonNull
     public final TextView captionView;
 
+    /** The root and caption texts under the names the filter spinner uses. */
+    public final TextView subtitleView;
+    public final TextView titleView;
+
     public CaptionPairBinding(TextView rootView, TextView captionView) {
         this.rootView = rootView;
         this.captionView = captionView;
+        this.subtitleView = rootView;
+        this.titleView = captionView;
     }
 
     @Override

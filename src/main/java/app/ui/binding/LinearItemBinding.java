@@ -23,10 +23,14 @@ public final class LinearItemBinding implements ViewBinding {
     @NonNull
     public final TextView titleView;
 
+    /** rootView under the name the filter spinner reads it by. */
+    public final LinearLayout root;
+
     public LinearItemBinding(LinearLayout rootView, ImageView iconView, TextView titleView) {
         this.rootView = rootView;
         this.iconView = iconView;
         this.titleView = titleView;
+        this.root = rootView;
     }
 
     @Override

@@ -17,9 +17,13 @@ public final class TextPairBinding implements ViewBinding {
     @NonNull
     public final TextView titleView;
 
+    /** The root text under the name the filter spinner sets it by. */
+    public final TextView subtitleView;
+
     public TextPairBinding(TextView rootView, TextView titleView) {
         this.rootView = rootView;
         this.titleView = titleView;
+        this.subtitleView = rootView;
     }
 
     @Override
