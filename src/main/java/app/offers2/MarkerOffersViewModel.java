@@ -33,10 +33,10 @@ public abstract class MarkerOffersViewModel extends LocationPermissionViewModel 
    public final o5.d_2 callback = this.effectRelay;
 
    public MarkerOffersViewModel(ScreenNavigatorBase fragmentNavigator, LocationProvider locationRepository, PermissionRequester permissionsRepository) {
+      super(fragmentNavigator, locationRepository, permissionsRepository);
       Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
       Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
       Intrinsics.checkNotNullParameter(permissionsRepository, "permissionsRepository");
-      super(fragmentNavigator, locationRepository, permissionsRepository);
    }
 
    /**

@@ -35,7 +35,7 @@ public final class CheckpointDetailsPagerAdapter extends N_2 {
     @Override
     public final CharSequence getPageTitle(int position) {
         // A position outside 0..1 throws ArrayIndexOutOfBoundsException.
-        return screens[position].title;
+        return screens[position].pageName;
     }
 
     @Override

@@ -24,6 +24,9 @@ public final class OfferCardBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
+    /** rootView under the name the checkpoint list's holder reads it by. */
+    public final ConstraintLayout root;
+
     @NonNull
     public final Object header;
 
@@ -56,6 +59,7 @@ public final class OfferCardBinding implements ViewBinding {
             ConstraintLayout container, TextView actionView) {
         layoutType = 1;
         this.rootView = rootView;
+        this.root = rootView;
         this.header = header;
         this.iconView = iconView;
         this.titleView = titleView;
@@ -87,6 +91,7 @@ public final class OfferCardBinding implements ViewBinding {
             TextView amountView, MaterialButton actionView) {
         layoutType = 0;
         this.rootView = rootView;
+        this.root = rootView;
         this.header = header;
         this.container = container;
         this.iconView = iconView;
