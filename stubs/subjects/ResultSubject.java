@@ -1,6 +1,6 @@
 // Stands for io.reactivex.subjects.BehaviorSubject (RxJava 2) under the name the ID scan screen
-// gives the last file recognition: the same subject as o5.b_2.
+// gives the last file recognition: the same subject as o5.b_2 and h6.b_2.
 package subjects;
 
-public class ResultSubject extends o5.b_2 {
+public class ResultSubject extends h6.b_2 {
 }

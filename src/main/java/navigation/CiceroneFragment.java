@@ -40,6 +40,15 @@ public abstract class CiceroneFragment implements FragmentNavigator {
         return new l_2(new m_2(1, new ResultBinding(this, requestCode)), new ResultBinding(this, requestCode), 3);
     }
 
+    /** resultCommand under the names the presenters call it by: the results posted for requestCode. */
+    public l_2 observeResult(int requestCode) {
+        return resultCommand(requestCode);
+    }
+
+    public l_2 observeResults(int requestCode) {
+        return resultCommand(requestCode);
+    }
+
     /**
      * A null request code posts a CancelCommand instead, and the result argument is then ignored.
      */

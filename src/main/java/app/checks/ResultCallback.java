@@ -9,7 +9,7 @@ import java.util.Map;
  * as app.dispatch.TaskCallback is): each permission asked for goes to the requester's
  * subscriptions as a pair of the permission and whether it was granted.
  */
-public final class ResultCallback implements w6.l_2 {
+public final class ResultCallback implements w6.l_2, app.dispatch.TaskCallback {
     public final Object first;
     public final int kind;
     public final Object second;

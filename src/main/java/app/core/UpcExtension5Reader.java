@@ -47,7 +47,7 @@ public final class UpcExtension5Reader {
         counters[1] = 0;
         counters[2] = 0;
         counters[3] = 0;
-        int end = row.size;
+        int end = row.getSize();
         int rowOffset = extensionStartRange[1];
         int lgPatternFound = 0;
         for (int x = 0; x < 5 && rowOffset < end; x++) {
@@ -126,11 +126,11 @@ public final class UpcExtension5Reader {
                         return result;
                     }
                     // Parity matched a check digit, but the checksum did not.
-                    throw NotFoundException.M;
+                    throw NotFoundException.getNotFoundInstance();
                 }
             }
-            throw NotFoundException.M;
+            throw NotFoundException.getNotFoundInstance();
         }
-        throw NotFoundException.M;
+        throw NotFoundException.getNotFoundInstance();
     }
 }

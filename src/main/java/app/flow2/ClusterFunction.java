@@ -97,7 +97,7 @@ public final class ClusterFunction implements Transformer {
                     StoresMapViewState state = (StoresMapViewState) this.owner.getOnEvent();
                     boolean selected = true;
                     // a store stays selected when it is the selected marker or belongs to the selected cluster
-                    Cluster selectedCluster = state.selectedCluster;
+                    Cluster selectedCluster = (Cluster) state.selectedCluster;
                     boolean inSelectedCluster = false;
                     if (selectedCluster != null) {
                         Collection clusterItems = selectedCluster.getItems();
@@ -118,7 +118,7 @@ public final class ClusterFunction implements Transformer {
                         }
                     }
                     String id = organization.getId();
-                    RunningServiceEntry selectedMarker = ((StoresMapViewState) this.owner.getOnEvent()).selectedMarker;
+                    RunningServiceEntry selectedMarker = (RunningServiceEntry) ((StoresMapViewState) this.owner.getOnEvent()).selectedMarker;
                     OrganizationOnMap selectedOrganization;
                     String selectedId;
                     // With no selected marker, or one without an organization, only cluster

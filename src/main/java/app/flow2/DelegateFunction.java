@@ -30,7 +30,7 @@ import reactive.Observable;
 
 import reflection2.Intrinsics;
 
-import streams.Observables;
+import app.util3.Transformer;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class DelegateFunction implements Consumer, Acceptor, Invokable {
 
             case 14: {
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (Observable) ((Observables) this.target).transform(t);
+                return (Observable) ((Transformer) this.target).transform(t);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(t, "p0");

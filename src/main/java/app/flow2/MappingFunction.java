@@ -19,9 +19,9 @@ import app.ui.effects.SubmitEvent2;
 
 import app.idscan.RecognitionResult;
 
-import intent.ViewIntent;
+import app.ui.effects.ViewEffect;
 
-import items.ItemList;
+import notifications.model.NotificationsLoaded;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class MappingFunction implements l_2, Q5.d_2, o_2 {
             case 6:
                 List list = (List) obj;
                 x6.f.f(list, "it");
-                return new ContentEvent(new ItemList(list));
+                return new ContentEvent(new NotificationsLoaded(list));
             case 7:
                 x6.f.f((j6.h_2) obj, "it");
                 return AcceptTermsClick.INSTANCE;
@@ -201,10 +201,10 @@ public final class MappingFunction implements l_2, Q5.d_2, o_2 {
             case 28:
                 x6.f.f((j6.h_2) obj, "it");
                 return ConfirmCreatePasswordClearEvent.INSTANCE;
-            // Any kind not listed ends here. It casts obj to ViewIntent, so other input throws
+            // Any kind not listed ends here. It casts obj to ViewEffect, so other input throws
             // ClassCastException.
             default:
-                ViewIntent viewIntent = (ViewIntent) obj;
+                ViewEffect viewIntent = (ViewEffect) obj;
                 return unitObject;
         }
     }

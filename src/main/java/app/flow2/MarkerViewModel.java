@@ -27,10 +27,10 @@ public abstract class MarkerViewModel extends LocationPermissionViewModel {
     }
 
     @Override
-    public Observable mapIntents(Observable o) {
+    public L5.g_2 mapIntents(L5.g_2 o) {
         Intrinsics.checkNotNullParameter(o, "o");
-        Observable defaultOffset = super.mapIntents(o);
-        Observable selectMarker = StatefulOperators.resolveSource(o.ofType(SelectMarkerEvent.class), new RefundDraftRefAdapter(1, this, MarkerViewModel.class, "selectMarkerEventProcessor",
+        L5.g_2 defaultOffset = super.mapIntents(o);
+        L5.g_2 selectMarker = StatefulOperators.resolveSource(o.ofType(SelectMarkerEvent.class), new RefundDraftRefAdapter(1, this, MarkerViewModel.class, "selectMarkerEventProcessor",
                 "selectMarkerEventProcessor(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 25));
         // Refresh events go through the selection test of kind 1 first, and the output of that
         // step feeds the clearing step of kind 2 below.
@@ -40,6 +40,6 @@ public abstract class MarkerViewModel extends LocationPermissionViewModel {
 
         // The parent's intents and the two streams built here are merged, so their outputs can
         // interleave.
-        return Observable.mergeArray(new Observable[]{defaultOffset, selectMarker, clearMarkersEvent});
+        return Observable.mergeArray(new L5.g_2[]{defaultOffset, selectMarker, clearMarkersEvent});
     }
 }

@@ -28,7 +28,7 @@ import Y5.z_2;
  * A marker map presenter that adds store-cluster intents and offer sort and filter subscriptions
  * on top of MarkerViewModel.
  */
-public final class OffersPresenter extends MarkerViewModel {
+public final class OffersPresenter extends StoresMapViewModel {
     public final OffersRepository offerListRepository;
 
     public OffersPresenter(SupportScreen offersFragmentNavigator, LocationProvider locationRepository, PermissionRequester permissionsRepository, OffersRepository offerListRepository) {
@@ -77,13 +77,13 @@ public final class OffersPresenter extends MarkerViewModel {
         StoresMapViewState centered = (StoresMapViewState) obj;
         x6.f.f(actionResult, "result");
         if (actionResult instanceof InitStoresResult) {
-            centered = StoresMapViewState.copy(centered, null, null, true, null, ((InitStoresResult) actionResult).storeMarkers, 9);
+            centered = StoresMapViewState.copy$default(centered, null, null, true, null, ((InitStoresResult) actionResult).storeMarkers, 9);
         } else if (actionResult instanceof CenterOfferOnMapResult) {
-            centered = StoresMapViewState.copy(centered, null, ((CenterOfferOnMapResult) actionResult).coordinates, true, null, null, 25);
+            centered = StoresMapViewState.copy$default(centered, null, ((CenterOfferOnMapResult) actionResult).coordinates, true, null, null, 25);
         } else if (actionResult instanceof SelectionResult) {
             SelectionResult selectionResult = (SelectionResult) actionResult;
-            ba.a_2 selectedMarker = selectionResult.selectedMarker;
-            centered = StoresMapViewState.copy(centered, selectionResult.selectedCluster, null, false, selectedMarker, null, 16);
+            marker.StoreMarker selectedMarker = selectionResult.selectedMarker;
+            centered = StoresMapViewState.copy$default(centered, selectionResult.selectedCluster, null, false, selectedMarker, null, 16);
         }
         return centered;
     }

@@ -120,6 +120,10 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         return onEvent();
     }
 
+    public final Object getOnEvent() {
+        return onEvent();
+    }
+
     public ErrorEvent handleError(Throwable th, ActionResult result, w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
         x6.f.f(th, "t");
         x6.f.f(result, "result");
