@@ -10,26 +10,21 @@ import app.draft.DraftFlags;
 import app.freeze.FreezeAppFragment;
 import app.freeze.viewmodel.FreezeAppViewModel;
 import app.intent2.CalculatorEvent;
-import app.libraries.IntTransformer;
 import app.presenter.ContentEvent;
 import app.presenter.ErrorEvent;
 import app.presenter.Event;
 import app.refund.DoneResult;
 import app.refund.RefundData;
 import app.refund.RefundDismiss;
-import app.refund.RefundFlowHandler;
-import app.refund.RefundMapper;
 import app.refund.RefundOutcome;
 import app.refund.RefundParams;
 import app.refund.RefundRequest;
-import app.refund.RefundSource;
 import app.refund.contacts.ContactDetailsViewState;
 import app.refund.contacts.EmailsChangeEvent;
 import app.refund.contacts.PhoneNumbersChangeEvent;
 import app.refund.passport.AddRefundPassportFragment;
 import app.refund.passport.AddRefundPassportViewModel;
 import app.signal.CloseSignal;
-import contacts.edit.ContactDetailsActions;
 import contacts.edit.ContactDetailsFragment;
 import passport.form.CloseEvent;
 import passport.form.ErrorsResult;
@@ -41,7 +36,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +109,7 @@ public final class Dispatcher implements Function, Function1, Consumer {
                     Intrinsics.checkNotNullParameter(values, "it");
                     // All optional joinToString arguments keep their defaults, so the values are
                     // joined with ", ". For example, ["a", "b"] gives "a, b".
-                    return new ContentEvent(new DoneResult(CollectionsKt.joinToString$default(values, null, null, null, null, 63), ((RefundParams) this.owner).value));
+                    return new ContentEvent(new DoneResult(CollectionsKt.joinToString(values, ", ", "", "", -1, "...", null), ((RefundParams) this.owner).value));
                 }
             case 24:
                 {
@@ -133,7 +128,7 @@ public final class Dispatcher implements Function, Function1, Consumer {
                     Map map = ((AddRefundPassportViewModel) this.owner).getErrors();
                     // A non-empty error map yields an ErrorEvent that carries it. An empty map
                     // yields a ContentEvent with an empty errors result.
-                    return !map.isEmpty() ? new ErrorEvent(new ErrorsResult(map), null) : new ContentEvent(new ErrorsResult(EmptyMap.INSTANCE));
+                    return !map.isEmpty() ? new ErrorEvent(new ErrorsResult(map), null) : new ContentEvent(new ErrorsResult(MapsKt.emptyMap()));
                 }
         }
     }
@@ -155,13 +150,13 @@ public final class Dispatcher implements Function, Function1, Consumer {
                 return (PhoneNumbersChangeEvent) ((DispatchingFunction) this.owner).invoke(p0);
             case 5:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Observable) ((ContactDetailsActions) this.owner).invoke(p0);
+                return (Observable) ((Function1) this.owner).invoke(p0);
             case 6:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Observable) ((ContactDetailsActions) this.owner).invoke(p0);
+                return (Observable) ((Function1) this.owner).invoke(p0);
             case 9:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (RefundData) ((RefundSource) this.owner).invoke(p0);
+                return (RefundData) ((Function1) this.owner).invoke(p0);
             case 10:
                 {
                     // The owner's result is dropped, and the fixed RefundDismiss value is emitted
@@ -172,26 +167,26 @@ public final class Dispatcher implements Function, Function1, Consumer {
                 }
             case 11:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (RefundParams) ((RefundFlowHandler) this.owner).invoke(p0);
+                return (RefundParams) ((Function1) this.owner).invoke(p0);
             case 12:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (RefundOutcome) ((RefundFlowHandler) this.owner).invoke(p0);
+                return (RefundOutcome) ((Function1) this.owner).invoke(p0);
             case 15:
                 {
                     // The owner's result is dropped, and RefundRequest is emitted instead.
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((RefundFlowHandler) this.owner).invoke(p0);
+                    ((Function1) this.owner).invoke(p0);
                     return RefundRequest.INSTANCE;
                 }
             case 16:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Observable) ((RefundMapper) this.owner).invoke(p0);
+                return (Observable) ((Function1) this.owner).invoke(p0);
             case 17:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Event) ((RefundFlowHandler) this.owner).invoke(p0);
+                return (Event) ((Function1) this.owner).invoke(p0);
             case 18:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Single) ((RefundMapper) this.owner).invoke(p0);
+                return (Single) ((Function1) this.owner).invoke(p0);
             case 20:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 // Chains to another Dispatcher's invoke, so the owner's own selector decides which
@@ -199,20 +194,20 @@ public final class Dispatcher implements Function, Function1, Consumer {
                 return (Event) ((Dispatcher) this.owner).invoke(p0);
             case 22:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Integer) ((IntTransformer) this.owner).invoke(p0);
+                return (Integer) ((Function1) this.owner).invoke(p0);
             case 23:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Observable) ((RefundMapper) this.owner).invoke(p0);
+                return (Observable) ((Function1) this.owner).invoke(p0);
             case 26:
                 {
                     // The owner's result is dropped, and CloseEvent is emitted instead.
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((RefundFlowHandler) this.owner).invoke(p0);
+                    ((Function1) this.owner).invoke(p0);
                     return CloseEvent.INSTANCE;
                 }
             case 27:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (ContentEvent) ((RefundFlowHandler) this.owner).invoke(p0);
+                return (ContentEvent) ((Function1) this.owner).invoke(p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 return (Event) ((Dispatcher) this.owner).invoke(p0);
@@ -236,17 +231,17 @@ public final class Dispatcher implements Function, Function1, Consumer {
                 }
             case 13:
                 {
-                    ((RefundSource) this.owner).invoke(p0);
+                    ((Function1) this.owner).invoke(p0);
                     return;
                 }
             case 14:
                 {
-                    ((RefundSource) this.owner).invoke(p0);
+                    ((Function1) this.owner).invoke(p0);
                     return;
                 }
             case 21:
                 {
-                    ((RefundMapper) this.owner).invoke(p0);
+                    ((Function1) this.owner).invoke(p0);
                     return;
                 }
             default:

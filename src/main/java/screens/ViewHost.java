@@ -103,6 +103,19 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
         return binding;
     }
 
+    /** getBinding under the names the screens read their own (whole) binding by. */
+    public B getViewBinding() {
+        return binding;
+    }
+
+    public B requireViewBinding() {
+        return binding;
+    }
+
+    public B requireBinding() {
+        return binding;
+    }
+
     public final VM getViewModel() {
         if (viewModel == null) {
             W_2 factory = viewModelOwner.getViewModelStore();

@@ -30,6 +30,11 @@ public abstract class BaseBindingFragment<B extends ViewBinding, VM extends Base
         return this.defaultNavigator;
     }
 
+    /** The screen's view model: its class name keys the router this fragment navigates with. */
+    public VM getScreen() {
+        return getViewModel();
+    }
+
     @Override
     public final void onPause() {
         super.onPause();

@@ -6,7 +6,7 @@ import app.auth.flow.InteractorFactory;
 import app.auth.flow.RestorePasswordViewModel;
 import app.auth.signup.ScreenNavigatorBase;
 import app.changepassword.ProfileBinding;
-import app.content.ContentRepository;
+import app.offers.OffersRepository;
 import app.di.AppModule;
 import app.home.HomeViewModel;
 import app.location.LocationProvider;
@@ -93,7 +93,7 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
             }
             case 4: {
                 ScreenNavigatorBase screenNavigator = (ScreenNavigatorBase) this.primary.get();
-                ContentRepository contentRepository = (ContentRepository) ((ComponentProvider) this.secondary).get();
+                OffersRepository contentRepository = (OffersRepository) ((ComponentProvider) this.secondary).get();
                 TopLevelNavigator navigator = (TopLevelNavigator) ((J5.e_2) this.tertiary).get();
                 return new HomeViewModel(screenNavigator, contentRepository, navigator);
             }

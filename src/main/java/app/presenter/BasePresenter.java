@@ -263,6 +263,23 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         }
     }
 
+    /**
+     * emitState under the name the activities call before init (NavigationActivity.onPreCreate),
+     * as the fragments' default restoreState does: a null state asks for a retry.
+     */
+    public void attach(Object state) {
+        emitState(state);
+    }
+
+    /** bindSources under the names the activities and worker dialogs hand their event sources by. */
+    public final void setInitialScreens(List list) {
+        bindSources(list);
+    }
+
+    public final void setScreens(List list) {
+        bindSources(list);
+    }
+
     public final void bindSources(List list) {
         x6.f.f(list, "es");
         // An empty list leaves loadDisposable unchanged. Otherwise null entries are dropped and

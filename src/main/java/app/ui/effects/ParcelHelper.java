@@ -221,6 +221,11 @@ public abstract class ParcelHelper {
         return end;
     }
 
+    /** applyLocale under the name the navigation activities call it by. */
+    public static Context wrapContextWithLocale(Context context) {
+        return applyLocale(context);
+    }
+
     public static Context applyLocale(Context context) {
         Locale locale = ParcelHelper.locale;
         if (locale != null) {
