@@ -21,7 +21,7 @@ import app.profile3.ProfileScreenViewModel;
 import app.router.DefaultContainer;
 import app.routing.AuthNavigator;
 import app.screens.FragmentNameProvider;
-import app.screens.ProfileNavigator;
+import screens3.CurrencyScreen;
 import app.session.ServiceUrls;
 import app.user.UserStorage;
 import app.wiring.ComponentProvider;
@@ -105,7 +105,7 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
                 return new ProfileBinding(fragmentNavigator, accountInteractor, navigator);
             }
             case 6: {
-                ProfileNavigator profileNavigator = (ProfileNavigator) this.primary.get();
+                CurrencyScreen profileNavigator = (CurrencyScreen) this.primary.get();
                 ProfileRepository profileRepository = (ProfileRepository) ((J5.e_2) this.secondary).get();
                 ErrorMessageProvider messageProvider = (ErrorMessageProvider) ((app.wiring.ProviderFactory) this.tertiary).get();
                 return new ProfileScreenViewModel(profileNavigator, profileRepository, messageProvider);

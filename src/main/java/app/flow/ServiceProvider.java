@@ -22,7 +22,7 @@ import app.router.DefaultContainer;
 import app.router.RouterHolder;
 import app.routing.AuthNavigator;
 import screens3.NavBoxScreen;
-import app.screens.RefundCheckNavigator;
+import screens3.TaggedScreen;
 import app.session.ServiceUrls;
 import app.ui.refundcheck.AddRefundCheckDetailingViewModel;
 import app.version.VersionViewModel;
@@ -92,8 +92,8 @@ public final class ServiceProvider implements J5.b_2 {
                 return userDao;
             case 9:
                 Object refundNavigator = this.provider.get();
-                x6.f.f((RefundCheckNavigator) refundNavigator, "fragmentNavigator");
-                return new AddRefundCheckDetailingViewModel((RefundCheckNavigator) refundNavigator);
+                x6.f.f((TaggedScreen) refundNavigator, "fragmentNavigator");
+                return new AddRefundCheckDetailingViewModel((TaggedScreen) refundNavigator);
             case 8:
                 Object imageNavigator = this.provider.get();
                 x6.f.f((ScreenNavigatorBase) imageNavigator, "fragmentNavigator");
