@@ -5,7 +5,7 @@ package completables;
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 
-public final class CompletableOperator extends L5.b_2 {
+public class CompletableOperator extends L5.b_2 {
     private final Completable operator;
 
     public CompletableOperator(int kind, Object argument) {

@@ -1,19 +1,9 @@
 // Stands for RxJava 2's one-argument Completable sources (R8's V5.g_2) under the name
-// result.ObservableFlow builds them by: kind 0 CompletableError, kind 1 CompletableFromAction.
+// result.ObservableFlow builds them by: the same class as completables.CompletableOperator.
 package rxops.completable;
 
-import io.reactivex.Completable;
-import io.reactivex.CompletableObserver;
-
-public final class CompletableOperator extends L5.b_2 {
-    private final Completable operator;
-
+public final class CompletableOperator extends completables.CompletableOperator {
     public CompletableOperator(int kind, Object argument) {
-        operator = kind == 0 ? Completable.error((Throwable) argument) : new V5.g_2(kind, argument);
-    }
-
-    @Override
-    protected void subscribeActual(CompletableObserver observer) {
-        operator.subscribe(observer);
+        super(kind, argument);
     }
 }

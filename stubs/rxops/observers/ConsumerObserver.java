@@ -1,6 +1,6 @@
 // Stands for RxJava 2's CompletableAndThenObservable observer (kind 3 of the observers R8 merged)
 // under the name result.ObservableFlow builds it by: once the Completable completes, the next
-// Observable is subscribed and its signals go to the downstream observer.
+// Observable is subscribed with this same observer and its signals go downstream.
 package rxops.observers;
 
 import io.reactivex.CompletableObserver;
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ConsumerObserver extends AtomicReference<Disposable> implements Observer<Object>, CompletableObserver, Disposable {
     private final Observer downstream;
-    private final ObservableSource next;
+    private ObservableSource next;
 
     public ConsumerObserver(Observer downstream, int kind, ObservableSource next) {
         this.downstream = downstream;
@@ -35,13 +35,15 @@ public final class ConsumerObserver extends AtomicReference<Disposable> implemen
         downstream.onError(error);
     }
 
+    /** The Completable's completion subscribes the next source; that source's completion ends. */
     @Override
     public void onComplete() {
         ObservableSource source = next;
         if (source == null) {
             downstream.onComplete();
         } else {
-            source.subscribe(new SecondStage());
+            next = null;
+            source.subscribe(this);
         }
     }
 
@@ -53,28 +55,5 @@ public final class ConsumerObserver extends AtomicReference<Disposable> implemen
     @Override
     public boolean isDisposed() {
         return DisposableHelper.isDisposed(get());
-    }
-
-    /** Observes the next Observable; its completion completes the downstream. */
-    private final class SecondStage implements Observer<Object> {
-        @Override
-        public void onSubscribe(Disposable d) {
-            DisposableHelper.replace(ConsumerObserver.this, d);
-        }
-
-        @Override
-        public void onNext(Object value) {
-            downstream.onNext(value);
-        }
-
-        @Override
-        public void onError(Throwable error) {
-            downstream.onError(error);
-        }
-
-        @Override
-        public void onComplete() {
-            downstream.onComplete();
-        }
     }
 }
