@@ -4,7 +4,7 @@ package completion;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class FutureCompleter {
+public class FutureCompleter {
     private final CallbackToFutureAdapter.Completer<Object> completer;
 
     public FutureCompleter(CallbackToFutureAdapter.Completer<Object> completer) {

@@ -16,4 +16,35 @@ public final class PendingTask extends Task {
         notifyListeners();
         return this;
     }
+
+    /**
+     * Once this task finishes, continuation.intercept(this) runs on executor; the task it returns
+     * settles the returned task (a value that is no task settles it at once).
+     */
+    public final PendingTask continueWithTask(Executor executor, TaskContinuation continuation) {
+        TaskSource next = new TaskSource();
+        listenerQueue.add(new ListenerWrapper(executor, (CompleteListener) task -> {
+            Object following;
+            try {
+                following = continuation.intercept((PendingTask) task);
+            } catch (RuntimeException error) {
+                next.setError(error);
+                return;
+            }
+            if (following instanceof Task) {
+                ((Task) following).listenerQueue.add(new ListenerWrapper(Runnable::run, (CompleteListener) done -> {
+                    if (done.isSuccessful()) {
+                        next.setResult(done.getResult());
+                    } else {
+                        next.setError(done.getException());
+                    }
+                }));
+                ((Task) following).notifyListeners();
+            } else {
+                next.setResult(following);
+            }
+        }));
+        notifyListeners();
+        return next.task;
+    }
 }
