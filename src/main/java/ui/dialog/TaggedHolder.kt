@@ -11,7 +11,7 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.AbsListView
 import android.widget.ListAdapter
-import androidx.appcompat.app.AlertController.RecycleListView
+import android.widget.ListView as RecycleListView
 import api.ApiHandle
 import app.text.caret.CaretString
 import app.text.caret.CaretGravityLeft
@@ -81,7 +81,7 @@ open class TaggedHolder(@JvmField var position: Int, @JvmField var payload: Any?
         view: View
     ): Boolean {
         // Hands the stored state to the behavior and always reports the click as handled.
-        return (payload as BottomSheetBehavior<*>).J(position).let { true }
+        return (payload as BottomSheetBehavior<*>).setState(position).let { true }
     }
 
     /**
