@@ -1,4 +1,5 @@
-// Stands for Play services' Preconditions under the name R8 gave it: only checkNotNull.
+// Play services' Preconditions under a second name R8 gave it (common.Require is the first):
+// only checkNotNull.
 package checks;
 
 public final class Checks {
@@ -6,9 +7,6 @@ public final class Checks {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return common.Require.nonNull(reference);
     }
 }
