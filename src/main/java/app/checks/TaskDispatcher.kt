@@ -296,4 +296,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
     }
+
+    /** invoke under the name the navigator in app.compat.DispatchHolder runs it by (Back on an empty stack). */
+    fun execute(): Any? = invoke()
 }

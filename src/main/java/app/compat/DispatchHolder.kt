@@ -45,7 +45,7 @@ import navigation.RouterCommand
 import tasks.Task
 import androidx.fragment.app.I_2
 import androidx.fragment.app.J_2
-import androidx.fragment.app.u_2
+import androidx.fragment.app.Fragment as u_2
 import androidx.fragment.app.a_2
 import android.content.Context
 import android.content.res.ColorStateList
@@ -99,10 +99,23 @@ class DispatchHolder : CommandNavigator, CommandExecutor {
 
     val kind: Int
 
-    var counter = 0
+    /** counter's storage, under the name BaseActivity sets the navigator's container id by. */
+    @JvmField
+    var currentCommandEnvironment = 0
+    var counter: Int
+        get() = currentCommandEnvironment
+        set(value) { currentCommandEnvironment = value }
     var target: Any? = null
     var extra: Any? = null
-    var state: Any? = null
+    /** state's storage, under the name BaseActivity saves and restores the navigator's tags by. */
+    @JvmField
+    var localStackCopy: Any? = null
+    var state: Any?
+        get() = localStackCopy
+        set(value) { localStackCopy = value }
+
+    /** executeCommands under the name BaseActivity starts its default screen by. */
+    fun processCommands(commands: Array<out RouterCommand>) = executeCommands(commands)
 
     /**
      * Synchronized so concurrent callers never share a value. The kind 0 holder starts at 1, so
@@ -254,7 +267,7 @@ class DispatchHolder : CommandNavigator, CommandExecutor {
     }
 
     constructor(fragmentManager: J_2, transaction: TaskDispatcher,
-                initFragment: DispatchingFunction,
+                initFragment: DispatchingFunction<*, *>,
                 holder: DispatchAdapter,
                 openLanguageWidgetAction: LanguageWidgetAction
     ) {
