@@ -108,7 +108,7 @@ public final class DispatchAdapter implements Acceptor, Mapper, ResultListener, 
                 // ScreenHost. The sheet is dismissed in every case.
                 if (screenHost != null) {
                     ScreenActivity screenActivity2 = (ScreenActivity) screenHost;
-                    ParcelHelper.appLocale = new Locale(selectedItem);
+                    ParcelHelper.locale = new Locale(selectedItem);
                     screenActivity2.recreate();
                 }
                 Dialog dialog = languageSheetFragment.dialog;
