@@ -18,4 +18,8 @@ public final class FutureCompleter {
     public boolean setException(Throwable error) {
         return completer.setException(error);
     }
+
+    public boolean setCancelled() {
+        return completer.setCancelled();
+    }
 }
