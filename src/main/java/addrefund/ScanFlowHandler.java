@@ -7,7 +7,7 @@ import app.api.TaxFreeApi;
 import navigation2.ErrorNavigationDto;
 import app.update.WrappedFunction;
 import handlers.ChecksEventHandler;
-import handlers.ResultMapper;
+import app.checks.ResultMapper;
 import images.ImageProvider;
 import app.intent2.Retry;
 import app.messages.ErrorMessageProvider;
