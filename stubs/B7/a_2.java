@@ -16,4 +16,9 @@ public final class a_2 extends app.util.HashHelpers {
     public static L5.g_2 y(L5.g_2 source) {
         return source;
     }
+
+    /** text + value, as Kotlin's string templates build the messages. */
+    public static String C(int value, String text) {
+        return text + value;
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for RxJava 2 Completable operators that R8 merged into one class, by kind: 0
 // CompletableAndThenCompletable (source, next), 1 CompletableDoFinally (source, action),
 // 2 CompletableResumeNext (source, error mapper), 3 CompletableObserveOn (source, scheduler),
+// 5 CompletableSubscribeOn (source, scheduler),
 // 6 SingleFlatMapCompletable (single, mapper). Each hands on to the real operator.
 package V5;
 
@@ -28,6 +29,9 @@ public class a_2 extends L5.b_2 {
                 break;
             case 3:
                 operator = Completable.wrap((CompletableSource) source).observeOn((Scheduler) argument);
+                break;
+            case 5:
+                operator = Completable.wrap((CompletableSource) source).subscribeOn((Scheduler) argument);
                 break;
             case 6:
                 operator = Single.wrap((SingleSource) source).flatMapCompletable(RxAdapters.function(argument));

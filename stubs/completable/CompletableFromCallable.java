@@ -5,4 +5,9 @@ public final class CompletableFromCallable extends V5.b_2 {
     public CompletableFromCallable(java.util.concurrent.Callable callable, int kind) {
         super(callable, kind);
     }
+
+    /** subscribeOn, typed as the operator the notifications screen keeps it as. */
+    public CompletableOperator subscribeOn(L5.n_2 scheduler) {
+        return new CompletableOperator(this, 5, scheduler);
+    }
 }

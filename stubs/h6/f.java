@@ -10,7 +10,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
-public final class f extends L5.g_2 implements Observer {
+public class f extends L5.g_2 implements Observer {
     private final PublishSubject subject = PublishSubject.create();
     public final AtomicReference<e_2[]> H = new AtomicReference<>(new e_2[0]);
 

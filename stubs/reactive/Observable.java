@@ -26,6 +26,14 @@ public abstract class Observable<T> extends L5.g_2 {
         return of(io.reactivex.Observable.merge(first, second, third));
     }
 
+    /**
+     * throttleFirst over a 500-unit window (the call keeps only the unit): the first value passes,
+     * the ones that follow it within the window are dropped, so a double tap acts once.
+     */
+    public final Observable<T> throttle(java.util.concurrent.TimeUnit unit) {
+        return of(throttleFirst(500, unit));
+    }
+
     private static <T> Observable<T> of(ObservableSource<T> source) {
         return new Observable<T>() {
             @Override

@@ -85,7 +85,7 @@ public final class NotificationsLoader implements Transformer, ActionListener {
             NotificationDao dao = owner.notificationRepository.source;
             // Reads every row, unfiltered, and each Retry runs a fresh query on the io scheduler.
             RoomQuery query = RoomQuery.acquire("SELECT * FROM notifications");
-            Observable observable = com.bumptech.glide.c_2.l(new DaoCallable(dao, 6, query))
+            io.reactivex.Observable observable = com.bumptech.glide.c_2.l(new DaoCallable(dao, 6, query))
                   .subscribeOn(AppSchedulers.io).toObservable();
             MappingFunction mapping = new MappingFunction(6);
             DelegateFunction mapper = new DelegateFunction(15, mapping);
