@@ -26,4 +26,9 @@ public final class c0_2 {
     public static <T> java.util.List<T> p(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** DataTransport's Logging.d: a debug line under the transport runtime's tag, the format filled with arg. */
+    public static void f(Object arg, String tag, String format) {
+        android.util.Log.d("TransportRuntime." + tag, String.format(format, arg));
+    }
 }

@@ -1,16 +1,20 @@
 // Stands for Retrofit's Response (retrofit2.Response, final) under its renamed name: the same
-// wrapper as app.http.ResponseWrapper, with the error body also under the name c that the
-// presenters read.
+// wrapper as network.ResponseWrapper (and app.http.ResponseWrapper), with the raw OkHttp response
+// (a), the body (b) and the error body also under the name c that the presenters read.
 package d7;
 
-import app.http.ResponseWrapper;
+import network.ResponseWrapper;
 import retrofit2.Response;
 
-public final class O_2<T> extends ResponseWrapper {
+public final class O_2<T> extends ResponseWrapper<T> {
+    public final I6.L_2 a;
+    public final T b;
     public final I6.O_2 c;
 
-    private O_2(Response<?> response) {
+    private O_2(Response<T> response) {
         super(response);
+        a = new I6.L_2(response.raw());
+        b = response.body();
         c = body;
     }
 

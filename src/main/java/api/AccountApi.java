@@ -184,6 +184,11 @@ public interface AccountApi {
         return reactive.Single.of(startPasswordRestoreByCall(phoneNumberDto));
     }
 
+    /** getPasswordRestoreCallStatus with each answer as the renamed Response (d7.O_2), which its call adapter gives. */
+    default L5.o_2<d7.O_2<RestorePasswordByPhoneStatusResponse>> getRestorePasswordByPhoneStatus(String flowId) {
+        return L5.o_2.from((Single) getPasswordRestoreCallStatus(flowId));
+    }
+
     default reactive.Single<RegisterUserResponse> resetPassword(RegisterFormDto registerForm, String cookie) {
         return reactive.Single.of(restoreAccount(registerForm, cookie));
     }

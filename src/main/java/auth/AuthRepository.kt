@@ -70,6 +70,25 @@ open class AuthSettings(
     @JvmField val appPrefsProvider: PrefsProvider = sessionStore
     @JvmField val prefsProvider = LazyValue(LazyProvider(0, this))
 
+    /** The API pair under the name the restore-by-phone screen reads its status call from. */
+    @JvmField val passwordRestoreApi: AuthApi = api
+
+    /**
+     * The session cookie that the sign-up and the e-mail password reset send with their calls; empty
+     * until a flow keeps one here.
+     */
+    @JvmField var cookie: String = ""
+
+    /**
+     * Whether someone is signed in: read from the stored session token when subscribed (a token is
+     * stored), so each subscription sees the state of that moment.
+     */
+    @JvmField val authState: rx.Single<Boolean> = object : rx.Single<Boolean>() {
+        override fun subscribeActual(observer: io.reactivex.SingleObserver<in Boolean>) {
+            tokenStorage.tokenStore.firstOrError().map { it.isNotEmpty() }.subscribe(observer)
+        }
+    }
+
     fun login(dto: AuthFormDto): CompletableWrapper {
         val response: Single<AuthResponse> =
             api.authService.requestToken(dto.login, dto.password, "read", "password")

@@ -26,7 +26,7 @@ import ru.torvavik.droid.presentation.navigation.PasswordCreationScreen;
 import ru.torvavik.droid.presentation.navigation.SuccessEmailLinkConfirmationScreen;
 
 // Each caseIndex stands for one lambda of LinkConfirmationViewModel.
-public final class LinkEventHandler implements Function1, Q5.a_2 {
+public final class LinkEventHandler implements w6.l_2, Q5.a_2 {
     /**
      * Picks the branch of invoke. Indices 1 and 5 have no case of their own, so they reach the
      * default branch. run() ignores this value.
@@ -40,7 +40,7 @@ public final class LinkEventHandler implements Function1, Q5.a_2 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object P(Object obj) {
         Unit unit = Unit.INSTANCE;
         LinkConfirmationViewModel linkConfirmationViewModel = this.owner;
         // Case 0 is the continue action of the EMAIL "link out of date" dialog built in

@@ -14,7 +14,7 @@ import ru.torvavik.droid.presentation.navigation.MainActivityScreen;
  * Handles CreatePasswordSubmitEvent by logging in with the new password. run() then opens the main
  * screen.
  */
-public final class SubmitAuthFormHandler implements Function1, Q5.a_2 {
+public final class SubmitAuthFormHandler implements w6.l_2, Q5.a_2 {
     public final SetPasswordViewModel owner;
 
     public SubmitAuthFormHandler(SetPasswordViewModel setPasswordViewModel) {
@@ -22,7 +22,7 @@ public final class SubmitAuthFormHandler implements Function1, Q5.a_2 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object P(Object obj) {
         Intrinsics.checkNotNullParameter((CreatePasswordSubmitEvent) obj, "it");
         SetPasswordViewModel owner = this.owner;
         AuthRepository authRepository = owner.authRepository;

@@ -63,7 +63,7 @@ import textsupport.TextViewHelper;
  * Behaviour depends on kind. Each method casts value to the type it expects, so calling a method
  * meant for a different kind throws ClassCastException.
  */
-public class MultiTypeWrapper implements
+public class MultiTypeWrapper implements app.component.AppComponent,
         i0_2,
         ResultListener,
         S_2,

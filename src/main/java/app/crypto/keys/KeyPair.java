@@ -13,6 +13,7 @@ public class KeyPair {
     public final AccountApi api;
     public final AccountApi registrationService;
     public final AccountApi service;
+    public final AccountApi restoreService;
     public final OAuthApi authService;
 
     public KeyPair(AccountApi accountApi, OAuthApi OAuthApi) {
@@ -21,6 +22,7 @@ public class KeyPair {
         this.api = accountApi;
         this.registrationService = accountApi;
         this.service = accountApi;
+        this.restoreService = accountApi;
         this.authService = OAuthApi;
     }
 }

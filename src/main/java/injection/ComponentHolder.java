@@ -1,0 +1,10 @@
+package injection;
+
+/**
+ * The screens' injector holder, app.tls.BasePresenter.component (set by TaxFreeApp), under the
+ * name the passport form reads it by.
+ */
+public final class ComponentHolder extends app.tls.BasePresenter {
+    private ComponentHolder() {
+    }
+}
