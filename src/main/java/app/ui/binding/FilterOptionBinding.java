@@ -56,6 +56,11 @@ public final class FilterOptionBinding implements ViewBinding {
     @NonNull
     public final Object primaryContent;
 
+    /** primaryContent, secondaryContent and extraView under the names the NavBox and the profile row read. */
+    public final Object firstSlot;
+    public final Object secondSlot;
+    public final View actionView;
+
     /**
      * General constructor, used by bindRefundOption. layoutType is stored as given, with no check
      * against the argument types.
@@ -69,6 +74,9 @@ public final class FilterOptionBinding implements ViewBinding {
         this.extraView = extraView;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
     }
 
     /**
@@ -450,6 +458,9 @@ public final class FilterOptionBinding implements ViewBinding {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.extraView = extraView;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
     }
 
     /**
@@ -464,6 +475,9 @@ public final class FilterOptionBinding implements ViewBinding {
         this.iconView = iconView;
         this.secondaryContent = secondaryContent;
         this.primaryContent = primaryContent;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
     }
 
     /**
@@ -479,6 +493,9 @@ public final class FilterOptionBinding implements ViewBinding {
         this.secondaryContent = secondaryContent;
         this.titleView = titleView;
         this.extraView = extraView;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
     }
 
     /**
@@ -493,5 +510,8 @@ public final class FilterOptionBinding implements ViewBinding {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.titleView = titleView;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
     }
 }

@@ -109,12 +109,12 @@ public final class NavBox extends ConstraintLayout {
                                 DispatchAdapter backAdapter = new DispatchAdapter(12, backCallback);
                                 Logger onError = Schedulers.ERROR_CONSUMER;
                                 throttledBack.subscribe(backAdapter, onError);
-                                MaterialButton nextButton = (MaterialButton)binding.primaryContent;
+                                MaterialButton nextButton = (MaterialButton)binding.firstSlot;
                                 ViewAction nextClicks = new ViewAction(7, nextButton);
                                 Observable throttledNext = new MappedObservable(nextClicks, toUnit, 1).throttle(unit);
                                 NavBoxCallback nextCallback = new NavBoxCallback(this, 2);
                                 throttledNext.subscribe(new DispatchAdapter(13, nextCallback), onError);
-                                MaterialButton submitButton = (MaterialButton)binding.secondaryContent;
+                                MaterialButton submitButton = (MaterialButton)binding.secondSlot;
                                 ViewAction submitClicks = new ViewAction(7, submitButton);
                                 Observable throttledSubmit = new MappedObservable(submitClicks, toUnit, 1).throttle(unit);
                                 NavBoxCallback submitCallback = new NavBoxCallback(this, 3);
@@ -184,10 +184,10 @@ public final class NavBox extends ConstraintLayout {
     }
 
     private void setButtonSubmitIsVisible(boolean isVisible) {
-        MaterialButton viewNavBoxSubmitButton = (MaterialButton)this.binding.secondaryContent;
+        MaterialButton viewNavBoxSubmitButton = (MaterialButton)this.binding.secondSlot;
         Intrinsics.checkNotNullExpressionValue(viewNavBoxSubmitButton, "viewNavBoxSubmitButton");
         ViewExtensions.setVisible(viewNavBoxSubmitButton, isVisible);
-        MaterialButton viewNavBoxNextButton = (MaterialButton)this.binding.primaryContent;
+        MaterialButton viewNavBoxNextButton = (MaterialButton)this.binding.firstSlot;
         Intrinsics.checkNotNullExpressionValue(viewNavBoxNextButton, "viewNavBoxNextButton");
         // Exactly one of submit and next is visible at any time.
         ViewExtensions.setVisible(viewNavBoxNextButton, isVisible ^ true);
@@ -198,7 +198,7 @@ public final class NavBox extends ConstraintLayout {
      */
     private void setPageCount(int count) {
         pageCount = count;
-        ((TextView)binding.extraView).setText(String.valueOf(count));
+        ((TextView)binding.actionView).setText(String.valueOf(count));
     }
 
     private void setCurrentPage(int pageIndex) {
