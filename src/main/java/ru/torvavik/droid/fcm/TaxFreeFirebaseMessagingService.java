@@ -46,6 +46,8 @@ import R5.a_2;
  */
 public final class TaxFreeFirebaseMessagingService extends FirebaseMessagingService {
     public static final int $stable = 0;
+    /** $stable under the name the merged callbacks read it by (a read R8 left). */
+    public static final int DEFAULT_FLAGS = $stable;
     public NotificationChannelSetup notificationChannelSetup;
     public DateFormatter dateFormatter;
     public SourceHolder sourceHolder;

@@ -54,6 +54,8 @@ import auth.AuthRepository;
 
 public final class DeeplinkActivity extends AppActivity {
     public static final int $stable = 0;
+    /** $stable under the name the merged callbacks read it by (a read R8 left). */
+    public static final int DEFAULT_FLAG = $stable;
     public ActivityNavigator navigator;
     public AppCiceroneHolder appCiceroneHolder;
     public TopLevelNavigator topLevelNavigator;

@@ -56,6 +56,8 @@ public final class MainActivity extends BaseActivity {
   public final DateSetCallback disposables = new DateSetCallback();
 
   public static final int INITIAL_STATE = 0;
+  /** INITIAL_STATE under the name the merged callbacks read it by (a read R8 left). */
+  public static final int INSTANCE_FLAGS = INITIAL_STATE;
   public final MultiTypeWrapper viewModelStoreHolder = new MultiTypeWrapper(10);
 
   public final e_2 lifecycleObserver = new e_2() {
