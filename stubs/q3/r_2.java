@@ -4,15 +4,35 @@ import okhttp3.Request;
 
 /**
  * Stand-in for OkHttp's Request under its renamed name: d is its url, e() a builder whose c holds
- * the headers and whose f() builds.
+ * the headers and whose f() builds. R8 merged Tink's ProtoKeySerialization into the same name: b
+ * its type URL, e its value (the key proto's bytes), g its output prefix type, c its id
+ * requirement (null for none).
  */
 public final class r_2 {
     public final Request request;
     public final Object d;
+    public final Object b;
+    public final Object e;
+    public final Object g;
+    public final Object c;
 
     public r_2(Request request) {
         this.request = request;
         this.d = new I6.y_2(request.url());
+        this.b = null;
+        this.e = null;
+        this.g = null;
+        this.c = null;
+    }
+
+    /** A key serialization (the Tink form). */
+    public r_2(String typeUrl, com.google.crypto.tink.shaded.protobuf.h_2 value, v3.X0_2 outputPrefix, Integer idRequirement) {
+        this.request = null;
+        this.d = null;
+        this.b = typeUrl;
+        this.e = value;
+        this.g = outputPrefix;
+        this.c = idRequirement;
     }
 
     public final Builder e() {

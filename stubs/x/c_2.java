@@ -12,4 +12,12 @@ public interface c_2 {
     int b0();
 
     ByteBuffer Y();
+
+    /**
+     * R8 merged Tink's SecretBytes.copyFrom into this name: the key material as a private copy
+     * (keybytes.KeyBytes), the caller holding the access token.
+     */
+    static keybytes.KeyBytes W(byte[] value, Object access) {
+        return keybytes.KeyBytes.copyFrom(value);
+    }
 }

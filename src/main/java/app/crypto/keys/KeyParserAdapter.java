@@ -24,9 +24,9 @@ import app.offers.map.ResultSuccess;
 import app.offers.map.SelectClusterEvent;
 import app.offers.map.SelectMarkerEvent;
 
-import app.shops.ShopItem;
+import app.offers.OffersNavigationTarget;
 
-import app.ui.list.ListItem;
+import app.items.ListItem;
 
 import app.ui.model.SelectShopEvent;
 
@@ -176,13 +176,13 @@ public class KeyParserAdapter implements l_2, q3.b_2 {
                 {
                     CheckpointInfoViewItem checkpointInfo = (CheckpointInfoViewItem) obj;
                     f.f(checkpointInfo, "it");
-                    return new CenterCheckpointOnMapEvent(checkpointInfo);
+                    return new OpenCheckpointDetailsScreenEvent(checkpointInfo);
                 }
             case 20:
                 {
                     Integer checkpointId = (Integer) obj;
                     f.f(checkpointId, "it");
-                    return new OpenCheckpointDetailsScreenEvent(checkpointId);
+                    return new CenterCheckpointOnMapEvent(checkpointId);
                 }
             case 21:
                 {
@@ -226,7 +226,7 @@ public class KeyParserAdapter implements l_2, q3.b_2 {
                     f.f(item, "it");
                     // Every item reaching this branch must be a ShopItem. Any other ListItem
                     // subtype fails the cast.
-                    return new SelectShopEvent((ShopItem) item);
+                    return new SelectShopEvent((OffersNavigationTarget) item);
                 }
         }
     }

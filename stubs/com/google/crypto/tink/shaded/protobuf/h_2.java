@@ -13,4 +13,14 @@ public final class h_2 {
     public byte[] toByteArray() {
         return bytes.toByteArray();
     }
+
+    /** size */
+    public int size() {
+        return bytes.size();
+    }
+
+    /** toByteArray under its renamed name. */
+    public byte[] j() {
+        return bytes.toByteArray();
+    }
 }
