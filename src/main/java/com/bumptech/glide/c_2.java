@@ -22,11 +22,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static final java.util.concurrent.Executor MAIN_THREAD = new app.executors.MainThreadExecutor();
-
-    /** The camera's main-thread executor: each task is posted to the main looper. */
+    /** The camera's main-thread executor, made on first use: each task is posted to the main looper. */
     public static java.util.concurrent.Executor C() {
-        return MAIN_THREAD;
+        return MainThread.EXECUTOR;
+    }
+
+    private static final class MainThread {
+        static final java.util.concurrent.Executor EXECUTOR = new app.executors.MainThreadExecutor();
     }
 
     /** The shared executor that runs each task at once on the calling thread. */
