@@ -1,21 +1,9 @@
-// Stands for Play services' NamedThreadFactory: threads of the default factory under one name.
+// Stands for Play services' NamedThreadFactory under the name the push callbacks use: the same
+// factory as concurrent.NamedThreadFactory.
 package app.concurrent;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadFactory;
-
-public final class NamedThreadFactory implements ThreadFactory {
-    private final String name;
-    private final ThreadFactory base = Executors.defaultThreadFactory();
-
+public final class NamedThreadFactory extends concurrent.NamedThreadFactory {
     public NamedThreadFactory(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public Thread newThread(Runnable runnable) {
-        Thread thread = base.newThread(runnable);
-        thread.setName(name);
-        return thread;
+        super(name);
     }
 }
