@@ -120,6 +120,10 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         return onEvent();
     }
 
+    public final Object getOnEvent() {
+        return onEvent();
+    }
+
     public ErrorEvent handleError(Throwable th, ActionResult result, w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
         x6.f.f(th, "t");
         x6.f.f(result, "result");
@@ -257,6 +261,23 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         if (parcelable != null) {
             bundle.putParcelable("VS", parcelable);
         }
+    }
+
+    /**
+     * emitState under the name the activities call before init (NavigationActivity.onPreCreate),
+     * as the fragments' default restoreState does: a null state asks for a retry.
+     */
+    public void attach(Object state) {
+        emitState(state);
+    }
+
+    /** bindSources under the names the activities and worker dialogs hand their event sources by. */
+    public final void setInitialScreens(List list) {
+        bindSources(list);
+    }
+
+    public final void setScreens(List list) {
+        bindSources(list);
     }
 
     public final void bindSources(List list) {
