@@ -84,7 +84,7 @@ public final class MainNavigationFragment extends BaseViewModelFragment<BottomNa
      * into it.
      */
     @Override
-    public final void onAttach(ComponentActivityBase context) {
+    public final void onAttach(android.content.Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
 
