@@ -34,4 +34,15 @@ public abstract class Observable<T> extends L5.g_2 {
             }
         };
     }
+
+    /** ofType, as the receipt-check presenter calls it: the values of that class, cast to it. */
+    public final operators.MappedObservable filterByType(Class<?> type) {
+        return new operators.MappedObservable(ofType(type), (io.reactivex.functions.Function<Object, Object>) value -> value, 1);
+    }
+
+    /** merge of any number of sources, typed as this class like mergeArray. */
+    @SafeVarargs
+    public static <T> Observable<T> merge(ObservableSource<? extends T>... sources) {
+        return mergeArray(sources);
+    }
 }

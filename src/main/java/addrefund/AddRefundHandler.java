@@ -172,16 +172,16 @@ public final class AddRefundHandler implements w6.l_2, androidx.activity.result.
                 // Builds a chain from the local image through two pipeline steps. The result goes
                 // to the view model and any error goes to onError.
                 Y5.M_2 source = L5.o_2.d(localUri);
-                ViewModelCallback callback = new ViewModelCallback(receiptChecksViewModel, 10);
-                CallbackAdapter adapter = new CallbackAdapter(callback, 0);
+                ScanFlowHandler callback = new ScanFlowHandler(receiptChecksViewModel, 10);
+                DelegatingFunctionAdapter adapter = new DelegatingFunctionAdapter(callback, 0);
                 Z5.f firstStep = new Z5.f(source, adapter, 1);
-                PipelineFunction function = new PipelineFunction(0);
-                CallbackAdapter adapter2 = new CallbackAdapter(function, 4);
+                ResultMapper function = new ResultMapper(0);
+                DelegatingFunctionAdapter adapter2 = new DelegatingFunctionAdapter(function, 4);
                 Z5.f secondStep = new Z5.f(firstStep, adapter2, 1);
-                PipelineFunction function2 = new PipelineFunction(1);
+                ResultMapper function2 = new ResultMapper(1);
                 L5.o_2 chain = new Z5.f(secondStep, function2, 2);
-                ViewModelCallback callback2 = new ViewModelCallback(receiptChecksViewModel, 15);
-                CallbackAdapter onSuccess = new CallbackAdapter(callback2, 5);
+                ScanFlowHandler callback2 = new ScanFlowHandler(receiptChecksViewModel, 15);
+                DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(callback2, 5);
                 e7.c_2 onError = S5.f.e;
                 chain.g(new U5.e_2(onSuccess, 1, onError));
             }
