@@ -7,7 +7,7 @@ import app.presenter.BaseErrorPresenter;
 import app.profile.ProfileRepository;
 import app.settings.Validator;
 
-import io.reactivex.rxjava3.core.Observable;
+import L5.Observable;
 
 import Y5.z_2;
 
@@ -40,7 +40,7 @@ public final class AddPelriFenPresenter extends BaseErrorPresenter {
     @Override
     public final Observable mapIntents(Observable intent) {
         Intrinsics.checkNotNullParameter(intent, "");
-        z_2 ofType = intent.ofType(Retry.class);
+        z_2 ofType = intent.n(Retry.class);
         return Observable.l(new z_2(ofType, new WrappingCallback(0, new SearchLambdaAdapter(29, this)), 1));
     }
 
