@@ -21,7 +21,7 @@ abstract class ProfilePresenter(
     val topLevelNavigator: TopLevelNavigator,
     fragmentNavigator: FragmentNavigator,
     val profileRepository: ProfileRepository
-) : BaseErrorPresenter(fragmentNavigator) {
+) : BaseErrorPresenter<PassportFormState>(fragmentNavigator) {
 
     // Every omitted value is taken over from the given state.
     abstract fun copyState(
@@ -107,7 +107,7 @@ abstract class ProfilePresenter(
      * The given state is unused; Retry is always pushed to resultRelay.
      */
     final override fun retry(state: PassportFormState) {
-        resultRelay.accept(Retry)
+        resultRelay.accept(Retry.INSTANCE)
     }
 
     fun reduceErrorsResult(
