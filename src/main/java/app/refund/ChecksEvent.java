@@ -4,9 +4,8 @@ package app.refund;
 
 import java.util.List;
 
-import app.intent2.BaseEvent;
 
-public class ChecksEvent extends BaseEvent {
+public class ChecksEvent extends RefundStepEvent {
     public final List receipts;
 
     public ChecksEvent(List receipts) {

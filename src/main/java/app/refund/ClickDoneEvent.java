@@ -2,9 +2,8 @@
 // limit, then sends a ProgressEvent or a SumLimitEffect).
 package app.refund;
 
-import app.intent2.BaseEvent;
 
-public final class ClickDoneEvent extends BaseEvent {
+public final class ClickDoneEvent extends RefundStepEvent {
     public static final ClickDoneEvent INSTANCE = new ClickDoneEvent();
 
     private ClickDoneEvent() {

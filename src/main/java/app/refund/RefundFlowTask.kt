@@ -134,7 +134,7 @@ class RefundFlowTask(val mode: Int, val presenter: ChecksPresenter) :
                 val wrapWithErrorHandling = presenter.wrapWithErrorHandling(
                     observable.f(WrappingCallback(1, finish)),
                     Cancel,
-                    StepAction(presenter, 4, event),
+                    ActionDispatcher(presenter, 4, event),
                     RefundDraftAction(0, presenter),
                     ErrorNavigationDto(
                         notConfirmProfileErrorMessage = null,

@@ -3,9 +3,8 @@
 // DoneEvent and ProgressEvent are it under the names the presenter and RefundFlowHandler use.
 package app.refund;
 
-import app.intent2.BaseEvent;
 
-public class RefundParams extends BaseEvent {
+public class RefundParams extends RefundStepEvent {
     public final boolean value;
 
     public RefundParams(boolean value) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class RefundState {
+public class RefundState implements CarouselState {
     public final List items;
     public final Map keys;
     public final boolean first;
@@ -16,6 +16,11 @@ public class RefundState {
         this.items = items;
         this.keys = keys;
         this.first = first;
+    }
+
+    @Override
+    public Map<Integer, Integer> getVisitCounts() {
+        return keys;
     }
 
     /** copy(first, keys) as Kotlin's copy$default: see SumInputFilter.copy. */
