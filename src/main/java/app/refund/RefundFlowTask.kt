@@ -133,7 +133,7 @@ class RefundFlowTask(val mode: Int, val presenter: ChecksPresenter) :
                 val finish = RefundFlowTask(5, presenter)
                 val wrapWithErrorHandling = presenter.wrapWithErrorHandling(
                     observable.f(WrappingCallback(1, finish)),
-                    Cancel,
+                    Cancel.INSTANCE,
                     ActionDispatcher(presenter, 4, event),
                     RefundDraftAction(0, presenter),
                     ErrorNavigationDto(
