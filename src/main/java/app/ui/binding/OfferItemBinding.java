@@ -66,6 +66,9 @@ public final class OfferItemBinding implements a_2 {
   public View passportSurnameFormInputLayout;
   public View passportBirthFormInputLayout;
   public TextView passportDataNoteTextView;
+  /** The same four fields as AddRefundPassportFragment numbers them: first to fourth. */
+  public View firstEditText, firstInputLayout, secondEditText, secondInputLayout;
+  public View thirdEditText, thirdInputLayout, fourthEditText, fourthInputLayout;
 
   private void namePassportViews() {
     passportNameFormEditText = refundText;
@@ -76,6 +79,14 @@ public final class OfferItemBinding implements a_2 {
     passportSurnameFormInputLayout = productText;
     passportBirthFormInputLayout = priceInRubText;
     passportDataNoteTextView = locationText;
+    firstEditText = refundText;
+    firstInputLayout = priceInSelectedCurrencyText;
+    secondEditText = saleEndDateText;
+    secondInputLayout = productText;
+    thirdEditText = storeNameText;
+    thirdInputLayout = storeSiteText;
+    fourthEditText = itemGroup;
+    fourthInputLayout = priceInRubText;
   }
 
   @Override

@@ -46,6 +46,9 @@ public final class PassportFormBinding implements ViewBinding {
     public View passportIssueDateFormEditText;
     public View passportExpirationFormEditText;
     public View passportExpirationFormInputLayout;
+    /** The same four fields as AddRefundPassportFragment numbers them: first to fourth. */
+    public View firstEditText, firstInputLayout, secondEditText, secondInputLayout;
+    public View thirdEditText, thirdInputLayout, fourthEditText, fourthInputLayout;
 
     private void namePassportViews() {
         passportNumberFormEditText = numberEditText;
@@ -55,6 +58,14 @@ public final class PassportFormBinding implements ViewBinding {
         passportIssueDateFormEditText = issueDateEditText;
         passportExpirationFormEditText = expirationDateEditText;
         passportExpirationFormInputLayout = expirationDateLayout;
+        firstEditText = numberEditText;
+        firstInputLayout = numberLayout;
+        secondEditText = issueCountryEditText;
+        secondInputLayout = issueCountryLayout;
+        thirdEditText = issueDateEditText;
+        thirdInputLayout = issueDateLayout;
+        fourthEditText = expirationDateEditText;
+        fourthInputLayout = expirationDateLayout;
     }
 
     /**
