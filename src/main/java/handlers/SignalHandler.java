@@ -1,19 +1,21 @@
-// DispatchingFunction's lambdas under the name ReceiptChecksViewModel gives them (kind 15: the
-// error dialog's answer, ignored): it hands each value on to DispatchingFunction of the same kind.
 package handlers;
 
-import app.checks.ui.DispatchingFunction;
 import app.util3.Transformer;
 
+/**
+ * An R8-merged function class, chosen by kind, as the add-refund view model hands kind 15 to
+ * passport.form.EventMapper as the mapper of an error signal's answer. EventMapper keeps only its
+ * own kind, so no kind's body is ever run; transform hands the value back unchanged.
+ */
 public final class SignalHandler implements Transformer {
-    public final DispatchingFunction function;
+    public final int kind;
 
     public SignalHandler(int kind) {
-        this.function = new DispatchingFunction(kind);
+        this.kind = kind;
     }
 
     @Override
-    public Object transform(Object value) {
-        return function.transform(value);
+    public Object transform(Object input) {
+        return input;
     }
 }

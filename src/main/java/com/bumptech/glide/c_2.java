@@ -22,6 +22,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The camera's main-thread executor, made on first use: each task is posted to the main looper. */
+    public static java.util.concurrent.Executor C() {
+        return MainThread.EXECUTOR;
+    }
+
+    private static final class MainThread {
+        static final java.util.concurrent.Executor EXECUTOR = new app.executors.MainThreadExecutor();
+    }
+
     /** The shared executor that runs each task at once on the calling thread. */
     public static SwitchingExecutor p() {
         SwitchingExecutor executor = SwitchingExecutor.instance;
