@@ -133,8 +133,8 @@ class RefundFlowTask(val mode: Int, val presenter: ChecksPresenter) :
                 val finish = RefundFlowTask(5, presenter)
                 val wrapWithErrorHandling = presenter.wrapWithErrorHandling(
                     observable.f(WrappingCallback(1, finish)),
-                    Cancel,
-                    StepAction(presenter, 4, event),
+                    Cancel.INSTANCE,
+                    ActionDispatcher(presenter, 4, event),
                     RefundDraftAction(0, presenter),
                     ErrorNavigationDto(
                         notConfirmProfileErrorMessage = null,
