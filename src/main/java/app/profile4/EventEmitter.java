@@ -4,7 +4,7 @@ package app.profile4;
  * Kind 0 pushes to target.backPressEvent and any other kind to closeEvent. Both emit and return
  * the same shared value.
  */
-public final class EventEmitter implements w6.a_2 {
+public final class EventEmitter implements app.util3.Action {
 
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class EventEmitter implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             {
