@@ -56,6 +56,20 @@ public final class FiscalCheckItemBinding
     public final View seventhView;
 
     /**
+     * Variant 1's fields under the names the refund option form reads them by (null in variant 0):
+     * the focus target, the card number and holder name inputs and their layouts, the name
+     * mismatch hint, and the expiry date input and its layout.
+     */
+    public View focusView;
+    public View cardNumberInput;
+    public View holderNameInput;
+    public View cardNumberLayout;
+    public View holderNameLayout;
+    public TextView holderNameHint;
+    public View expirationDateInput;
+    public View expirationDateLayout;
+
+    /**
      * Variant 0 layout: firstView and secondView are ImageViews, and fourthView through
      * seventhView are TextViews.
      */
@@ -216,6 +230,14 @@ public final class FiscalCheckItemBinding
         this.thirdView = thirdView;
         this.sixthView = sixthView;
         this.seventhView = seventhView;
+        this.focusView = firstView;
+        this.cardNumberInput = secondView;
+        this.holderNameInput = textViewA;
+        this.cardNumberLayout = fourthView;
+        this.holderNameLayout = fifthView;
+        this.holderNameHint = thirdView;
+        this.expirationDateInput = sixthView;
+        this.expirationDateLayout = seventhView;
     }
 
     /**
