@@ -25,7 +25,7 @@ import java.util.regex.Pattern
  * from results. Subclasses supply copyState.
  */
 abstract class RefundEditPresenter(
-    private val topLevelNavigator: TopLevelNavigator,
+    val topLevelNavigator: TopLevelNavigator,
     private val profileRepository: ProfileRepository,
     val screenNavigator: ScreenNavigatorBase,
     val imageProvider: ImageProvider,
@@ -49,7 +49,7 @@ abstract class RefundEditPresenter(
                 .ofType<ScanErrorEvent>().handleEach { showScanError() },
             intents
                 .ofType<EditWeChatAccountNumberEvent>()
-                .doOnNext { refundOption = refundOption.copy(cardNumber = it.accountNumber) }
+                .doOnNext { refundOption = refundOption.copy(recipientNumber = it.accountNumber) }
                 .map<ActionResult> { EditWeChatAccountNumberResult(it.accountNumber, it.fromScan) },
             intents
                 .ofType<OptionEvent>().handleEach { refundOption = it.option },
@@ -75,15 +75,17 @@ abstract class RefundEditPresenter(
         // newState always has isPredefinedValues false and empty errors and hints. Branches that
         // want to keep the maps pass the copies below.
         val newState = stateWithDefaults(this, l, isPredefinedValues = false)
-        val errors = l.errors.toMutableMap()
-        val hints = l.hints.toMutableMap()
+        @Suppress("UNCHECKED_CAST")
+        val errors = (l.errors as Map<RefundOptionField, String>).toMutableMap()
+        @Suppress("UNCHECKED_CAST")
+        val hints = (l.hints as Map<RefundOptionField, String>).toMutableMap()
 
         return when (result) {
             is EditCardNumberResult -> {
                 // newState.isPredefinedValues is always false, so this equals result.fromScan. A
                 // manual edit after a scan resets the flag to false.
                 val predefinedValues = if (result.fromScan) true else newState.isPredefinedValues
-                val option = l.refundOption.copy(cardNumber = result.cardNumber, paymentSystem = result.paymentSystem)
+                val option = l.refundOption.copy(recipientNumber = result.cardNumber, paymentType = result.paymentSystem)
                 // The field's error is cleared by storing an empty string. The key is kept.
                 errors[RefundOptionField.RECIPIENT_NUMBER] = ""
                 stateWithDefaults(
@@ -96,7 +98,7 @@ abstract class RefundEditPresenter(
             }
             is EditWeChatAccountNumberResult -> {
                 val predefinedValues = if (result.fromScan) true else newState.isPredefinedValues
-                val option = l.weChatRefundOption.copy(cardNumber = result.accountNumber)
+                val option = l.weChatRefundOption.copy(recipientNumber = result.accountNumber)
                 errors[RefundOptionField.RECIPIENT_NUMBER] = ""
                 stateWithDefaults(
                     this,
@@ -111,7 +113,7 @@ abstract class RefundEditPresenter(
                 // reads the presenter's refundOption, not the state being built here.
                 checkNameMismatch()
                 val predefinedValues = if (result.fromScan) true else newState.isPredefinedValues
-                val option = l.refundOption.copy(holderName = result.holderName)
+                val option = l.refundOption.copy(recipientName = result.holderName)
                 errors[RefundOptionField.HOLDER_NAME] = ""
                 stateWithDefaults(
                     this,
@@ -156,7 +158,7 @@ abstract class RefundEditPresenter(
 
     private fun editCardNumberEventProcessor(observable: Observable<EditCardNumberEvent>): Observable<ActionResult> =
         observable
-            .doOnNext { refundOption = refundOption.copy(cardNumber = it.cardNumber, paymentSystem = it.paymentSystem) }
+            .doOnNext { refundOption = refundOption.copy(recipientNumber = it.cardNumber, paymentType = it.paymentSystem) }
             .map<ActionResult> { EditCardNumberResult(it.cardNumber, it.fromScan, it.paymentSystem) }
 
     private fun editExpirationDateEventProcessor(observable: Observable<EditExpirationDateEvent>): Observable<ActionResult> =
@@ -166,20 +168,21 @@ abstract class RefundEditPresenter(
 
     private fun editHolderNameEventProcessor(observable: Observable<EditHolderNameEvent>): Observable<ActionResult> =
         observable
-            .doOnNext { refundOption = refundOption.copy(holderName = it.holderName) }
+            .doOnNext { refundOption = refundOption.copy(recipientName = it.holderName) }
             .map<ActionResult> { EditHolderNameResult(it.holderName, it.fromScan) }
 
     fun reduceStateWithList(l: RefundOptionViewState, result: ActionResult, list: List<Any>): RefundOptionViewState {
         return if (result is ValidationResult) {
             // Validation errors replace the whole error map. Hints are reset to empty.
-            stateWithDefaults(this, l, isPredefinedValues = false, errors = result.errors)
+            @Suppress("UNCHECKED_CAST")
+            stateWithDefaults(this, l, isPredefinedValues = false, errors = result.errors as Map<RefundOptionField, String>)
         } else {
             super.reduceWithList(l, result, list)
             return l
         }
     }
 
-    private fun handleQrCode(qrCode: String) {
+    fun handleQrCode(qrCode: String) {
         try {
             val uri = URI(qrCode)
             // The index is taken from the parsed path but applied to the full qrCode string.
@@ -201,7 +204,7 @@ abstract class RefundEditPresenter(
         }
     }
 
-    private fun showScanError() {
+    fun showScanError() {
         val errorRoute = ErrorNavigationDto(
             errorTextKey = "scan_error_description_code",
             titleKey = "scan_error_title_code",

@@ -169,11 +169,11 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
                     }
                     String cardNumberMask = refundOptionViewState.getRefundOption().getCardNumberMask();
                     if (refundOptionViewState.isEditable()) {
-                        MaskedTextWatcher currentWatcher = baseCardFragment.formWatcher;
+                        MaskedTextWatcher currentWatcher = (MaskedTextWatcher) baseCardFragment.formWatcher;
                         // The mask is reset only when it differs, so a render with an unchanged
                         // mask leaves the text alone.
                         if (!Intrinsics.areEqual(currentWatcher != null ? currentWatcher.mask : null, cardNumberMask)) {
-                            MaskedTextWatcher watcher = baseCardFragment.formWatcher;
+                            MaskedTextWatcher watcher = (MaskedTextWatcher) baseCardFragment.formWatcher;
                             if (watcher != null) {
                                 Intrinsics.checkParameterIsNotNull(cardNumberMask, "<set-?>");
                                 watcher.mask = cardNumberMask;
