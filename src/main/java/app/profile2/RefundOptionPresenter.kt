@@ -50,13 +50,11 @@ class RefundOptionPresenter(
     fragmentNavigator,
     imageProvider
 ) {
-    override fun getRefundOption(): RefundOption {
-        return profileRepository.bankRefundOption
-    }
-
-    override fun setRefundOption(refundOption: RefundOption) {
-        profileRepository.bankRefundOption = refundOption
-    }
+    override var refundOption: RefundOption
+        get() = profileRepository.bankRefundOption
+        set(refundOption) {
+            profileRepository.bankRefundOption = refundOption
+        }
 
     /**
      * The repository slot is reset to an empty RefundOption after the base class clears. Otherwise
@@ -64,7 +62,7 @@ class RefundOptionPresenter(
      */
     override fun onCleared() {
         super.onCleared()
-        setRefundOption(RefundOption())
+        refundOption = RefundOption()
     }
 
     /**
@@ -122,7 +120,7 @@ class RefundOptionPresenter(
                 // The option is stored first, and the copy below reads it back from the
                 // repository. It fills the bank or WeChat slot according to isWeChatPay, and the
                 // other slot keeps its previous value.
-                setRefundOption(refundOption)
+                this.refundOption = refundOption
 
                 state.copy(
                     refundOptionBank = if (!refundOption.isWeChatPay) profileRepository.bankRefundOption else state.refundOptionBank,
