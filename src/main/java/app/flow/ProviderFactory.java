@@ -6,7 +6,7 @@ import app.auth.flow.InteractorFactory;
 import app.auth.flow.RestorePasswordViewModel;
 import app.auth.signup.ScreenNavigatorBase;
 import app.changepassword.ProfileBinding;
-import app.content.ContentRepository;
+import app.offers.OffersRepository;
 import app.di.AppModule;
 import app.home.HomeViewModel;
 import app.location.LocationProvider;
@@ -21,7 +21,7 @@ import app.profile3.ProfileScreenViewModel;
 import app.router.DefaultContainer;
 import app.routing.AuthNavigator;
 import app.screens.FragmentNameProvider;
-import app.screens.ProfileNavigator;
+import screens3.CurrencyScreen;
 import app.session.ServiceUrls;
 import app.user.UserStorage;
 import app.wiring.ComponentProvider;
@@ -93,7 +93,7 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
             }
             case 4: {
                 ScreenNavigatorBase screenNavigator = (ScreenNavigatorBase) this.primary.get();
-                ContentRepository contentRepository = (ContentRepository) ((ComponentProvider) this.secondary).get();
+                OffersRepository contentRepository = (OffersRepository) ((ComponentProvider) this.secondary).get();
                 TopLevelNavigator navigator = (TopLevelNavigator) ((J5.e_2) this.tertiary).get();
                 return new HomeViewModel(screenNavigator, contentRepository, navigator);
             }
@@ -105,7 +105,7 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
                 return new ProfileBinding(fragmentNavigator, accountInteractor, navigator);
             }
             case 6: {
-                ProfileNavigator profileNavigator = (ProfileNavigator) this.primary.get();
+                CurrencyScreen profileNavigator = (CurrencyScreen) this.primary.get();
                 ProfileRepository profileRepository = (ProfileRepository) ((J5.e_2) this.secondary).get();
                 ErrorMessageProvider messageProvider = (ErrorMessageProvider) ((app.wiring.ProviderFactory) this.tertiary).get();
                 return new ProfileScreenViewModel(profileNavigator, profileRepository, messageProvider);
