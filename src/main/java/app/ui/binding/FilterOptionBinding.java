@@ -60,6 +60,10 @@ public final class FilterOptionBinding implements ViewBinding {
     public final Object firstSlot;
     public final Object secondSlot;
     public final View actionView;
+    /** rootView, and the refund option layout's card and WeChat parts, under the names the calculator row and the refund option form read. */
+    public final View root;
+    public final Object cardForm;
+    public final Object weChatForm;
 
     /**
      * General constructor, used by bindRefundOption. layoutType is stored as given, with no check
@@ -77,6 +81,9 @@ public final class FilterOptionBinding implements ViewBinding {
         this.firstSlot = this.primaryContent;
         this.secondSlot = this.secondaryContent;
         this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 
     /**
@@ -461,6 +468,9 @@ public final class FilterOptionBinding implements ViewBinding {
         this.firstSlot = this.primaryContent;
         this.secondSlot = this.secondaryContent;
         this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 
     /**
@@ -478,6 +488,9 @@ public final class FilterOptionBinding implements ViewBinding {
         this.firstSlot = this.primaryContent;
         this.secondSlot = this.secondaryContent;
         this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 
     /**
@@ -496,6 +509,9 @@ public final class FilterOptionBinding implements ViewBinding {
         this.firstSlot = this.primaryContent;
         this.secondSlot = this.secondaryContent;
         this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 
     /**
@@ -513,5 +529,8 @@ public final class FilterOptionBinding implements ViewBinding {
         this.firstSlot = this.primaryContent;
         this.secondSlot = this.secondaryContent;
         this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 }
