@@ -5,9 +5,9 @@ import app.tls.FragmentArgs;
 import app.ui.effects.CancelAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.util3.Action;
 
-public final class RefundArgsSupplier implements Function0 {
+public final class RefundArgsSupplier implements Action {
 
     public final int switching_field;
     public final AccountDeletionFragment owner;
