@@ -36,7 +36,7 @@ import app.checks.list.SortOrderChangedResult;
 import app.checks.list.TaxFreeChecksFragmentViewState;
 import app.checks.list.UnbindSuccessResult;
 import app.checks.list.UseCacheDraftEvent;
-import app.checks.navigation.ChecksNavigator;
+import screens3.NavBoxScreen;
 import app.deletion.DeletionInteractor;
 import app.intent2.ActionResult;
 import app.intent2.Cancel;
@@ -65,7 +65,7 @@ import ru.torvavik.droid.domain.model.enums.SortOrder;
 // The last argument of TaxFreeChecksFragmentViewState.copy is a bitmask of the fields kept from the given state.
 public final class ChecksViewModel extends BaseErrorPresenter {
     public ChecksViewModel(
-            ChecksNavigator checksFragmentNavigator,
+            NavBoxScreen checksFragmentNavigator,
             TopLevelNavigator topLevelNavigator,
             ChecksListener checksRepository,
             CurrencySettings currencyRepository,
@@ -80,7 +80,7 @@ public final class ChecksViewModel extends BaseErrorPresenter {
         this.deletionInteractor = deletionInteractor;
     }
 
-    public final ChecksNavigator checksNavigator;
+    public final NavBoxScreen checksNavigator;
     public final ChecksListener checksRepository;
     public final CurrencySettings currencyRepository;
     public final ProfileRepository profileRepository;

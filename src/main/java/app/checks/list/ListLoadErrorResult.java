@@ -5,7 +5,7 @@ import app.ui.effects.ResetEvent;
 /**
  * Carries no data; without an equals override, only INSTANCE equals INSTANCE.
  */
-public final class ListLoadErrorResult extends ResetEvent {
+public class ListLoadErrorResult extends ResetEvent {
 
     public static final ListLoadErrorResult INSTANCE = new ListLoadErrorResult();
 }

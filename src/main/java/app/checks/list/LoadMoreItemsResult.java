@@ -11,7 +11,7 @@ import reflection2.f;
 /**
  * Result holding the next portion of checks. The list is stored as passed, without a copy.
  */
-public final class LoadMoreItemsResult extends ResetEvent {
+public class LoadMoreItemsResult extends ResetEvent {
 
     public final List newPortionOfChecks;
 
