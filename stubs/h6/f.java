@@ -26,6 +26,11 @@ public final class f extends L5.g_2 implements Observer {
         subject.onNext(value);
     }
 
+    /** onNext, under the name the checks details screen calls it by */
+    public void dispatch(Object value) {
+        onNext(value);
+    }
+
     public void accept(Object value) {
         subject.onNext(value);
     }

@@ -45,7 +45,7 @@ public final class BindCheckProcessor implements l_2, Q5.a_2 {
       // throws ClassCastException.
       ChecksRepositoryImpl repositoryImpl = (ChecksRepositoryImpl) repository;
       StateHolder stateHolder = repositoryImpl.checkRepository;
-      L5.g_2 request = stateHolder.store.bindCheck(dto).j();
+      L5.g_2 request = L5.Completable.from(stateHolder.store.bindCheck(dto)).j();
       CardFlowFunctions resultMapper = new CardFlowFunctions(5);
       FlowAdapter adapter = new FlowAdapter(resultMapper, 13);
       return HashHelpers.wrapObservable(BasePresenter.wrapSource$default(presenter, new z_2(request, adapter, 1).e(new BindCheckProcessor(presenter)), DismissResult.INSTANCE, null, null, null, 14));

@@ -377,6 +377,11 @@ public final class ChecksViewModel extends BaseErrorPresenter {
         viewDisposables.addAll(subscriptions);
     }
 
+    /** checkProfileAndProceed, under the name the screen's handler calls it by once marked checks are deleted. */
+    public final void proceedAfterDeletion() {
+        checkProfileAndProceed();
+    }
+
     public final void checkProfileAndProceed() {
         SettingsLoader loader = new SettingsLoader(profileRepository, 3);
         M_2 source = new M_2(4, loader);

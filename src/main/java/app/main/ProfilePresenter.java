@@ -102,7 +102,7 @@ public final class ProfilePresenter extends MviPresenter {
         if (th instanceof HttpException) {
             HttpException httpException = (HttpException) th;
             // 409 carries field errors in the response body
-            if (httpException.H == 409) {
+            if (httpException.code() == 409) {
                 ErrorResponse errorResponse = (ErrorResponse) CommonUtils.parseErrorResponse(httpException);
                 if (errorResponse != null) {
                     return new ErrorEvent(actionResult, errorResponse.getErrors());

@@ -85,6 +85,28 @@ public final class MultiTypeAdapter extends h5.a_2 {
         this.listener = selectionHandler;
     }
 
+    /**
+     * Scanned checks (viewType 0): a tap on a row's delete icon goes to listener, a tap on the row
+     * to payload, which the binder reads as the row-click Transformer.
+     */
+    public MultiTypeAdapter(w6.l_2 onItemDeleteClick, w6.l_2 onItemOpenClick) {
+        super();
+        this.viewType = 0;
+        this.listener = onItemDeleteClick::P;
+        this.payload = (Transformer) onItemOpenClick::P;
+    }
+
+    /**
+     * Tax free checks (viewType 2): the check rows' clicks go to listener, and payload is the
+     * handler the binder reads as a ChecksFragmentHandler.
+     */
+    public MultiTypeAdapter(app.checks3.ChecksFragmentHandler listener, app.checks3.ChecksFragmentHandler payload) {
+        super();
+        this.viewType = 2;
+        this.listener = listener;
+        this.payload = payload;
+    }
+
     @Override
     public final boolean a(Object obj, List list) {
         switch (this.viewType) {
