@@ -65,7 +65,7 @@ public final class CheckpointPagedDataSource extends PagedDataSource {
         Iterable<Checkpoint> elements = checkpointPageResponse.getElements();
         ArrayList arrayList = new ArrayList(l_2.J(elements));
         for (Checkpoint checkpoint : elements) {
-            arrayList.add(ParcelHelper.toCheckpointModel(checkpoint));
+            arrayList.add(ParcelHelper.toViewItem(checkpoint));
         }
         loadCallback.a(arrayList, nextPage(intValue));
     }
@@ -99,7 +99,7 @@ public final class CheckpointPagedDataSource extends PagedDataSource {
             Iterable<Checkpoint> elements2 = checkpointPageResponse.getElements();
             ArrayList arrayList = new ArrayList(l_2.J(elements2));
             for (Checkpoint checkpoint : elements2) {
-                arrayList.add(ParcelHelper.toCheckpointModel(checkpoint));
+                arrayList.add(ParcelHelper.toViewItem(checkpoint));
             }
             loadCallback.a(arrayList, nextPage(1));
         } catch (Exception e) {

@@ -30,9 +30,13 @@ public final class CheckpointsNearbyRepository {
 
     public final StateHolder api;
 
+    /** subject, under the name the checkpoint pages read and extend the loaded checkpoints by. */
+    public final h6.b_2 checkpoints;
+
     public CheckpointsNearbyRepository(StateHolder holder) {
         this.api = holder;
         this.subject = new BehaviorSubject();
+        this.checkpoints = subject;
         this.publishSubject = new PublishSubject();
     }
 
