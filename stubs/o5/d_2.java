@@ -17,6 +17,11 @@ public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
         subject.subscribe(observer);
     }
 
+    /** hasObservers: whether anyone is subscribed now */
+    public boolean hasObservers() {
+        return subject.hasObservers();
+    }
+
     @Override
     public void onSubscribe(disposable.Disposable disposable) {
         subject.onSubscribe(disposable);
