@@ -51,7 +51,7 @@ import app.receipt.model.FullInfoReceiptParcel;
 import repository.ChecksRepository;
 import repository.ChecksRepositoryImpl;
 import app.checks.ResultMapper;
-import routing.ScreenRouter;
+import app.crypto.keyset.KeyManagerBase;
 
 /**
  * kind selects the branch in P. Kinds 0, 1, 3, 4 and 5 have cases, and any other kind reaches the
@@ -80,7 +80,7 @@ public final class ChecksActionProcessor implements l_2, Q5.a_2 {
             // checks list throws IndexOutOfBoundsException.
             CheckResponse response = (CheckResponse) state.checks.get(currentState.currentPosition);
             Document document = response.getDocument();
-            int receiptPosition = event.receiptPosition;
+            int receiptPosition = event.fiscalCheckPosition;
             X6.j_2 receiptDate = null;
             FullInfoReceipt receipt = null;
             if (document != null) {
@@ -131,15 +131,15 @@ public final class ChecksActionProcessor implements l_2, Q5.a_2 {
                         receiptCommodities = r_2.H;
                      }
 
-                     receipt = new FullInfoReceipt(tradingNetwork, tradingOrganization, receiptCommodities, receiptResponse, receiptDate,
-                           fiscalReceiptNumber, maxExportDate, null, true, 128, null);
+                     receipt = new FullInfoReceipt(tradingNetwork, tradingOrganization, receiptCommodities, receiptResponse, (dates.ExportDate) receiptDate,
+                           fiscalReceiptNumber, (dates.ExportDate) maxExportDate, null, true, 128, null);
                   }
                }
             }
 
             // When no receipt could be built, no screen opens and the event still returns unit.
             if (receipt != null) {
-               ScreenRouter router = feature.commonNavigator.getRouter();
+               KeyManagerBase router = feature.commonNavigator.getRouter();
                // The detailing screen gets a 1-based number, so receipt position 0 is passed as 1.
                FullInfoReceiptParcel parcel = new FullInfoReceiptParcel(receipt, receiptPosition + 1);
                router.openScreen(new CommonAddRefundCheckDetailingScreen(parcel));

@@ -37,9 +37,9 @@ public final class ChecksPresenter extends BaseErrorPresenter {
    public final ChecksRepository repository;
 
    public ChecksPresenter(NavBoxScreen checksFragmentNavigator, ChecksRepository checksRepository) {
+      super(checksFragmentNavigator);
       x6.f.f(checksFragmentNavigator, "checksFragmentNavigator");
       x6.f.f(checksRepository, "checksRepository");
-      super(checksFragmentNavigator);
       this.navigator = checksFragmentNavigator;
       this.repository = checksRepository;
    }
@@ -76,7 +76,7 @@ public final class ChecksPresenter extends BaseErrorPresenter {
       ErrorEvent errorEvent;
       // An HttpException whose H is 409 gets its own cannot-link dialog and skips the base
       // handler. Every other error, including other HTTP exceptions, goes to the base presenter.
-      if (t instanceof HttpException && ((HttpException) t).H == 409) {
+      if (t instanceof HttpException && ((HttpException) t).code() == 409) {
          ShowDialogEffect dialogEffect = new ShowDialogEffect(StringResources.find_and_attach_check_cannot_link_cheque);
          this.intentRelay.v(dialogEffect);
          errorEvent = new ErrorEvent(result, null);

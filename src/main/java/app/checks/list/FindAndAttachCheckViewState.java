@@ -53,6 +53,11 @@ public final class FindAndAttachCheckViewState {
         return new FindAndAttachCheckViewState(chequeNumber, passportNumber, isLoading, isButtonEnabled);
     }
 
+    /** copy, under the name the find-and-attach presenter calls it by. */
+    public static FindAndAttachCheckViewState copy$default(FindAndAttachCheckViewState state, boolean isLoading, boolean isButtonEnabled, String chequeNumber, String passportNumber, int mask) {
+        return copy(state, isLoading, isButtonEnabled, chequeNumber, passportNumber, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
