@@ -58,7 +58,7 @@ public final class ChecksFragment extends BaseErrorScreen<ChecksBinding, TaxFree
     public final h6.f sortRelay = new h6.f();
     public final h6.f resetRelay = new h6.f();
     public final h6.f fabRelay = new h6.f();
-    public CheckListAdapter checkListAdapter;
+    public CheckListAdapter taxFreeChecksAdapter;
     public final o5.d_2 resetClicks = new o5.d_2();
     public final o5.d_2 menuClicks = new o5.d_2();
     public final j6.e_2 stateAdapterFactory;

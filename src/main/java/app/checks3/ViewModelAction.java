@@ -6,7 +6,7 @@ import app.checks.list.BackClickedEvent;
 import app.checks.list.LoadNextPageEvent;
 import app.checks.list.ScreenStartedEvent;
 
-public final class ViewModelAction implements Action {
+public class ViewModelAction implements Action {
 
     public final int actionId;
 
