@@ -54,7 +54,7 @@ import java.util.List;
 
 public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetailsBinding, ChecksFeature> {
 
-    public PagingCheckAdapter checkDetailsAdapter;
+    public PagingCheckAdapter taxFreeCheckDetailsAdapter;
 
     public final DateSetCallback copyRequests;
 
@@ -167,11 +167,11 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
         int itemId = item.getItemId();
         int copyItemId = ViewIds.menu_check_detail_fragment_copy;
         if (itemId == copyItemId) {
-            CheckAdapter adapter = this.checkDetailsAdapter;
+            CheckAdapter adapter = this.taxFreeCheckDetailsAdapter;
             // Copy needs at least one item. With an empty adapter the click returns false and is
             // left unhandled.
             if (adapter.getItemCount() > 0) {
-                PagingCheckAdapter pagingAdapter = this.checkDetailsAdapter;
+                PagingCheckAdapter pagingAdapter = this.taxFreeCheckDetailsAdapter;
                 CopyCheckEvent event = new CopyCheckEvent(pagingAdapter.currentCheck.index);
                 this.copyRequests.accept(event);
                 handled = true;
