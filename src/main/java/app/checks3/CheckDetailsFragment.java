@@ -185,11 +185,11 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
         CheckDetailsBinding binding = this.getBinding();
         this.requireContext();
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so checks scroll sideways.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 0, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         CheckDetailsBinding binding1 = this.getBinding();
         CheckpointScrollListener scrollListener = (CheckpointScrollListener) this.adapterDelegate.getValue();
-        binding1.recyclerView.h(scrollListener);
+        binding1.recyclerView.addOnScrollListener(scrollListener);
         CheckDetailsBinding binding2 = this.getBinding();
         Toolbar toolbar = binding2.toolbar;
         int titleResId = StringResources.check_detail_fragment_toolbar_title;
@@ -198,7 +198,7 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
         CheckDetailsBinding binding3 = this.getBinding();
         int menuResId = MenuIds.menu_check_detail_fragment;
         Toolbar menuToolbar = binding3.toolbar;
-        menuToolbar.m(menuResId);
+        menuToolbar.inflateMenu(menuResId);
         Binder menuClickListener = new Binder(this, 0);
         menuToolbar.setOnMenuItemClickListener(menuClickListener);
         // Shows every item of the menu just inflated into the toolbar.
