@@ -30,11 +30,11 @@ import app.ui.model.MapOpenedResult;
 import app.ui.model.PhoneNumberEditEvent;
 import app.ui.model.PhoneNumberEditEventResult;
 import clear.ClearEvent;
-import dialog.ConfirmAction;
+import app.result.ConfirmAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import refresh.RefreshEvent;
+import app.ui.model.RefreshEvent;
 
 import ru.torvavik.droid.domain.model.response.CalculatorCalculateResponse;
 
