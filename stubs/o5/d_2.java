@@ -58,6 +58,16 @@ public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
         subject.onNext(value);
     }
 
+    /** onNext, under the name the offers map's state mapper calls it by */
+    public void post(Object value) {
+        subject.onNext(value);
+    }
+
+    /** onNext, under the name the stores map's functions call it by */
+    public void emit(Object value) {
+        subject.onNext(value);
+    }
+
     @Override
     public void accept(Object value) {
         subject.onNext(value);
