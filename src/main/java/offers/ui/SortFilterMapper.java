@@ -2,7 +2,7 @@ package offers.ui;
 
 import app.checkpoints3.FilterSpinnerAdapter;
 import app.offers.map.OffersViewState;
-import app.offers.map.SortUnitChanged;
+import app.offers.map.ResultValue;
 import app.offers2.OfferStatusFilter;
 import app.resources.DrawableIds;
 import app.resources.StringResources;
@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.torvavik.droid.domain.model.offer.SortUnit;
 
 /**
- * Action 0 turns a spinner position into SortUnitChanged. Any other action applies an
+ * Action 0 turns a spinner position into the sort unit change (ResultValue). Any other action applies an
  * OffersViewState to the filter row and may reset the sheet.
  */
 public final class SortFilterMapper implements w6.l_2 {
@@ -45,7 +45,7 @@ public final class SortFilterMapper implements w6.l_2 {
                     throw null;
                 }
                 SortUnit sortUnit = filterSpinnerAdapter.getSortUnit(num);
-                return new SortUnitChanged(sortUnit);
+                return new ResultValue(sortUnit);
             }
             default: {
                 OffersViewState offersViewState = (OffersViewState) obj;

@@ -36,6 +36,9 @@ public final class OffersViewState extends MapViewState implements Parcelable {
     public final ErrorNavigationDto error;
     public final boolean informAboutOffers;
     public final OfferStatusFilter shopFilter;
+    /** shopFilter and collapseBottomSheet under the names the offers screen's renderer reads. */
+    public final OfferStatusFilter statusFilter;
+    public final boolean sheetUpdateRequested;
     public final SortUnit sortUnit;
     public final SortDir sortDir;
     public final LatLngBounds bounds;
@@ -56,9 +59,11 @@ public final class OffersViewState extends MapViewState implements Parcelable {
         this.showLoadAfterError = showLoadAfterError;
         this.showEmptyState = showEmptyState;
         this.collapseBottomSheet = collapseBottomSheet;
+        this.sheetUpdateRequested = collapseBottomSheet;
         this.error = errorNavigationDto;
         this.informAboutOffers = informAboutOffers;
         this.shopFilter = offerStatusFilter;
+        this.statusFilter = offerStatusFilter;
         this.sortUnit = sortUnit;
         this.sortDir = sortDir;
         this.bounds = latLngBounds;
