@@ -30,6 +30,9 @@ public class u_2 extends Fragment {
     /** The fragment's arguments (mArguments), read when it attaches. */
     public Bundle mArguments;
 
+    /** The same arguments under R8's name for the field, which the screens read. */
+    public Bundle Z;
+
     /** The host (mHost) while the fragment is attached; its Z is the host activity. */
     public w_2 n0;
 
@@ -38,6 +41,7 @@ public class u_2 extends Fragment {
         super.onAttach(context);
         n0 = new w_2(requireActivity());
         mArguments = getArguments();
+        Z = mArguments;
     }
 
     @Override

@@ -92,10 +92,10 @@ public final class OfferDetailsFragment extends BaseViewModelFragment<FragOfferD
         ToolbarHelper.setupToolbar(this, fragOfferDetailsToolbar, title, true, 8);
         FragOfferDetailsBinding binding = (FragOfferDetailsBinding) requireBinding();
         T();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(T(), 0, false);
         RecyclerView recyclerView = binding.fragOfferDetailsRv;
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.h((PaginationScrollListener) this.scrollListener.a());
+        recyclerView.addOnScrollListener((PaginationScrollListener) this.scrollListener.a());
         recyclerView.setOnFlingListener(null);
         // The arguments must carry an OfferListDto, and it is passed to x6.f.c before the cast.
         Parcelable parcelable = FragmentArgs.readParcelable(Z);
@@ -104,7 +104,7 @@ public final class OfferDetailsFragment extends BaseViewModelFragment<FragOfferD
         // Until this line runs, getCurrentPage throws because screenMode is still null.
         ScreenMode mode = this.screenMode = offerListDto.screenMode;
         BasePresenter presenter = (OfferListViewModel) requireViewModel();
-        List items = offerListDto.items;
+        List items = offerListDto.offers;
         InitEvent initEvent = new InitEvent(mode, items);
         // Hands the mode and the initial items to the view model through its intents.
         presenter.intents.c(initEvent);

@@ -1,6 +1,6 @@
 package offers.ui;
 
-import K0.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -25,22 +25,22 @@ public final class PageNavListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 OfferDetailsFragment offerDetailsFragment = this.fragment;
-                a0_2 layoutManager = ((FragOfferDetailsBinding) offerDetailsFragment.requireBinding()).fragOfferDetailsRv.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = ((FragOfferDetailsBinding) offerDetailsFragment.requireBinding()).fragOfferDetailsRv.getLayoutManager();
                 // With no layout manager attached, the click does nothing.
                 if (layoutManager != null) {
                     // At page 0 this would pass -1, but updatePagination disables the prev text
                     // when page is 0.
-                    layoutManager.o0(offerDetailsFragment.getCurrentPage() - 1);
+                    layoutManager.scrollToPosition(offerDetailsFragment.getCurrentPage() - 1);
                 }
                 return;
             }
             default: {
                 OfferDetailsFragment offerDetailsFragment2 = this.fragment;
-                a0_2 layoutManager2 = ((FragOfferDetailsBinding) offerDetailsFragment2.requireBinding()).fragOfferDetailsRv.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager2 = ((FragOfferDetailsBinding) offerDetailsFragment2.requireBinding()).fragOfferDetailsRv.getLayoutManager();
                 if (layoutManager2 != null) {
                     // updatePagination disables next when page + 1 >= pageCount or while loading,
                     // so the target stays in range.
-                    layoutManager2.o0(offerDetailsFragment2.getCurrentPage() + 1);
+                    layoutManager2.scrollToPosition(offerDetailsFragment2.getCurrentPage() + 1);
                 }
                 return;
             }
