@@ -42,6 +42,11 @@ public class b_2 {
         this.view = view;
     }
 
+    /** getCameraPosition under R8's name. */
+    public final CameraPosition q() {
+        return getCameraPosition();
+    }
+
     public final CameraPosition getCameraPosition() {
         return cameraPosition;
     }

@@ -1,20 +1,30 @@
 // Stand-in for android-maps-utils' caching algorithm decorator (named t4.c_2 by R8): the clusters
-// of its algorithm L for each whole zoom level, computed once until the items change.
+// of its algorithm L for each whole zoom level, computed once until the items change and kept in
+// the cache M; X runs the precomputation of neighbouring levels.
 package t4;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import map.geo.MapMarker;
 
 public final class c_2<T extends MapMarker> {
 
     public final b_2<T> L = new b_2<>();
-    private final Map<Integer, Set<s4.a_2<T>>> cache = new HashMap<>();
+    public final K0.x0_2 M = new K0.x0_2(5);
+    public final Executor X = Executors.newCachedThreadPool();
 
+    @SuppressWarnings("unchecked")
     public Set<s4.a_2<T>> H(int zoom) {
-        return cache.computeIfAbsent(zoom, z -> s4.Grid.clusters(L.H(), z));
+        synchronized (M) {
+            Set<s4.a_2<T>> clusters = (Set<s4.a_2<T>>) M.get(zoom);
+            if (clusters == null) {
+                clusters = s4.Grid.clusters(L.H(), zoom);
+                M.put(zoom, clusters);
+            }
+            return clusters;
+        }
     }
 
     /** Adds an item to the algorithm; the cached clusters are dropped if it was new. */
@@ -26,7 +36,14 @@ public final class c_2<T extends MapMarker> {
         return added;
     }
 
+    /** G under the name the app's cluster controller calls it by. */
+    public boolean I(T item) {
+        return G(item);
+    }
+
     public void changed() {
-        cache.clear();
+        synchronized (M) {
+            M.m(-1);
+        }
     }
 }

@@ -25,6 +25,8 @@ public class j_2<T extends MapMarker> {
     }
 
     public boolean d = true;
+    /** The main-thread handler that shows the clusters a background task computed. */
+    public final i_2 o = new i_2(this);
     public final Markers<T> j = new Markers<>();
     protected final Context context;
     protected final n1.b_2 map;

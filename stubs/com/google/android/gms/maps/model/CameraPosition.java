@@ -6,10 +6,13 @@ public final class CameraPosition {
 
     public final LatLng target;
     public final float zoom;
+    /** zoom under R8's name. */
+    public final float L;
 
     public CameraPosition(LatLng target, float zoom) {
         this.target = target;
         this.zoom = zoom;
+        this.L = zoom;
     }
 
     @Override
