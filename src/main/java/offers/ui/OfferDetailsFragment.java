@@ -104,7 +104,7 @@ public final class OfferDetailsFragment extends BaseViewModelFragment<FragOfferD
         // Until this line runs, getCurrentPage throws because screenMode is still null.
         ScreenMode mode = this.screenMode = offerListDto.screenMode;
         BasePresenter presenter = (OfferListViewModel) requireViewModel();
-        List items = offerListDto.offers;
+        List items = offerListDto.items;
         InitEvent initEvent = new InitEvent(mode, items);
         // Hands the mode and the initial items to the view model through its intents.
         presenter.intents.c(initEvent);
