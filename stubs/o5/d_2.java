@@ -53,11 +53,6 @@ public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
         subject.onNext(value);
     }
 
-    /** onNext, under the name the offers map's state mapper calls it by */
-    public void post(Object value) {
-        subject.onNext(value);
-    }
-
     @Override
     public void accept(Object value) {
         subject.onNext(value);
@@ -73,5 +68,10 @@ public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
     @Override
     public void subscribeObserver(ValueObserver observer) {
         throw new AbstractMethodError();
+    }
+
+    /** onNext, under the name the offers map's state mapper calls it by */
+    public void post(Object value) {
+        subject.onNext(value);
     }
 }
