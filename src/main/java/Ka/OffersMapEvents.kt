@@ -3,6 +3,7 @@ package Ka
 
 typealias GoBackAndCenterOfferOnMapEvent = app.offers.map.GoBackAndCenterOfferOnMapEvent
 typealias OpenOfferDetailsEvent = app.offers.map.OpenOfferDetailsEvent
+typealias OfferMapEvent = app.offers.map.OpenOfferEvent
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias ResultValue<T> = app.offers.map.ResultValue
 typealias SelectClusterEvent = app.offers.map.SelectClusterEvent

@@ -36,15 +36,21 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
     var map: GoogleMap? = null
     var clusterManager: ClusterManager<ClusterItem>? = null
     var clusterRenderer: DefaultClusterRenderer<ClusterItem>? = null
+    @JvmField
     var myLocationButton: ImageView? = null
+    @JvmField
     var lastLocation: Location? = null
     var mapState: Bundle? = null
     var mapReadyDisposable: Disposable? = null
+    @JvmField
     var cameraReady = false
+    @JvmField
     var initialCameraMoveDone = false
+    @JvmField
     var savedZoom: Float? = null
     var lastLatLng: LatLng? = null
     private val visibleRect = Rect()
+    @JvmField
     val markersSubject = PublishSubject.create<Any>()
 
     abstract fun createClusterRenderer(

@@ -34,8 +34,10 @@ abstract class OffersMapFragment<BVS : OffersMapState, BVM : MarkerOffersViewMod
     /**
      * Handler mode 2 forwards list item clicks to itemClicks.
      */
+    @JvmField
     val offersAdapter = OfferListAdapter(OffersMapEventHandler(this, 2))
 
+    @JvmField
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     /**

@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 abstract class BaseStoreMapFragment<BVS : StoresMapViewState, BVM : MarkerViewModel> : BaseMapFragment<BVM>() {
 
+    @JvmField
     var bottomSheet: BottomSheetBehavior<*>? = null
     val markerClickRelay = o5.d_2<Any>()
     val mapTapRelay = o5.d_2<Any>()
@@ -30,6 +31,7 @@ abstract class BaseStoreMapFragment<BVS : StoresMapViewState, BVM : MarkerViewMo
      * Kind 2 forwards list taps into infoWindowRelay, which getInitialItems maps to
      * OpenStoreDetailsEvent.
      */
+    @JvmField
     val listAdapter = NotificationStoreAdapter(MapActionHandler(this, 2))
 
     /**
