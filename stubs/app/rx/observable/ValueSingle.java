@@ -15,6 +15,11 @@ public class ValueSingle extends Single<Object> {
         this.argument = argument;
     }
 
+    /** toObservable() under R8's name. */
+    public final L5.g_2 j() {
+        return L5.g_2.from(toObservable());
+    }
+
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         new Y5.M_2(kind, argument).subscribe(observer);
