@@ -84,4 +84,9 @@ public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
     public void subscribeObserver(ValueObserver observer) {
         throw new AbstractMethodError();
     }
+
+    /** onNext, under the name the offers map's state mapper calls it by */
+    public void post(Object value) {
+        subject.onNext(value);
+    }
 }
