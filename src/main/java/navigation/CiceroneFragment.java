@@ -49,6 +49,32 @@ public abstract class CiceroneFragment implements FragmentNavigator {
         return resultCommand(requestCode);
     }
 
+    public l_2 observeTimer(int requestCode) {
+        return resultCommand(requestCode);
+    }
+
+    /** Leaves the current screen (Navigators.pop), under the names the presenters call it by. */
+    public void close() {
+        getRouter().exit();
+    }
+
+    public void navigateBack() {
+        getRouter().exit();
+    }
+
+    /** Leaves the current screen, first posting the result under requestCode when there is one. */
+    public void closeWithResult(Integer requestCode, Object result) {
+        if (requestCode != null) {
+            getRouter().postResult(requestCode, result);
+        }
+        getRouter().exit();
+    }
+
+    /** clearPendingResult under the name the presenters call once their processing screen is done. */
+    public void hideProgress() {
+        clearPendingResult();
+    }
+
     /**
      * A null request code posts a CancelCommand instead, and the result argument is then ignored.
      */
@@ -113,6 +139,11 @@ public abstract class CiceroneFragment implements FragmentNavigator {
         router2.openScreen(new ProcessingScreen(dto));
         this.resultPending = true;
         return resultSubject;
+    }
+
+    /** openProcessingScreen for callers that wait only until the processing screen reports back. */
+    public reactive.Completable navigateToProcessing(ProcessingNavigationDto dto) {
+        return reactive.Completable.of(openProcessingScreen(dto).ignoreElement());
     }
 
     public MenuInflater getMenuInflater() {

@@ -19,6 +19,8 @@ public final class ErrorNavigationDto implements Parcelable {
     public final String additionalActionButtonText;
     public final String buttonText;
     public final String errorMessageCode;
+    /** errorMessageCode under the name the calculator's state binder reads it by. */
+    public final String code;
     public final String errorMessageText;
     public final String errorTitleCode;
     public final Integer iconRes;
@@ -47,6 +49,7 @@ public final class ErrorNavigationDto implements Parcelable {
         this.errorMessageText = errorMessageText;
         this.buttonText = buttonText;
         this.errorMessageCode = errorMessageCode;
+        this.code = errorMessageCode;
         this.errorTitleCode = errorTitleCode;
         this.iconRes = iconRes;
         this.isHtmlMessage = isHtmlMessage;

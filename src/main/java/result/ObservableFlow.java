@@ -115,6 +115,11 @@ public final class ObservableFlow extends Observable {
         }
     }
 
+    /** postValue under the name the offers map's mappers call it by. */
+    public void post(CalculatorEvent value) {
+        postValue(value);
+    }
+
     // Posts the value through a completable on the main scheduler.
     public void postValue(CalculatorEvent value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -32,6 +32,8 @@ public abstract class BaseActivity extends NavigationActivity {
     public static final int DEFAULT_FLAG = 0;
     /** DEFAULT_FLAG under the name the Kotlin callbacks read it by. */
     public static final int stateCode = DEFAULT_FLAG;
+    /** DEFAULT_FLAG under the name the fragment navigator (DispatchHolder) reads it by. */
+    public static final int screenState = DEFAULT_FLAG;
     public final DispatchHolder fragmentNavigator;
     // The name the auth activity sends its start commands through: the same navigator.
     public final DispatchHolder commandNavigator;

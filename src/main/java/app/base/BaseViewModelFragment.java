@@ -123,6 +123,11 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
         }
     }
 
+    /** showDialog under the name of the Kotlin default-argument calls that the screens make. */
+    public static void showDialog$default(BaseViewModelFragment baseViewModelFragment, String title, String message, String positiveButtonText, String negativeButtonText, Integer titleResId, Integer messageResId, int positiveButtonTextResId, int negativeButtonTextResId, Action positiveButtonAction, Action negativeButtonAction, Action cancelAction, Action dismissAction, int mask) {
+        showDialog(baseViewModelFragment, title, message, positiveButtonText, negativeButtonText, titleResId, messageResId, positiveButtonTextResId, negativeButtonTextResId, positiveButtonAction, negativeButtonAction, cancelAction, dismissAction, mask);
+    }
+
     // Arguments whose bit is set in mask are replaced by their defaults.
     public static void showDialog(BaseViewModelFragment baseViewModelFragment, String title, String message, String positiveButtonText, String negativeButtonText, Integer titleResId, Integer messageResId, int positiveButtonTextResId, int negativeButtonTextResId, Action positiveButtonAction, Action negativeButtonAction, Action cancelAction, Action dismissAction, int mask) {
         h_2 c;

@@ -13,6 +13,8 @@ public final class CheckpointDto implements Parcelable {
     public static final Parcelable.Creator<CheckpointDto> CREATOR = new ModelParcelCreator(10);
     public final String checkpointAddress;
     public final String checkpointId;
+    /** checkpointId under the name the checks map reads it by. */
+    public final String id;
     public final String checkpointName;
     public final CheckpointType checkpointType;
     public final String description;
@@ -26,6 +28,7 @@ public final class CheckpointDto implements Parcelable {
         f.f(description, "description");
         f.f(imageUrl, "imageUrl");
         this.checkpointId = checkpointId;
+        this.id = checkpointId;
         this.checkpointName = checkpointName;
         this.checkpointType = checkpointType;
         this.checkpointAddress = checkpointAddress;

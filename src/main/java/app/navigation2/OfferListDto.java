@@ -20,6 +20,8 @@ public final class OfferListDto implements Parcelable {
      * Raw list. Every element must be an OfferViewItem, or writing throws ClassCastException.
      */
     public final List offers;
+    /** offers under the name the offer details screen reads them by. */
+    public final List items;
     public final int offerTotal;
     public final ScreenMode screenMode;
 
@@ -28,6 +30,7 @@ public final class OfferListDto implements Parcelable {
         this.screenMode = screenMode;
         this.offerTotal = offerTotal;
         this.offers = offers;
+        this.items = offers;
     }
 
     @Override

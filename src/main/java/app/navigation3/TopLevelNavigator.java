@@ -84,6 +84,11 @@ public class TopLevelNavigator {
         router.store.postActions(new NavigateToRouteCommand(url));
     }
 
+    /** Opens the dialer with the given phone number, as a "tel:" link (ACTION_VIEW places no call). */
+    public final void call(String phone) {
+        router.store.postActions(new app.navigation.OpenUriCommand(Uri.fromParts("tel", phone, null)));
+    }
+
     public final void openSplashOrAuth(boolean isLoggedIn) {
         // This local hides the router field and holds splashRouter.
         RouterHolder router = splashRouter;

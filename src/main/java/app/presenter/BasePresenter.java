@@ -280,6 +280,10 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         bindSources(list);
     }
 
+    public final void bindIntents(List list) {
+        bindSources(list);
+    }
+
     public final void bindSources(List list) {
         x6.f.f(list, "es");
         // An empty list leaves loadDisposable unchanged. Otherwise null entries are dropped and
