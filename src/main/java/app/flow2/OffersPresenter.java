@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.changepassword.KindedFunction;
+import K1.i_2;
 
 import app.offers2.EventDispatcher;
 
@@ -47,8 +47,8 @@ public final class OffersPresenter extends StoresMapViewModel {
         // Sort and filter changes from the repository both go through ClusterFunction. Their
         // subscriptions are collected in disposables, so they live as long as the others held
         // there.
-        O5.b_2 disposableSubscribe = offersRepository.sortRelay.q(new KindedFunction(27, new ClusterFunction(this, 0)), S5.f.e);
-        O5.b_2 disposableSubscribe2 = offersRepository.filterRelay.q(new KindedFunction(28, new ClusterFunction(this, 2)), S5.f.e);
+        O5.b_2 disposableSubscribe = offersRepository.sortRelay.q(new i_2(27, new ClusterFunction(this, 0)), S5.f.e);
+        O5.b_2 disposableSubscribe2 = offersRepository.filterRelay.q(new i_2(28, new ClusterFunction(this, 2)), S5.f.e);
         disposables.d(new O5.b_2[]{disposableSubscribe, disposableSubscribe2});
     }
 
@@ -60,8 +60,8 @@ public final class OffersPresenter extends StoresMapViewModel {
         // event, and ClusterFunction then turns it into a result.
         z_2 observableMap = new z_2(observable.n(InitStoresEvent.class), new DelegateFunction(0, new ClusterFunction(this, 3)), 1);
         z_2 observableMap2 = new z_2(observable.n(SelectClusterEvent.class), new DelegateFunction(1, new MappingFunction(0)), 1);
-        z_2 observableMap3 = new z_2(observableMap2, new KindedFunction(26, new ClusterFunction(this, 1)), 1);
-        z_2 observableMap4 = new z_2(observable.n(CoordinatesChangedEvent.class), new KindedFunction(29, new EventDispatcher(29)), 1);
+        z_2 observableMap3 = new z_2(observableMap2, new i_2(26, new ClusterFunction(this, 1)), 1);
+        z_2 observableMap4 = new z_2(observable.n(CoordinatesChangedEvent.class), new i_2(29, new EventDispatcher(29)), 1);
         // The parent's mapped intents are merged in, so base marker results still reach reduce.
         L5.g_2 observableMerge2 = L5.g_2.l(observableMerge, observableMap, observableMap3, observableMap4);
         return observableMerge2;

@@ -225,6 +225,11 @@ public abstract class BaseContainer implements u_2, LoaderFactory, ComponentProv
         return (RouterDelegate) routerFor(storeName).manager.database;
     }
 
+    /** The command buffer that holds the navigator of a store's router, as the fragments set it. */
+    public h4.i_2 navigatorHolderFor(String storeName) {
+        return (h4.i_2) routerFor(storeName).keyManager.database;
+    }
+
     public BaseContainer(AppComponent appComponent) {
         Require.nonNull(appComponent);
         this.state = appComponent;

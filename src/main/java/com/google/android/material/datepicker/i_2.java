@@ -1,0 +1,26 @@
+package com.google.android.material.datepicker;
+
+import app.router.DefaultContainer;
+
+/**
+ * An app holder that R8 merged into a class named in Material's date picker package. Kind 23, as
+ * BaseBindingFragment builds it, holds the fragments' Cicerone container: F fetches it from the
+ * core component on first use, as NavigationActivity does when it becomes visible.
+ */
+public final class i_2 {
+    public final int kind;
+    public final boolean flag;
+    private DefaultContainer container;
+
+    public i_2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    public DefaultContainer F() {
+        if (container == null) {
+            container = (DefaultContainer) ((J5.e_2) com.bumptech.glide.e_2.H.containerProvider).get();
+        }
+        return container;
+    }
+}
