@@ -1,16 +1,16 @@
 package session;
 
-import app.router.BaseContainer;
+import app.router.DefaultContainer;
 
 import app.crypto.SigningKeyManager;
 import app.crypto.keyset.KeyManagerBase;
 
-public final class StateHolder extends BaseContainer {
+public final class StateHolder extends DefaultContainer {
 
     public final SigningKeyManager state2 = new SigningKeyManager();
 
     public StateHolder() {
-        super(0);
+        super();
     }
 
     /**
