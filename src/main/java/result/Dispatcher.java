@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 import app.checks.ui.DispatchingFunction;
 import app.draft.DraftFlags;
 import app.freeze.FreezeAppFragment;
-import app.freeze.viewmodel.FreezeAppViewModel;
+import app.navigation.fragments.FragmentTopNavigator;
 import app.intent2.CalculatorEvent;
 import app.presenter.ContentEvent;
 import app.presenter.ErrorEvent;
@@ -98,7 +98,7 @@ public final class Dispatcher implements Function, Function1, Consumer {
                 }
             case 7:
                 {
-                    CloseSignal signal = ((FreezeAppViewModel) ((FreezeAppFragment) this.owner).getViewModel()).closeSignal;
+                    CloseSignal signal = ((FragmentTopNavigator) ((FreezeAppFragment) this.owner).getViewModel()).closeSignal;
                     Unit result = Unit.INSTANCE;
                     signal.notifyClosed();
                     return result;

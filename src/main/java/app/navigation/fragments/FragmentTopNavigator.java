@@ -4,12 +4,15 @@ import app.auth.signup.ScreenNavigatorBase;
 import app.intent2.Dismiss;
 import app.navigation3.TopLevelNavigator;
 import app.presenter.BaseErrorPresenter;
+import app.signal.CloseSignal;
 
 import reflection2.f;
 
 public final class FragmentTopNavigator extends BaseErrorPresenter {
 
     public final TopLevelNavigator topLevelNavigator;
+    /** The freeze screen's skip button emits here (result.Dispatcher kind 7). */
+    public final CloseSignal closeSignal = new CloseSignal();
 
     public FragmentTopNavigator(ScreenNavigatorBase fragmentNavigator, TopLevelNavigator topLevelNavigator) {
         // The super call runs first, so the base class receives fragmentNavigator before f.f is
