@@ -62,11 +62,11 @@ public final class OffersViewModel extends BaseSearchViewModel {
     public final LinkedHashSet mapOrganizations;
 
     public OffersViewModel(SupportScreen offerFragmentNavigator, OffersRepository offerListRepository, LocationProvider locationRepository, CurrencySettings currencyRepository) {
+        super(offerFragmentNavigator);
         Intrinsics.checkNotNullParameter(offerFragmentNavigator, "offerFragmentNavigator");
         Intrinsics.checkNotNullParameter(offerListRepository, "offerListRepository");
         Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
         Intrinsics.checkNotNullParameter(currencyRepository, "currencyRepository");
-        super(offerFragmentNavigator);
         this.navigator = offerFragmentNavigator;
         this.listRepository = offerListRepository;
         this.locationRepository = locationRepository;
