@@ -146,7 +146,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         17 -> {
-            (target as TermsAndConditionsFragment<*>).signUpClicks.accept(Unit)
+            (target as TermsAndConditionsFragment).signUpClicks.accept(Unit)
             Unit
         }
         // requireNotNull throws IllegalArgumentException when the arguments hold no parcelable.
