@@ -109,11 +109,11 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
         // A null target yields null instead of throwing.
         7 -> (target as DraftFlags?)?.current
         8 -> {
-            (target as RestorePasswordViewModel).navigator.router().newRootScreen(AuthMainScreen())
+            (target as RestorePasswordViewModel).fragmentNavigator.router.newRootScreen(AuthMainScreen())
             Unit
         }
         9 -> {
-            (target as ConfirmCodePresenter).navigator.router().newRootScreen(AuthMainScreen())
+            (target as ConfirmCodePresenter).authFragmentNavigator.router.newRootScreen(AuthMainScreen())
             Unit
         }
         10 -> {
@@ -150,8 +150,8 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         // requireNotNull throws IllegalArgumentException when the arguments hold no parcelable.
-        18 -> requireNotNull(FragmentArgs.getParcelable((target as RestorePasswordByPhoneFragment).args)) as RestorePasswordByPhoneStartDto
-        19 -> requireNotNull(FragmentArgs.getParcelable((target as ConfirmSmsFragment).args)) as SmsConfirmationNavigationDto
+        18 -> requireNotNull(FragmentArgs.getParcelable((target as RestorePasswordByPhoneFragment).arguments)) as RestorePasswordByPhoneStartDto
+        19 -> requireNotNull(FragmentArgs.getParcelable((target as ConfirmSmsFragment).arguments)) as SmsConfirmationNavigationDto
         20 -> {
             val scanDocumentsActivity = target as ScanDocumentsActivity
             // When the activity is already finishing, no camera, display listener or recognition
@@ -272,7 +272,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             }
             Unit
         }
-        25 -> requireNotNull(FragmentArgs.getParcelable((target as SetEmailFragment).args)) as SetEmailArgsDto
+        25 -> requireNotNull(FragmentArgs.getParcelable((target as SetEmailFragment).arguments)) as SetEmailArgsDto
         26 -> {
             ((target as SetPhoneNumberFragment).getViewModel() as ProfilePresenter).closeEvent.notifyClosed()
             Unit
