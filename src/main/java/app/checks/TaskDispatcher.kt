@@ -92,7 +92,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
         3 -> (target as CurrencyPreferences).preferences.getSharedPreferences("CURRENCY_PREFS")
         4 -> {
             val base = target as BaseActivity
-            (base.getViewModel() as BaseTopLevelPresenter).topLevelNavigator.setBackEnabled(!base.isTaskRoot)
+            (base.presenter as BaseTopLevelPresenter).topLevelNavigator.setBackEnabled(!base.isTaskRoot)
             Unit
         }
         5 -> {
