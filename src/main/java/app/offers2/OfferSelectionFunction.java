@@ -37,6 +37,11 @@ public final class OfferSelectionFunction implements Function1 {
       this.viewModel = viewModel;
    }
 
+   /** invoke under R8's name for it, as the merged dispatch functions call it. */
+   public final Object P(Object value) {
+      return invoke(value);
+   }
+
    @Override
    public final Object invoke(Object o) {
       // mode selects which of the merged lambda bodies runs
@@ -62,7 +67,7 @@ public final class OfferSelectionFunction implements Function1 {
 
          OffersStoreViewItem newViewItem = it.offersStoreViewItem;
          boolean newStoreIsEmpty = OfferKt.isEmptyOrganization(newViewItem);
-         ObservableFlow intentRelay = presenter.intentRelay;
+         o5.d_2 intentRelay = presenter.intentRelay;
          // Tapping an empty store that is already the current one refreshes the offers and clears
          // the selection instead of selecting it again.
          if (newStoreIsEmpty) {

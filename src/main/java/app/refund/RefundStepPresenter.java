@@ -32,14 +32,14 @@ import refund.checks.ChecksPresenter;
  * dialogs.
  */
 public abstract class RefundStepPresenter
-extends BaseErrorPresenter {
+extends AddRefundViewModel {
     public final ErrorMessageProvider stringManager;
     public final ProfileRepository profileRepository;
     public final ChecksListener checksRepository;
     public final NavBoxScreen fragmentNavigator;
 
     public RefundStepPresenter(ChecksListener checksRepository, ProfileRepository profileRepository, ErrorMessageProvider stringManager, NavBoxScreen fragmentNavigator) {
-        super(fragmentNavigator);
+        super(fragmentNavigator, checksRepository, profileRepository);
         x6.f.f((Object)fragmentNavigator, "fragmentNavigator");
         x6.f.f((Object)stringManager, "stringManager");
         x6.f.f((Object)profileRepository, "profileRepository");
@@ -190,6 +190,11 @@ extends BaseErrorPresenter {
             return sumInputFilter;
         }
         return sumInputFilter2;
+    }
+
+    // The name ChecksPresenter.reduce calls handleResult by.
+    public final RefundState reduceRefundState(RefundState state, ActionResult actionResult) {
+        return handleResult((SumInputFilter) state, actionResult);
     }
 
     public abstract void showError(int titleRes, int messageRes, String ... args);

@@ -22,6 +22,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The camera's main-thread executor, made on first use: each task is posted to the main looper. */
+    public static java.util.concurrent.Executor C() {
+        return MainThread.EXECUTOR;
+    }
+
+    private static final class MainThread {
+        static final java.util.concurrent.Executor EXECUTOR = new app.executors.MainThreadExecutor();
+    }
+
     /** The shared executor that runs each task at once on the calling thread. */
     public static SwitchingExecutor p() {
         SwitchingExecutor executor = SwitchingExecutor.instance;
@@ -144,6 +153,21 @@ public final class c_2 {
             return s(time.CalendarDate.parse(isoDate, DateFormatter.PLAIN_DATE));
         } catch (DateTimeParseException e) {
             return null;
+        }
+    }
+
+    /** How the ID scanner reads a date from a passport's machine-readable zone: 16.12.2026. */
+    private static final DateFormatter SCANNED_DATE = DateFormatter.ofPattern("dd.MM.yyyy");
+
+    /**
+     * A date the ID scanner read ("dd.MM.yyyy", or already ISO) as the ISO text (2026-12-16) that
+     * the passport keeps; other text throws DateTimeParseException.
+     */
+    public static String E(String scannedDate) {
+        try {
+            return time.CalendarDate.parse(scannedDate, SCANNED_DATE).toString();
+        } catch (DateTimeParseException e) {
+            return time.CalendarDate.parse(scannedDate, DateFormatter.PLAIN_DATE).toString();
         }
     }
 }
