@@ -5,7 +5,7 @@ package reactive;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-public abstract class Observable<T> extends L5.g_2 {
+public abstract class Observable<T> extends observable.Observable<T> {
 
     public abstract void subscribeActual(ValueObserver observer);
 

@@ -14,10 +14,11 @@ import app.update2.UpdateApp;
  * merged into one class chosen by kind: 10 and 11 turn the update screen's update and skip clicks
  * into its events, 12 its init event into the init result, 13 the saved APK's address into the
  * result that opens it; 20 logs a failed API client setup, 21 lets a "client loaded" flag through
- * when it is set; 14 takes the link type the link check found (the check itself is the
+ * when it is set; 24 (as an insets listener) keeps the main activity's content clear of the
+ * system bars; 14 takes the link type the link check found (the check itself is the
  * work); 25 turns the main activity's deletion-link click into its withdraw intent.
  */
-public class MappingFunction implements w6.l_2 {
+public class MappingFunction implements w6.l_2, app.view.compat.InsetsListener {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -47,5 +48,13 @@ public class MappingFunction implements w6.l_2 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** Pads the view by the system bars' insets and passes the insets on. */
+    @Override
+    public app.view.compat.InsetsCompat onApplyInsets(android.view.View view, app.view.compat.InsetsCompat insets) {
+        androidx.core.graphics.Insets bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
     }
 }

@@ -20,7 +20,7 @@ import app.binding.util.CommonUtils;
  * Root type depends on variant. Button and layout are typed Object, so callers cast them for the
  * variant they expect.
  */
-public final class SingleButtonBinding implements a_2 {
+public final class SingleButtonBinding extends databinding.ActivityMainBinding implements a_2 {
   public final Object button;
 
   public final Object layout;
@@ -48,6 +48,8 @@ public final class SingleButtonBinding implements a_2 {
     this.progressLayout = layout;
     this.viewProgressBarButton = layout;
     this.button = button;
+    this.deletionRequestView = layout;
+    this.content = button;
   }
 
   /**
@@ -88,5 +90,7 @@ public final class SingleButtonBinding implements a_2 {
     this.container = layout;
     this.progressLayout = layout;
     this.viewProgressBarButton = layout;
+    this.deletionRequestView = button;
+    this.content = layout;
   }
 }
