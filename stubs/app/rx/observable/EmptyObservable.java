@@ -4,10 +4,10 @@ package app.rx.observable;
 import io.reactivex.Observer;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
-public final class EmptyObservable extends L5.g_2 {
+public class EmptyObservable extends L5.g_2 {
     public static final EmptyObservable INSTANCE = new EmptyObservable();
 
-    private EmptyObservable() {
+    protected EmptyObservable() {
     }
 
     @Override

@@ -23,7 +23,7 @@ import viewcompat.ViewTags;
 import camera.control.MultiTypeWrapper;
 
 import schedulers.MainScheduler;
-import streams.Stream;
+import io.reactivex.Observable;
 import util.DatabaseConfiguration;
 import util.ListUtils;
 
@@ -147,10 +147,10 @@ public final class MainActivity extends BaseActivity {
   @Override
   public final void observeState() {
     super.observeState();
-    Stream state =
+    Observable state =
         ((MainPresenter) getPresenter()).stateHolder;
     // States are delivered on the main thread. Errors go to DefaultConsumers.ON_ERROR.
-    Stream renders =
+    Observable renders =
             state.observeOn(MainScheduler.mainThread());
     Disposable[] disposables = new Disposable[]{
             renders.subscribe(
