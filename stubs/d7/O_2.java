@@ -1,6 +1,7 @@
 // Stands for Retrofit's Response (retrofit2.Response, final) under its renamed name: the same
 // wrapper as network.ResponseWrapper (and app.http.ResponseWrapper), with the raw OkHttp response
-// (a), the body (b) and the error body also under the name c that the presenters read.
+// (a), the body (b; a raw body as the renamed ResponseBody, I6.O_2) and the error body also under
+// the name c that the presenters read.
 package d7;
 
 import network.ResponseWrapper;
@@ -8,13 +9,14 @@ import retrofit2.Response;
 
 public final class O_2<T> extends ResponseWrapper<T> {
     public final I6.L_2 a;
-    public final T b;
+    public final Object b;
     public final I6.O_2 c;
 
     private O_2(Response<T> response) {
         super(response);
         a = new I6.L_2(response.raw());
-        b = response.body();
+        Object value = response.body();
+        b = value instanceof okhttp3.ResponseBody ? new I6.O_2((okhttp3.ResponseBody) value) : value;
         c = body;
     }
 

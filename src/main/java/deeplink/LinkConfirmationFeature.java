@@ -22,12 +22,15 @@ public final class LinkConfirmationFeature extends BaseTopLevelPresenter {
     public String email;
     public String phone;
     public final DispatchQueue fragmentNavigator;
+    /** fragmentNavigator under the name the link routing reads it by. */
+    public final DispatchQueue navigator;
 
     public LinkConfirmationFeature(TopLevelNavigator topLevelNavigator, DispatchQueue fragmentNavigator) {
         super(topLevelNavigator, fragmentNavigator);
         Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
         Intrinsics.checkNotNullParameter(fragmentNavigator, "fragmentNavigator");
         this.fragmentNavigator = fragmentNavigator;
+        this.navigator = fragmentNavigator;
     }
 
     @Override

@@ -45,4 +45,12 @@ public interface ConfigApi {
      */
     @GET(value="mobile-app-update-config/{deviceType}")
     Single<UpdateInfo> getUpdateInfo(@Path(value="deviceType") String deviceType);
+
+    /**
+     * getDocument under the name the update screen downloads the APK by: each answer as the renamed
+     * Response (d7.O_2), its body as the renamed ResponseBody.
+     */
+    default L5.o_2<d7.O_2<I6.O_2>> downloadApk(String url) {
+        return L5.o_2.from(getDocument(url).map(response -> (d7.O_2<I6.O_2>) d7.O_2.of(response)));
+    }
 }

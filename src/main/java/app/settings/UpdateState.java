@@ -9,10 +9,13 @@ import ru.torvavik.common.domain.model.config.UpdateInfo;
  */
 public final class UpdateState {
     public final ConfigApi store;
+    /** The config API under the name the update screen downloads through. */
+    public final ConfigApi api;
     public UpdateInfo updateInfo;
     public Long timestamp;
 
     public UpdateState(ConfigApi configApi) {
         this.store = configApi;
+        this.api = configApi;
     }
 }

@@ -24,6 +24,8 @@ public final class UpdateChecker {
   public final UpdateState cacheCopy;
   public final UpdateState cacheState;
   public final UpdateFileStorage fileCache;
+  /** The cache state under the name the update screen reaches the config API through. */
+  public final UpdateState remote;
   public final unnamed.a_2 scheduler;
 
   public UpdateChecker(UpdateState updateStore, UpdateFileStorage fileCache, unnamed.a_2 scheduler) {
@@ -33,6 +35,7 @@ public final class UpdateChecker {
     // other.
     this.cacheCopy = updateStore;
     this.fileCache = fileCache;
+    this.remote = updateStore;
   }
 
   /**
