@@ -137,6 +137,11 @@ public abstract class ParcelHelper {
         return parcel.readInt();
     }
 
+    /** applyPasswordMask under the name the password form calls it by. */
+    public static final void applyPasswordMasking(TextInputEditText text) {
+        applyPasswordMask(text);
+    }
+
     public static final void applyPasswordMask(TextInputEditText text) {
         text.setTransformationMethod(new PasswordTransformationMethod());
         // setRawInputType keeps the password transformation set above. Only bit 0x20000 is
@@ -219,6 +224,11 @@ public abstract class ParcelHelper {
                     HashHelpers.concatTwoInts(dataPosition, end, "Size read is invalid start=", " end="), parcel);
         }
         return end;
+    }
+
+    /** applyLocale under the name the navigation activities call it by. */
+    public static Context wrapContextWithLocale(Context context) {
+        return applyLocale(context);
     }
 
     public static Context applyLocale(Context context) {
@@ -314,6 +324,20 @@ public abstract class ParcelHelper {
     public static final void collapse(BottomSheetBehavior behavior) {
         // 4 is BottomSheetBehavior.STATE_COLLAPSED.
         behavior.setState(4);
+    }
+
+    /** collapse under the names the map screens call it by: the sheet back to its collapsed state. */
+    public static final void collapseSheet(BottomSheetBehavior behavior) {
+        collapse(behavior);
+    }
+
+    public static final void resetSheet(BottomSheetBehavior behavior) {
+        collapse(behavior);
+    }
+
+    public static final void expandSheet(BottomSheetBehavior behavior) {
+        // 3 is BottomSheetBehavior.STATE_EXPANDED.
+        behavior.setState(3);
     }
 
     public static byte[] concat(byte[]... arrays) throws GeneralSecurityException {

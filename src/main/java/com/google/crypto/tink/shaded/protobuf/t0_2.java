@@ -31,6 +31,33 @@ public final class t0_2 {
         return new app.http.MediaType(MediaType.get(mediaType));
     }
 
+    /**
+     * loadProfile with Kotlin's default arguments: bit i of mask set means parameter i
+     * (shouldReload, allowLocalState, loadQrCode) takes its default (false, true, true), and every
+     * other parameter takes value.
+     */
+    public static V5.a_2 h(app.profile.ProfileLoader loader, boolean value, int mask) {
+        boolean shouldReload = (mask & 1) != 0 ? false : value;
+        boolean allowLocalState = (mask & 2) != 0 ? true : value;
+        boolean loadQrCode = (mask & 4) != 0 ? true : value;
+        return loader.loadProfile(shouldReload, allowLocalState, loadQrCode);
+    }
+
+    /**
+     * An amount with its currency in a format such as "%1$s %2$s"; the currency is drawn in the
+     * colour resource colorRes when one is given.
+     */
+    public static android.text.SpannableStringBuilder i(String format, String amount, String currency, Context context, Integer colorRes) {
+        String text = String.format(format, amount, currency);
+        android.text.SpannableStringBuilder builder = new android.text.SpannableStringBuilder(text);
+        int start = text.lastIndexOf(currency);
+        if (colorRes != null && start >= 0) {
+            builder.setSpan(new android.text.style.ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, colorRes)),
+                    start, start + currency.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return builder;
+    }
+
     /** Hides the soft keyboard shown for the view's window. */
     public static void j(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
