@@ -38,7 +38,7 @@ import ru.torvavik.droid.presentation.view.main.fragment.calculator.CalculatorLa
  * fragment, so they survive view recreation. getInitialItems turns them, together with the view
  * clicks, into the screen's input streams.
  */
-public final class CalculatorFragment extends BaseViewModelFragment<FragmentCalculatorBinding, CalculatorPresenter> {
+public final class CalculatorFragment extends BaseViewModelFragment<FragmentCalculatorBinding, CalculatorPresenter> implements app.dialog.CalculatorAddItemDialogCallback {
     public final o5.d_2 currencyClicks;
     public final o5.d_2 hintClicks;
     public final o5.d_2 itemClicks;
@@ -311,6 +311,12 @@ public final class CalculatorFragment extends BaseViewModelFragment<FragmentCalc
 
         L5.g_2[] streams = new L5.g_2[]{globalFabEvents, fabEvents, currencyEvents, hintEvents, itemEvents, buttonEvents};
         return k6.k_2.G(streams);
+    }
+
+    /** The add-item dialog's confirmed price goes to the presenter to be added and priced. */
+    @Override
+    public final void onItemAdded(java.math.BigDecimal price) {
+        ((CalculatorPresenter) this.getViewModel()).eventRelay.c(new app.model.AddItemEvent(price));
     }
 
     @Override
