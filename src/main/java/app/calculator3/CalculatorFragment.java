@@ -114,15 +114,15 @@ public final class CalculatorFragment extends BaseViewModelFragment<FragmentCalc
     @Override
     public final void onViewCreated() {
         L5.g_2 state = ((CalculatorPresenter) this.getViewModel()).state;
-        // Updater 0 handles state and updater 2 handles events. Both subscriptions share the same
+        // Updater 2 renders states and updater 0 handles events. Both subscriptions share the same
         // onError handler.
-        CalculatorFragmentUpdater stateUpdater = new CalculatorFragmentUpdater(this, 0);
+        CalculatorFragmentUpdater stateUpdater = new CalculatorFragmentUpdater(this, 2);
         FunctionAdapter stateConsumer = new FunctionAdapter(19, stateUpdater);
         e7.c_2 onError = S5.f.e;
         U5.h_2 stateSubscription = state.q(stateConsumer, onError);
 
         L5.g_2 events = ((CalculatorPresenter) this.getViewModel()).events.m(N5.b_2.a());
-        CalculatorFragmentUpdater eventUpdater = new CalculatorFragmentUpdater(this, 2);
+        CalculatorFragmentUpdater eventUpdater = new CalculatorFragmentUpdater(this, 0);
         FunctionAdapter eventConsumer = new FunctionAdapter(20, eventUpdater);
 
         // Both subscriptions go into disposables before the base call, so both end together with
