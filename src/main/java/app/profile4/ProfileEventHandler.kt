@@ -133,7 +133,7 @@ internal fun ProfileFragment.handleEffect(event: CalculatorEvent) {
         is ConfirmResult -> {
             // The dialog gets values from the current view state when the effect arrives, not from
             // the event.
-            val viewState = (getViewModel() as ProfilePresenter).stateHolder.state.get()
+            val viewState = (getViewModel() as ProfilePresenter).stateHolder.H.get() as ProfileFragmentViewState
             val bundle = Bundle()
             bundle.putString("EXTRA_NAME", viewState.firstName)
             bundle.putString("EXTRA_SURNAME", viewState.lastName)

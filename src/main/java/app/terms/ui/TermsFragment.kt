@@ -30,7 +30,7 @@ class TermsFragment : BaseViewModelFragment<FragmentTermsBinding, TermsViewModel
             setupToolbar(fragTermsPageToolbar, getString(StringRes.auth_sign_in_terms_and_conditions_text), true)
             fragTermsPageTvTitle.setText(args.titleRes)
             args.textRes.forEachIndexed { i, res ->
-                val text = getString(res)
+                val text = getString(res as Int)
                 // Each text gets its own TextView. It is inflated without a parent, so addView
                 // supplies its layout params.
                 layoutInflater.inflate(LayoutIds.view_terms_text, null).let { it as TextView }.apply {
