@@ -16,7 +16,7 @@ import ru.torvavik.droid.presentation.navigation.AddRefundOptionToProfileScreen
  * mode only hide progress.
  */
 class RefundOptionHandler(
-    val viewModel: RefundOptionViewModel,
+    val viewModel: EditRefundOptionPresenter,
     // Selects which of the handlers below this instance performs
     val mode: Int
 ) : (Any?) -> Any?, Q5.a_2 {
