@@ -96,11 +96,9 @@ public abstract class SelectItemFragment<T extends Toggleable, BVI extends Switc
         var binding = (SearchListBinding) this.getBinding();
         ToolbarHelper.setup(this, binding.toolbar, this.getToolbarTitle(), true, 8);
         var recyclerView = binding.recyclerView;
-        // The adapter is attached before setupAdapter runs, and the layout manager is set
-        // afterwards.
+        // The adapter is attached first, and the layout manager is set afterwards.
         recyclerView.setAdapter(this.adapter);
-        this.setupAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(T()));
         var searchView = binding.searchView;
         searchView.setImeOptions(6);
         // Both search listeners set here are cleared again in onDestroy.

@@ -66,7 +66,7 @@ public final class SelectionHandler implements Transformer {
                     t0_2.v(((SearchListBinding) fragment.getBinding()).group, !empty);
 
                     if (!empty) {
-                        ((SearchListBinding) fragment.getBinding()).recyclerView.a0(0);
+                        ((SearchListBinding) fragment.getBinding()).recyclerView.scrollToPosition(0);
                         var selectedItemValue = (Toggleable) selectionState.getSelectedItemValue();
                         ArrayList itemList = fragment.buildItemList(items, selectedItemValue);
                         ScanCheckListAdapter adapter = fragment.adapter;
