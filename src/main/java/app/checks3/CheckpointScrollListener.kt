@@ -17,9 +17,9 @@ class CheckpointScrollListener(
      */
     override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val manager = recyclerView.layoutManager as LinearLayoutManager
-        val position = manager.L0()
+        val position = manager.findFirstCompletelyVisibleItemPosition()
         // React only once a single item fills the visible area
-        if (position == manager.M0()) {
+        if (position == manager.findLastCompletelyVisibleItemPosition()) {
             val adapter = owner.taxFreeCheckDetailsAdapter
 
             val selected = adapter.selectedPosition
