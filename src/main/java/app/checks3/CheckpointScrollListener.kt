@@ -9,7 +9,7 @@ import app.checkdetails.ActiveCheckItem
 import app.checkdetails.InactiveCheckItem
 
 class CheckpointScrollListener(
-    val owner: ChecksFragmentHandler
+    val owner: CheckDetailsFragment
 ) : d0_2() {
 
     /**
