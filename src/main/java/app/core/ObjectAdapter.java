@@ -495,7 +495,12 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
     }
 
     @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Hashtable hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws com.google.zxing.WriterException {
+        return encode(contents, format, width, height, null);
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, java.util.Map hints) throws com.google.zxing.WriterException {
         if (format == BarcodeFormat.UPC_A) {
             // UPC-A is encoded as EAN-13 with a leading zero
             return ((Ean13Writer) this.target).encode("0" + contents, BarcodeFormat.EAN_13, width, height, hints);

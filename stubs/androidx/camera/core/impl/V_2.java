@@ -21,7 +21,7 @@ public final class V_2 implements Observer<Object> {
     public void onChanged(Object value) {
         executor.execute(() -> {
             if (H.get()) {
-                observer.a(value);
+                observer.c(value);
             }
         });
     }
