@@ -34,9 +34,9 @@ public abstract class MarkerViewModel extends LocationPermissionViewModel {
                 "selectMarkerEventProcessor(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 25));
         // Refresh events go through the selection test of kind 1 first, and the output of that
         // step feeds the clearing step of kind 2 below.
-        MappedObservable refreshMarkersEvent = new MappedObservable(o.ofType(RefreshStoresEvent.class), new DelegateFunction(18, new MarkerFunction(this, 1)), 4);
+        MappedObservable refreshMarkersEvent = new MappedObservable(o.ofType(RefreshStoresEvent.class), new K1.i_2(18, new MarkerFunction(this, 1)), 4);
 
-        ReactiveMapSource clearMarkersEvent = new ReactiveMapSource(refreshMarkersEvent, new DelegateFunction(19, new MarkerFunction(this, 2)), 1);
+        ReactiveMapSource clearMarkersEvent = new ReactiveMapSource(refreshMarkersEvent, new K1.i_2(19, new MarkerFunction(this, 2)), 1);
 
         // The parent's intents and the two streams built here are merged, so their outputs can
         // interleave.
