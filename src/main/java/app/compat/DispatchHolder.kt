@@ -204,7 +204,7 @@ class DispatchHolder : CommandNavigator, CommandExecutor {
                 }
                 }
                 val top = getLast
-                val screenState = BaseActivity.screenState
+                val screenState = BaseActivity.stateCode
             }
             else {
                 (extra as TaskDispatcher).execute()

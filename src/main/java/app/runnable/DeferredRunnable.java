@@ -3,12 +3,15 @@ package app.runnable;
 import androidx.camera.core.impl.V_2;
 import androidx.lifecycle.B_2;
 
+import app.compat.DispatchHolder;
 import app.compat.Holder;
+import navigation.RouterCommand;
 
 /**
- * The main-thread step that removes an observer from CameraX's LiveData-backed observable (kind
- * 15; R8 merged it into a class by kind): the observer's adapter stops observing the owner's
- * LiveData.
+ * Main-thread steps that R8 merged into one class by kind (app.navigation.DeferredTask is its
+ * other name): 0 applies the router commands that the fragment navigator (app.compat.DispatchHolder)
+ * posted, in order; 15 removes an observer from CameraX's LiveData-backed observable (the
+ * observer's adapter stops observing the owner's LiveData).
  */
 public final class DeferredRunnable implements Runnable {
     public final Object owner;
@@ -23,6 +26,12 @@ public final class DeferredRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 0) {
+            for (RouterCommand command : (RouterCommand[]) target) {
+                ((DispatchHolder) owner).applyCommand(command);
+            }
+            return;
+        }
         ((B_2) ((Holder) owner).primary).removeObserver((V_2) target);
     }
 }
