@@ -38,8 +38,8 @@ import app.navigation2.SmsConfirmationNavigationDto
 import app.checks.ResultMapper
 import app.offers.ui.OfferNotificationFragment
 import app.offers.ui.OffersRadarMapFragment
-import app.offers.viewmodels.OfferNotificationViewModel
-import app.offers.viewmodels.OffersRadarMapViewModel
+import viewmodels.OfferNotificationViewModel
+import viewmodels.OffersRadarMapViewModel
 import app.password2.PasswordEditViewModel
 import app.password2.RouterViewModel
 import app.password.ConfirmCreatePasswordClearEvent
