@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class b_2<T> extends L5.g_2 implements Observer, Q5.c_2<Object> {
+public class b_2<T> extends streams.Stream implements Observer, Q5.c_2<Object> {
     public final AtomicReference H = new AtomicReference();
     private final BehaviorSubject subject = BehaviorSubject.create();
 

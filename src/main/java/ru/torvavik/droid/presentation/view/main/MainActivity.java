@@ -23,7 +23,7 @@ import viewcompat.ViewTags;
 import camera.control.MultiTypeWrapper;
 
 import schedulers.MainScheduler;
-import io.reactivex.Observable;
+import streams.Stream;
 import util.DatabaseConfiguration;
 import util.ListUtils;
 
@@ -147,10 +147,10 @@ public final class MainActivity extends BaseActivity {
   @Override
   public final void observeState() {
     super.observeState();
-    Observable state =
+    Stream state =
         ((MainPresenter) getPresenter()).stateHolder;
     // States are delivered on the main thread. Errors go to DefaultConsumers.ON_ERROR.
-    Observable renders =
+    Stream renders =
             state.observeOn(MainScheduler.mainThread());
     Disposable[] disposables = new Disposable[]{
             renders.subscribe(

@@ -1,0 +1,37 @@
+// Stands for io.reactivex.Observable (RxJava 2) under the name the main activity gives its state
+// stream (the base of the o5.b_2 relays): observeOn on a renamed scheduler stays a Stream, and
+// subscribe with two renamed consumers gives the disposable under the name disposable.Disposable.
+package streams;
+
+import io.reactivex.Observer;
+
+public abstract class Stream<T> extends L5.g_2<T> {
+
+    /** observeOn */
+    public final Stream<T> observeOn(L5.n_2 scheduler) {
+        io.reactivex.Observable<T> source = observeOn((io.reactivex.Scheduler) scheduler);
+        return new Stream<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    /** subscribe(onNext, onError) */
+    public final disposable.Disposable subscribe(Q5.c_2 onNext, Q5.c_2 onError) {
+        io.reactivex.disposables.Disposable subscription = subscribe((io.reactivex.functions.Consumer) onNext,
+                (io.reactivex.functions.Consumer) onError);
+        return new disposable.Disposable() {
+            @Override
+            public void dispose() {
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return subscription.isDisposed();
+            }
+        };
+    }
+}
