@@ -4,7 +4,7 @@ package L5;
 import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 
-public abstract class n_2 extends Scheduler {
+public abstract class n_2 extends Scheduler implements app.rx.Scheduler {
     private final Scheduler scheduler;
 
     protected n_2(Scheduler scheduler) {

@@ -1,0 +1,10 @@
+// Stands for one of the default schedulers that RxJava 2's Schedulers keeps in its holder classes
+// (R8 renamed them; the holders are app.codecs' *Holder): the new-thread scheduler, handing on to the
+// real io.reactivex.internal.schedulers.NewThreadScheduler.
+package app.codecs.base;
+
+public final class ObjectParser extends L5.n_2 {
+    public ObjectParser() {
+        super(new io.reactivex.internal.schedulers.NewThreadScheduler());
+    }
+}
