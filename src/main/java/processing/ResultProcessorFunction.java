@@ -1,0 +1,17 @@
+package processing;
+
+/** A function reference to one of a ResultProcessor's processors (R8 kept its number, kind). */
+public final class ResultProcessorFunction implements w6.l_2 {
+    public final ResultProcessor processor;
+    public final int kind;
+
+    public ResultProcessorFunction(ResultProcessor processor, int kind) {
+        this.processor = processor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object P(Object value) {
+        return processor.process(kind, value);
+    }
+}
