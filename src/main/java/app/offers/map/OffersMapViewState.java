@@ -59,6 +59,11 @@ public final class OffersMapViewState extends OffersMapState {
         return new OffersMapViewState(newCluster, coordinates, updateStateIsNeeded, newMarker, list);
     }
 
+    /** copy under the name the view model calls it by, taking any list of markers. */
+    public static OffersMapViewState copy$default(OffersMapViewState offersMapViewState, a_2 cluster, Coordinates coordinates, boolean updateStateIsNeeded, OfferClusterItem offerClusterItem, List list, int mask) {
+        return copy(offersMapViewState, cluster, coordinates, updateStateIsNeeded, offerClusterItem, list == null ? null : new ArrayList(list), mask);
+    }
+
     @Override
     public final OfferClusterItem getSelectedMarker() {
         return this.selectedMarker;

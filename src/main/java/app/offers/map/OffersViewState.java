@@ -69,6 +69,11 @@ public final class OffersViewState extends MapViewState implements Parcelable {
         this.bounds = latLngBounds;
     }
 
+    /** copy under the name the view models call it by. */
+    public static OffersViewState copy$default(OffersViewState offersViewState, boolean loading, String query, boolean mapMode, boolean showBottomProgressBar, boolean submitPagedList, boolean showLoadAfterError, boolean showEmptyState, boolean collapseBottomSheet, ErrorNavigationDto errorNavigationDto, OfferStatusFilter offerStatusFilter, SortUnit sortUnit, SortDir sortDir, int mask) {
+        return copy(offersViewState, loading, query, mapMode, showBottomProgressBar, submitPagedList, showLoadAfterError, showEmptyState, collapseBottomSheet, errorNavigationDto, offerStatusFilter, sortUnit, sortDir, mask);
+    }
+
     /**
      * Copy driven by a bit mask, where a set bit keeps the source value and a clear bit takes the
      * argument. The bits are 1 loading, 2 query, 4 mapMode, 8 showBottomProgressBar, 16
