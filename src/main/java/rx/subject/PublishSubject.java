@@ -55,6 +55,11 @@ public final class PublishSubject extends BehaviorObservable {
 
    }
 
+   /** onNext under the name the offers view models push into their relays by. */
+   public final void emit(Object value) {
+      onNext(value);
+   }
+
    @Override
    public final void onComplete() {
       if (this.observers.get() != TERMINATED) {
