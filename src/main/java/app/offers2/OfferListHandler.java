@@ -9,7 +9,7 @@ import app.offers.OffersNavigationTarget;
 import app.offers.OffersNearbyParams;
 import app.offers.OffersRepository;
 import app.offers.OffersRetry;
-import app.offers.details.DESTINATION;
+import app.navigation2.OfferListDto;
 import app.offers.map.OffersViewState;
 import app.offers.map.OpenOfferEvent;
 import app.offers.map.ResultSuccess;
@@ -108,7 +108,7 @@ public final class OfferListHandler implements Function1 {
          navigator.getClass();
          Intrinsics.checkNotNullParameter(screenMode, "screenMode");
          int position = it.position;
-         DESTINATION dto = new DESTINATION(screenMode, position, null);
+         OfferListDto dto = new OfferListDto(screenMode, position, null);
          navigator.getRouter().navigateTo(new OfferDetailsScreen(dto));
          return Unit.INSTANCE;
       }
