@@ -10,8 +10,8 @@ import selectcountry.SelectCountryEvent;
 import app.dialog.ActionResult;
 import app.intent2.Cancel;
 import map.geo.MapMarker;
-import app.map.markers.MarkerClickEvent;
-import app.map.offer.OfferMarker;
+import app.offers.map.SelectMarkerEvent;
+import app.offers.map2.OfferClusterItem;
 import app.offers.map.CenterOfferOnMapResult;
 import app.offers.map.CoordinatesChangedEvent;
 import app.offers.map.DismissResult;
@@ -174,15 +174,15 @@ public final class EventDispatcher implements Function1, Consumer, ComponentFact
          Intrinsics.checkNotNullParameter((Unit)p0, "it");
          return BackEvent.INSTANCE;
       case 25: {
-         MarkerClickEvent it = (MarkerClickEvent)p0;
+         SelectMarkerEvent it = (SelectMarkerEvent)p0;
          Intrinsics.checkNotNullParameter(it, "it");
          return it.marker;
       }
       case 26: {
          MapMarker it = (MapMarker)p0;
          Intrinsics.checkNotNullParameter(it, "it");
-         // A marker that is not an OfferMarker makes this cast throw ClassCastException.
-         return (OfferMarker)it;
+         // A marker that is not an OfferClusterItem makes this cast throw ClassCastException.
+         return (OfferClusterItem)it;
       }
       // Same visibility filter as mode 1.
       case 27: {
