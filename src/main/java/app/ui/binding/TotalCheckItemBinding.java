@@ -33,6 +33,10 @@ public class TotalCheckItemBinding implements ViewBinding {
     /** contentView under the name the calculator's renderer reads (its loading include). */
     public final View container;
 
+    /** contentView and rootView under the names the checkpoints screen and the password form read. */
+    public final View primaryView;
+    public final ViewGroup root;
+
     /**
      * General constructor. ErrorSearchBinding.bind passes layoutType 3 with one ConstraintLayout
      * as both content and root.
@@ -42,6 +46,8 @@ public class TotalCheckItemBinding implements ViewBinding {
         this.rootView = rootView;
         this.contentView = contentView;
         this.container = contentView;
+        this.primaryView = contentView;
+        this.root = rootView;
     }
 
     @Override
@@ -74,5 +80,7 @@ public class TotalCheckItemBinding implements ViewBinding {
         this.rootView = rootView;
         this.contentView = contentView;
         this.container = contentView;
+        this.primaryView = contentView;
+        this.root = rootView;
     }
 }
