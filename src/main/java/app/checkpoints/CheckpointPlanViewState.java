@@ -15,6 +15,11 @@ public final class CheckpointPlanViewState {
         this.isLoading = isLoading;
     }
 
+    /** copy$default under the name the plan's presenter calls it by. */
+    public static CheckpointPlanViewState copy(CheckpointPlanViewState state, String planUrl, boolean isLoading, int mask) {
+        return copy$default(state, planUrl, isLoading, mask);
+    }
+
     // Each bit set in mask keeps the value of state instead of the matching argument.
     public static CheckpointPlanViewState copy$default(CheckpointPlanViewState state, String planUrl, boolean isLoading, int mask) {
         // Mask 3 keeps both fields and gives a copy equal to state. Mask 0 ignores state entirely.
