@@ -42,6 +42,11 @@ public final class OfferCardViewHolder extends RecyclerView.ViewHolder {
      * showLoading shows the progress container, showRetry shows the retry button, and action runs
      * on retry. A null action makes the retry click a no-op (listener id 3).
      */
+    /** getAdapterPosition under R8's name, as the card's click listener asks it. */
+    public final int b() {
+        return getAdapterPosition();
+    }
+
     public final void bind(OfferViewItem offerViewItem, boolean showLoading, boolean showRetry, Transformer transformer, Action action) {
         Intrinsics.checkNotNullParameter(offerViewItem, "offerViewItem");
         Context context = this.itemView.getContext();
