@@ -11,8 +11,9 @@ public final class OfferDetailsCallback implements Action {
     public final OfferDetailsFragment fragment;
     public final int kind;
 
-    public OfferDetailsCallback(OfferDetailsFragment fragment, int kind) {
-        this.fragment = fragment;
+    /** The fragment comes as itself or as its view model store owner (ViewHost.getOwner). */
+    public OfferDetailsCallback(Object fragment, int kind) {
+        this.fragment = (OfferDetailsFragment) fragment;
         this.kind = kind;
     }
 
