@@ -10,7 +10,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
-public final class f extends L5.g_2 implements Observer {
+public class f extends L5.g_2 implements Observer {
     private final PublishSubject subject = PublishSubject.create();
     public final AtomicReference<e_2[]> H = new AtomicReference<>(new e_2[0]);
 
@@ -24,6 +24,11 @@ public final class f extends L5.g_2 implements Observer {
     /** onNext under its renamed name. */
     public void x(Object value) {
         subject.onNext(value);
+    }
+
+    /** onNext, under the name the checks details screen calls it by */
+    public void dispatch(Object value) {
+        onNext(value);
     }
 
     public void accept(Object value) {

@@ -5,7 +5,7 @@ package reactive;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-public abstract class Observable<T> extends L5.g_2 {
+public abstract class Observable<T> extends observable.Observable<T> {
 
     public abstract void subscribeActual(ValueObserver observer);
 
@@ -26,6 +26,14 @@ public abstract class Observable<T> extends L5.g_2 {
         return of(io.reactivex.Observable.merge(first, second, third));
     }
 
+    /**
+     * throttleFirst over a 500-unit window (the call keeps only the unit): the first value passes,
+     * the ones that follow it within the window are dropped, so a double tap acts once.
+     */
+    public final Observable<T> throttle(java.util.concurrent.TimeUnit unit) {
+        return of(throttleFirst(500, unit));
+    }
+
     private static <T> Observable<T> of(ObservableSource<T> source) {
         return new Observable<T>() {
             @Override
@@ -33,5 +41,16 @@ public abstract class Observable<T> extends L5.g_2 {
                 source.subscribe(observer);
             }
         };
+    }
+
+    /** ofType, as the receipt-check presenter calls it: the values of that class, cast to it. */
+    public final operators.MappedObservable filterByType(Class<?> type) {
+        return new operators.MappedObservable(ofType(type), (io.reactivex.functions.Function<Object, Object>) value -> value, 1);
+    }
+
+    /** merge of any number of sources, typed as this class like mergeArray. */
+    @SafeVarargs
+    public static <T> Observable<T> merge(ObservableSource<? extends T>... sources) {
+        return mergeArray(sources);
     }
 }

@@ -58,7 +58,7 @@ public final class ChecksFragment extends BaseErrorScreen<ChecksBinding, TaxFree
     public final h6.f sortRelay = new h6.f();
     public final h6.f resetRelay = new h6.f();
     public final h6.f fabRelay = new h6.f();
-    public CheckListAdapter checkListAdapter;
+    public CheckListAdapter taxFreeChecksAdapter;
     public final o5.d_2 resetClicks = new o5.d_2();
     public final o5.d_2 menuClicks = new o5.d_2();
     public final j6.e_2 stateAdapterFactory;
@@ -110,7 +110,7 @@ public final class ChecksFragment extends BaseErrorScreen<ChecksBinding, TaxFree
         // ClassCastException. This runs for each new view, so each recycler instance gets the
         // listener.
         Object scrollListener = stateAdapterFactory.a();
-        recyclerView.h((ChecksScrollListener) scrollListener);
+        recyclerView.addOnScrollListener((ChecksScrollListener) scrollListener);
     }
 
     @Override
@@ -297,8 +297,13 @@ public final class ChecksFragment extends BaseErrorScreen<ChecksBinding, TaxFree
     }
 
     @Override
-    public UnderlayErrorBinding getBinding() {
+    public UnderlayErrorBinding getErrorBinding() {
         UnderlayErrorBinding binding = getViewBinding().underlayError;
         return binding;
+    }
+
+    /** The screen's own binding (ViewHost.getBinding), as the screen reads its views. */
+    public ChecksBinding getViewBinding() {
+        return getBinding();
     }
 }

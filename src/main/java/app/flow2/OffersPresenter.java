@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.changepassword.KindedFunction;
+import K1.i_2;
 
 import app.offers2.EventDispatcher;
 
@@ -28,7 +28,7 @@ import Y5.z_2;
  * A marker map presenter that adds store-cluster intents and offer sort and filter subscriptions
  * on top of MarkerViewModel.
  */
-public final class OffersPresenter extends MarkerViewModel {
+public final class OffersPresenter extends StoresMapViewModel {
     public final OffersRepository offerListRepository;
 
     public OffersPresenter(SupportScreen offersFragmentNavigator, LocationProvider locationRepository, PermissionRequester permissionsRepository, OffersRepository offerListRepository) {
@@ -47,8 +47,8 @@ public final class OffersPresenter extends MarkerViewModel {
         // Sort and filter changes from the repository both go through ClusterFunction. Their
         // subscriptions are collected in disposables, so they live as long as the others held
         // there.
-        O5.b_2 disposableSubscribe = offersRepository.sortRelay.q(new KindedFunction(27, new ClusterFunction(this, 0)), S5.f.e);
-        O5.b_2 disposableSubscribe2 = offersRepository.filterRelay.q(new KindedFunction(28, new ClusterFunction(this, 2)), S5.f.e);
+        O5.b_2 disposableSubscribe = offersRepository.sortRelay.q(new i_2(27, new ClusterFunction(this, 0)), S5.f.e);
+        O5.b_2 disposableSubscribe2 = offersRepository.filterRelay.q(new i_2(28, new ClusterFunction(this, 2)), S5.f.e);
         disposables.d(new O5.b_2[]{disposableSubscribe, disposableSubscribe2});
     }
 
@@ -60,8 +60,8 @@ public final class OffersPresenter extends MarkerViewModel {
         // event, and ClusterFunction then turns it into a result.
         z_2 observableMap = new z_2(observable.n(InitStoresEvent.class), new DelegateFunction(0, new ClusterFunction(this, 3)), 1);
         z_2 observableMap2 = new z_2(observable.n(SelectClusterEvent.class), new DelegateFunction(1, new MappingFunction(0)), 1);
-        z_2 observableMap3 = new z_2(observableMap2, new KindedFunction(26, new ClusterFunction(this, 1)), 1);
-        z_2 observableMap4 = new z_2(observable.n(CoordinatesChangedEvent.class), new KindedFunction(29, new EventDispatcher(29)), 1);
+        z_2 observableMap3 = new z_2(observableMap2, new i_2(26, new ClusterFunction(this, 1)), 1);
+        z_2 observableMap4 = new z_2(observable.n(CoordinatesChangedEvent.class), new i_2(29, new EventDispatcher(29)), 1);
         // The parent's mapped intents are merged in, so base marker results still reach reduce.
         L5.g_2 observableMerge2 = L5.g_2.l(observableMerge, observableMap, observableMap3, observableMap4);
         return observableMerge2;
@@ -77,13 +77,13 @@ public final class OffersPresenter extends MarkerViewModel {
         StoresMapViewState centered = (StoresMapViewState) obj;
         x6.f.f(actionResult, "result");
         if (actionResult instanceof InitStoresResult) {
-            centered = StoresMapViewState.copy(centered, null, null, true, null, ((InitStoresResult) actionResult).storeMarkers, 9);
+            centered = StoresMapViewState.copy$default(centered, null, null, true, null, ((InitStoresResult) actionResult).storeMarkers, 9);
         } else if (actionResult instanceof CenterOfferOnMapResult) {
-            centered = StoresMapViewState.copy(centered, null, ((CenterOfferOnMapResult) actionResult).coordinates, true, null, null, 25);
+            centered = StoresMapViewState.copy$default(centered, null, ((CenterOfferOnMapResult) actionResult).coordinates, true, null, null, 25);
         } else if (actionResult instanceof SelectionResult) {
             SelectionResult selectionResult = (SelectionResult) actionResult;
-            ba.a_2 selectedMarker = selectionResult.selectedMarker;
-            centered = StoresMapViewState.copy(centered, selectionResult.selectedCluster, null, false, selectedMarker, null, 16);
+            marker.StoreMarker selectedMarker = selectionResult.selectedMarker;
+            centered = StoresMapViewState.copy$default(centered, selectionResult.selectedCluster, null, false, selectedMarker, null, 16);
         }
         return centered;
     }

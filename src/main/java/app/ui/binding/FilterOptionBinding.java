@@ -56,6 +56,15 @@ public final class FilterOptionBinding implements ViewBinding {
     @NonNull
     public final Object primaryContent;
 
+    /** primaryContent, secondaryContent and extraView under the names the NavBox and the profile row read. */
+    public final Object firstSlot;
+    public final Object secondSlot;
+    public final View actionView;
+    /** rootView, and the refund option layout's card and WeChat parts, under the names the calculator row and the refund option form read. */
+    public final View root;
+    public final Object cardForm;
+    public final Object weChatForm;
+
     /**
      * General constructor, used by bindRefundOption. layoutType is stored as given, with no check
      * against the argument types.
@@ -69,6 +78,12 @@ public final class FilterOptionBinding implements ViewBinding {
         this.extraView = extraView;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 
     /**
@@ -450,6 +465,12 @@ public final class FilterOptionBinding implements ViewBinding {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.extraView = extraView;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 
     /**
@@ -464,6 +485,12 @@ public final class FilterOptionBinding implements ViewBinding {
         this.iconView = iconView;
         this.secondaryContent = secondaryContent;
         this.primaryContent = primaryContent;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 
     /**
@@ -479,6 +506,12 @@ public final class FilterOptionBinding implements ViewBinding {
         this.secondaryContent = secondaryContent;
         this.titleView = titleView;
         this.extraView = extraView;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 
     /**
@@ -493,5 +526,11 @@ public final class FilterOptionBinding implements ViewBinding {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.titleView = titleView;
+        this.firstSlot = this.primaryContent;
+        this.secondSlot = this.secondaryContent;
+        this.actionView = this.extraView;
+        this.root = this.rootView;
+        this.cardForm = this.primaryContent;
+        this.weChatForm = this.secondaryContent;
     }
 }

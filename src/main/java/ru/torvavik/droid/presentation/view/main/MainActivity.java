@@ -23,7 +23,7 @@ import viewcompat.ViewTags;
 import camera.control.MultiTypeWrapper;
 
 import schedulers.MainScheduler;
-import streams.Stream;
+import io.reactivex.Observable;
 import util.DatabaseConfiguration;
 import util.ListUtils;
 
@@ -56,6 +56,8 @@ public final class MainActivity extends BaseActivity {
   public final DateSetCallback disposables = new DateSetCallback();
 
   public static final int INITIAL_STATE = 0;
+  /** INITIAL_STATE under the name the merged callbacks read it by (a read R8 left). */
+  public static final int INSTANCE_FLAGS = INITIAL_STATE;
   public final MultiTypeWrapper viewModelStoreHolder = new MultiTypeWrapper(10);
 
   public final e_2 lifecycleObserver = new e_2() {
@@ -145,10 +147,10 @@ public final class MainActivity extends BaseActivity {
   @Override
   public final void observeState() {
     super.observeState();
-    Stream state =
+    Observable state =
         ((MainPresenter) getPresenter()).stateHolder;
     // States are delivered on the main thread. Errors go to DefaultConsumers.ON_ERROR.
-    Stream renders =
+    Observable renders =
             state.observeOn(MainScheduler.mainThread());
     Disposable[] disposables = new Disposable[]{
             renders.subscribe(
