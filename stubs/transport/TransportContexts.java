@@ -5,12 +5,12 @@ package transport;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class TransportContexts {
+public class TransportContexts {
     public final String backendName;
     public final byte[] extras;
     public final priorities.PriorityCodes priority;
 
-    private TransportContexts(String backendName, byte[] extras, priorities.PriorityCodes priority) {
+    protected TransportContexts(String backendName, byte[] extras, priorities.PriorityCodes priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;

@@ -1,7 +1,13 @@
-// Stand-in for a class of Google's DataTransport runtime (not served by Maven here), under the name the
-// app's R8-merged app.dispatch.TaskDispatcher uses; only the members it calls. A piece of work run under the store's guard (storeEvent stores one event).
+// Stand-in for Google's DataTransport SynchronizationGuard.CriticalSection (not served by Maven
+// here) under the name and method the app's R8-merged app.dispatch.TaskDispatcher uses: the same
+// interface as transport.EventPurger, whose purge runs storeEvent.
 package app.events;
 
-public interface EventSink {
+public interface EventSink extends transport.EventPurger {
     Object storeEvent();
+
+    @Override
+    default Object purge() {
+        return storeEvent();
+    }
 }

@@ -1,17 +1,12 @@
-// Stand-in for a class of Google's DataTransport runtime (not served by Maven here), under the name the
-// app's R8-merged app.dispatch.TaskDispatcher uses; only the members it calls. The destination of events: backend name, extras and priority.
+// Stand-in for Google's DataTransport TransportContext (not served by Maven here) under the name the
+// app's R8-merged app.dispatch.TaskDispatcher uses: the same class as transport.TransportContexts.
 package app.transport.data;
 
-import app.transport.priority.Priority;
+import priorities.PriorityCodes;
+import transport.TransportContexts;
 
-public final class BackendRequest {
-    public final String backendName;
-    public final byte[] extras;
-    public final Priority priority;
-
-    public BackendRequest(String backendName, byte[] extras, Priority priority) {
-        this.backendName = backendName;
-        this.extras = extras;
-        this.priority = priority;
+public final class BackendRequest extends TransportContexts {
+    public BackendRequest(String backendName, byte[] extras, PriorityCodes priority) {
+        super(backendName, extras, priority);
     }
 }
