@@ -1,5 +1,7 @@
 package androidx.camera.core.impl;
 
+import android.util.ArrayMap;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -11,8 +13,15 @@ public class y0_2 {
     public static final y0_2 b = new y0_2(Collections.emptyMap());
 
     public final Map<String, Object> tags;
+    /** The same tags as an ArrayMap, as CameraX's callers iterate them. */
+    public final ArrayMap a;
 
     public y0_2(Map<String, Object> tags) {
-        this.tags = tags;
+        ArrayMap map = tags instanceof ArrayMap ? (ArrayMap) tags : new ArrayMap();
+        if (map != tags) {
+            map.putAll(tags);
+        }
+        this.a = map;
+        this.tags = map;
     }
 }
