@@ -21,4 +21,35 @@ public final class a_2 extends app.util.HashHelpers {
     public static String C(int value, String text) {
         return text + value;
     }
+
+    // CameraX ReadableConfig's option lookups, merged here by R8: each hands on to the config that
+    // the readable config's L() gives (configsupport.HashHelpers under its own names).
+
+    public static androidx.camera.core.impl.F_2 f(androidx.camera.core.impl.i0_2 config, androidx.camera.core.impl.c_2 option) {
+        return configsupport.HashHelpers.getOptionPriority(config, option);
+    }
+
+    public static Object q(androidx.camera.core.impl.i0_2 config, androidx.camera.core.impl.c_2 option, Object defaultValue) {
+        return configsupport.HashHelpers.retrieveOptionOrDefault(config, option, defaultValue);
+    }
+
+    public static Object r(androidx.camera.core.impl.i0_2 config, androidx.camera.core.impl.c_2 option, androidx.camera.core.impl.F_2 priority) {
+        return configsupport.HashHelpers.retrieveOptionWithPriority(config, option, priority);
+    }
+
+    public static java.util.Set h(androidx.camera.core.impl.i0_2 config, androidx.camera.core.impl.c_2 option) {
+        return configsupport.HashHelpers.getPriorities(config, option);
+    }
+
+    public static Object p(androidx.camera.core.impl.i0_2 config, androidx.camera.core.impl.c_2 option) {
+        return configsupport.HashHelpers.retrieveOption(config, option);
+    }
+
+    public static java.util.Set o(androidx.camera.core.impl.i0_2 config) {
+        return configsupport.HashHelpers.listOptions(config);
+    }
+
+    public static boolean a(androidx.camera.core.impl.i0_2 config, androidx.camera.core.impl.c_2 option) {
+        return configsupport.HashHelpers.containsOption(config, option);
+    }
 }
