@@ -1,6 +1,6 @@
 // Stand-in for Google's DataTransport SQLite event store (not served by Maven here), under the name
-// the app's R8-merged app.dispatch.TaskDispatcher uses: the tables it writes and reads, transactions,
-// context lookup and drop counts.
+// the app's R8-merged app.dispatch.TaskDispatcher uses: the same store as app.storage.EventDatabase,
+// with the tables TaskDispatcher writes and reads, transactions, context lookup and drop counts.
 package app.eventstore;
 
 import android.content.ContentValues;
@@ -12,10 +12,11 @@ import android.util.Base64;
 import app.transport.data.BackendRequest;
 import app.transport.encoding.EncodingName;
 import app.transport.log.DropReason;
+import app.storage.EventDatabase;
 import app.transport.priority.PriorityMapper;
 import java.util.function.Supplier;
 
-public final class EventStore {
+public final class EventStore extends EventDatabase {
     public static final EncodingName NO_ENCODING = new EncodingName("proto");
 
     private static final String[] SCHEMA = {
@@ -32,22 +33,23 @@ public final class EventStore {
         "CREATE TABLE global_log_event_state (last_metrics_upload_ms BIGINT PRIMARY KEY)",
     };
 
-    public final Clock clock;
     public final StoreConfig storeConfig;
     public final Supplier<String> sequenceToken;
-    private final SQLiteOpenHelper helper;
 
     public EventStore(Context context, String databaseName, Clock clock, StoreConfig storeConfig, Supplier<String> sequenceToken) {
-        this.clock = clock;
+        super(schemaHelper(context, databaseName, clock), clock, storeConfig);
         this.storeConfig = storeConfig;
         this.sequenceToken = sequenceToken;
-        this.helper = new SQLiteOpenHelper(context, databaseName, null, 1) {
+    }
+
+    private static SQLiteOpenHelper schemaHelper(Context context, String databaseName, Clock clock) {
+        return new SQLiteOpenHelper(context, databaseName, null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 for (String statement : SCHEMA) {
                     db.execSQL(statement);
                 }
-                db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[]{clock.now()});
+                db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[]{clock.getTime()});
             }
 
             @Override
@@ -57,7 +59,7 @@ public final class EventStore {
     }
 
     public SQLiteDatabase database() {
-        return helper.getWritableDatabase();
+        return getDatabase();
     }
 
     /** Runs the operation on the database in one transaction and returns its result. */

@@ -13,10 +13,15 @@ public class EventDatabase {
     /** The store's wall clock. */
     public interface Clock {
         long getTime();
+
+        /** getTime under the name app.dispatch.TaskDispatcher calls. */
+        default long now() {
+            return getTime();
+        }
     }
 
     /** The store's settings: events older than maxAgeMs are purged. */
-    public static final class Config {
+    public static class Config {
         public final long maxAgeMs;
 
         public Config(long maxAgeMs) {
