@@ -168,7 +168,7 @@ public final class PassportFragment extends BasePassportFormFragment<PassportBin
     }
 
     @Override
-    public final OfferItemBinding getBinding() {
+    public final OfferItemBinding getFormBinding() {
         final OfferItemBinding fragPassportViewPassportCvTop = ((PassportBinding) this.requireViewBinding()).fragPassportViewPassportCvTop;
         x6.f.e(fragPassportViewPassportCvTop, "fragPassportViewPassportCvTop");
         return fragPassportViewPassportCvTop;

@@ -288,7 +288,7 @@ public final class ProfileFragment extends BaseErrorScreen<ProfileBinding, Profi
     }
 
     @Override
-    public UnderlayErrorBinding getBinding() {
+    public UnderlayErrorBinding getErrorBinding() {
         // The error underlay comes from the screen's own binding. The check throws if that field
         // is null.
         UnderlayErrorBinding underlayErrorBinding = ((ProfileBinding) getViewBinding()).fragProfileUnderlayErrorInc;

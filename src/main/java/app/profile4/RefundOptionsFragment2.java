@@ -147,7 +147,7 @@ public final class RefundOptionsFragment2 extends RefundOptionsFragment<ToolbarC
     }
 
     @Override
-    public StatusBlockBinding getBinding() {
+    public StatusBlockBinding getContentBinding() {
         StatusBlockBinding statusBlockBinding = ((ToolbarContainerBinding) requireBinding()).content;
         Intrinsics.checkNotNullExpressionValue(statusBlockBinding, "fragRefundOptionsViewContent");
         return statusBlockBinding;

@@ -87,7 +87,7 @@ public abstract class AddRefundFragment<VM extends RefundOptionViewModel> extend
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        t0_2.s(((FiscalCheckItemBinding) getBinding().firstSlot).layoutB);
+        t0_2.s(((FiscalCheckItemBinding) getOptionBinding().firstSlot).layoutB);
     }
 
     @Override
@@ -132,11 +132,11 @@ public abstract class AddRefundFragment<VM extends RefundOptionViewModel> extend
         // Adds three streams to the parent's list. One carries results() requests mapped by
         // EventMapper. The other two carry clicks on card layout A and on the WeChat root, each
         // turned into a pick event with the stored option.
-        return ListUtils.plus(initialItems, Observables.listOf(new Observable[]{new MappedObservable(dateSetCallback, forwardingFunction, 1), new MappedObservable(new MappedObservable(new ViewAction(7, ((FiscalCheckItemBinding) getBinding().firstSlot).layoutA), UnitFunction.INSTANCE, 1), new ForwardingFunction(18, new RefundFragmentHandler(this, 3)), 1), new MappedObservable(new MappedObservable(new ViewAction(7, (ConstraintLayout) ((WeChatOptionBinding) getBinding().secondSlot).root), UnitFunction.INSTANCE, 1), new ForwardingFunction(19, new RefundFragmentHandler(this, 4)), 1)}));
+        return ListUtils.plus(initialItems, Observables.listOf(new Observable[]{new MappedObservable(dateSetCallback, forwardingFunction, 1), new MappedObservable(new MappedObservable(new ViewAction(7, ((FiscalCheckItemBinding) getOptionBinding().firstSlot).layoutA), UnitFunction.INSTANCE, 1), new ForwardingFunction(18, new RefundFragmentHandler(this, 3)), 1), new MappedObservable(new MappedObservable(new ViewAction(7, (ConstraintLayout) ((WeChatOptionBinding) getOptionBinding().secondSlot).root), UnitFunction.INSTANCE, 1), new ForwardingFunction(19, new RefundFragmentHandler(this, 4)), 1)}));
     }
 
     @Override
-    public final FilterOptionBinding getBinding() {
+    public final FilterOptionBinding getOptionBinding() {
         FilterOptionBinding filterOptionBinding = ((NestedScrollBinding) getRootBinding()).body;
         // A null binding is reported under the binding field's name.
         Intrinsics.checkNotNullExpressionValue(filterOptionBinding, "fragAddRefundViewRefundOption");

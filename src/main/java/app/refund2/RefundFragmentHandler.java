@@ -57,17 +57,17 @@ public final class RefundFragmentHandler implements Transformer, LayoutListener 
                 // In WeChat mode only the WeChat slot's visibility changes; otherwise only the
                 // card slot changes.
                 if (z) {
-                    t0_2.w((ConstraintLayout) ((WeChatOptionBinding) addRefundFragment.getBinding().secondSlot).root, pickButtonAvailable && addRefundOptionViewState.hasWeChatRefundOptions);
+                    t0_2.w((ConstraintLayout) ((WeChatOptionBinding) addRefundFragment.getOptionBinding().secondSlot).root, pickButtonAvailable && addRefundOptionViewState.hasWeChatRefundOptions);
                 } else {
                     boolean zGetCardVisible = pickButtonAvailable && addRefundOptionViewState.hasCardRefundOptions;
                     boolean z2 = !zGetCardVisible;
-                    FiscalCheckItemBinding view = (FiscalCheckItemBinding) addRefundFragment.getBinding().firstSlot;
+                    FiscalCheckItemBinding view = (FiscalCheckItemBinding) addRefundFragment.getOptionBinding().firstSlot;
                     t0_2.v(view.layoutA, zGetCardVisible);
                     // Layout B is shown exactly when layout A is not. Visibility 0 is VISIBLE and
                     // 8 is GONE.
                     view.layoutB.setVisibility(z2 ? 0 : 8);
                 }
-                ((Group) addRefundFragment.getBinding().actionView).setVisibility(8);
+                ((Group) addRefundFragment.getOptionBinding().actionView).setVisibility(8);
                 // The first flag is true when there are no errors. The second is true only while
                 // the validation count is 0 or 1.
                 addRefundFragment.resultRelay.accept(new DraftFlags(addRefundOptionViewState.errors.isEmpty(), addRefundOptionViewState.validationCount < 2, null));

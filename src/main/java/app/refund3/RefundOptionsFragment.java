@@ -37,7 +37,7 @@ public abstract class RefundOptionsFragment<B extends Y0.a_2, BVM extends Refund
 
     public abstract RefundOptionListAdapter createAdapter();
 
-    public abstract StatusBlockBinding getBinding();
+    public abstract StatusBlockBinding getContentBinding();
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -59,14 +59,14 @@ public abstract class RefundOptionsFragment<B extends Y0.a_2, BVM extends Refund
 
     @Override
     public final void E() {
-        ((RecyclerView) getBinding().quaternaryView).setAdapter(null);
+        ((RecyclerView) getContentBinding().quaternaryView).setAdapter(null);
         super.E();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        RecyclerView recyclerView = (RecyclerView) getBinding().quaternaryView;
+        RecyclerView recyclerView = (RecyclerView) getContentBinding().quaternaryView;
         RefundOptionListAdapter adapter = this.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -52,13 +52,13 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
     }
 
     /**
-     * Only the three text fields from getBinding() get PassportInputFilter. setFilters replaces
+     * Only the three text fields from getFormBinding() get PassportInputFilter. setFilters replaces
      * any filters the fields already had, and each field gets its own filter instance.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         TextInputEditText[] textInputEditTextArr = new TextInputEditText[3];
-        OfferItemBinding getBinding = getBinding();
+        OfferItemBinding getBinding = getFormBinding();
         TextInputEditText refundText = (TextInputEditText) getBinding.refundText;
         textInputEditTextArr[0] = refundText;
         TextInputEditText storeNameText = (TextInputEditText) getBinding.storeNameText;
@@ -98,21 +98,21 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
     // Intents emitted by the form's fields and buttons
     @Override
     public List getInitialItems() {
-        // The three getBinding() text fields and numberEditText go through m5.f and V5.m_2 with 6.
+        // The three getFormBinding() text fields and numberEditText go through m5.f and V5.m_2 with 6.
         // Every other view source below uses V5.m_2 with 7 followed by UnitFunction.
-        m5.f distinctUntilChanged = new m5.f((TextInputEditText) getBinding().refundText, 0);
+        m5.f distinctUntilChanged = new m5.f((TextInputEditText) getFormBinding().refundText, 0);
         V5.m_2 observableMap = new V5.m_2(6, distinctUntilChanged);
         Mapper refundDateOb = new Mapper(10);
         TaggedAdapter refundDateOb2 = new TaggedAdapter(refundDateOb, 2);
         Y5.z_2 refundDateIntentOb = new Y5.z_2(observableMap, refundDateOb2, 1);
 
-        m5.f distinctUntilChanged2 = new m5.f((TextInputEditText) getBinding().saleEndDateText, 0);
+        m5.f distinctUntilChanged2 = new m5.f((TextInputEditText) getFormBinding().saleEndDateText, 0);
         V5.m_2 observableMap2 = new V5.m_2(6, distinctUntilChanged2);
         Mapper saleEndDateOb = new Mapper(17);
         TaggedAdapter saleEndDateOb2 = new TaggedAdapter(saleEndDateOb, 14);
         Y5.z_2 saleEndDateIntentOb = new Y5.z_2(observableMap2, saleEndDateOb2, 1);
 
-        m5.f distinctUntilChanged3 = new m5.f((TextInputEditText) getBinding().storeNameText, 0);
+        m5.f distinctUntilChanged3 = new m5.f((TextInputEditText) getFormBinding().storeNameText, 0);
         V5.m_2 observableMap3 = new V5.m_2(6, distinctUntilChanged3);
         Mapper storeNameOb = new Mapper(25);
         TaggedAdapter storeNameOb2 = new TaggedAdapter(storeNameOb, 17);
@@ -190,21 +190,21 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
         TaggedAdapter expirationDateArrowOb2 = new TaggedAdapter(expirationDateArrowOb, 5);
         Y5.z_2 expirationDateArrowIntentOb = new Y5.z_2(observable9, expirationDateArrowOb2, 1);
 
-        TextInputEditText textValueEditTextOb4 = (TextInputEditText) getBinding().itemGroup;
+        TextInputEditText textValueEditTextOb4 = (TextInputEditText) getFormBinding().itemGroup;
         V5.m_2 observableMap14 = new V5.m_2(7, textValueEditTextOb4);
         Y5.z_2 observable10 = new Y5.z_2(observableMap14, UnitFunction, 1);
         Mapper itemGroupOb = new Mapper(14);
         TaggedAdapter itemGroupOb2 = new TaggedAdapter(itemGroupOb, 6);
         Y5.z_2 itemGroupIntentOb = new Y5.z_2(observable10, itemGroupOb2, 1);
 
-        TextInputLayout textValueEditTextLayoutOb4 = (TextInputLayout) getBinding().priceInRubText;
+        TextInputLayout textValueEditTextLayoutOb4 = (TextInputLayout) getFormBinding().priceInRubText;
         V5.m_2 observableMap15 = new V5.m_2(7, textValueEditTextLayoutOb4);
         Y5.z_2 observable11 = new Y5.z_2(observableMap15, UnitFunction, 1);
         Mapper priceInRubOb = new Mapper(16);
         TaggedAdapter priceInRubOb2 = new TaggedAdapter(priceInRubOb, 7);
         Y5.z_2 priceInRubIntentOb = new Y5.z_2(observable11, priceInRubOb2, 1);
 
-        ImageView textValueImageViewOb4 = getBinding().arrowIcon;
+        ImageView textValueImageViewOb4 = getFormBinding().arrowIcon;
         V5.m_2 observableMap16 = new V5.m_2(7, textValueImageViewOb4);
         Y5.z_2 observable12 = new Y5.z_2(observableMap16, UnitFunction, 1);
         Mapper arrowIconOb = new Mapper(18);
@@ -234,14 +234,14 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
         o5.d_2 retryButton = this.retryRelay;
         Y5.z_2 retryButtonIntentOb = new Y5.z_2(retryButton, retryButtonOb2, 1);
 
-        ImageView textValueImageViewOb5 = getBinding().logoIcon;
+        ImageView textValueImageViewOb5 = getFormBinding().logoIcon;
         V5.m_2 observableMap21 = new V5.m_2(7, textValueImageViewOb5);
         Y5.z_2 observable13 = new Y5.z_2(observableMap21, UnitFunction, 1);
         Mapper logoIconOb = new Mapper(23);
         TaggedAdapter logoIconOb2 = new TaggedAdapter(logoIconOb, 15);
         Y5.z_2 logoIconIntentOb = new Y5.z_2(observable13, logoIconOb2, 1);
 
-        TextView textValueTextViewOb = getBinding().addressText;
+        TextView textValueTextViewOb = getFormBinding().addressText;
         V5.m_2 observableMap22 = new V5.m_2(7, textValueTextViewOb);
         Y5.z_2 observable14 = new Y5.z_2(observableMap22, UnitFunction, 1);
         Mapper addressOb = new Mapper(24);
@@ -290,5 +290,5 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
      */
     public abstract PassportFormBinding getSecondaryBinding();
 
-    public abstract OfferItemBinding getBinding();
+    public abstract OfferItemBinding getFormBinding();
 }

@@ -119,28 +119,28 @@ public final class PassportRenderer implements Transformer {
                         // the device language (for example, Turkish dotted and dotless i). A null
                         // passport or name clears the field.
                         String name = passportFormState.getPassport() == null ? null : passportFormState.getPassport().getName();
-                        ((TextInputEditText) this.fragment.getBinding().passportNameFormEditText).setText(name == null ? null : name.toUpperCase(Locale.ROOT));
+                        ((TextInputEditText) this.fragment.getFormBinding().passportNameFormEditText).setText(name == null ? null : name.toUpperCase(Locale.ROOT));
                         String surname = passportFormState.getPassport() == null ? null : passportFormState.getPassport().getSurname();
-                        ((TextInputEditText) this.fragment.getBinding().passportSurnameFormEditText).setText(surname == null ? null : surname.toUpperCase(Locale.ROOT));
+                        ((TextInputEditText) this.fragment.getFormBinding().passportSurnameFormEditText).setText(surname == null ? null : surname.toUpperCase(Locale.ROOT));
                         String patronymic = passportFormState.getPassport() == null ? null : passportFormState.getPassport().getPatronymic();
-                        ((TextInputEditText) this.fragment.getBinding().passportPatronymicFormEditText).setText(patronymic == null ? null : patronymic.toUpperCase(Locale.ROOT));
+                        ((TextInputEditText) this.fragment.getFormBinding().passportPatronymicFormEditText).setText(patronymic == null ? null : patronymic.toUpperCase(Locale.ROOT));
                         ((TextInputEditText) this.fragment.getSecondaryBinding().passportNumberFormEditText).setText(passportFormState.getPassport() == null ? null : passportFormState.getPassport().getNumber());
                     }
                     // Each layout gets the error matching its PassportField from the state's error
                     // collection. Patronymic and issue date have no error binding here.
-                    t0_2.o((TextInputLayout) this.fragment.getBinding().passportNameFormInputLayout, PassportField.NAME, passportFormState.getErrors());
-                    t0_2.o((TextInputLayout) this.fragment.getBinding().passportSurnameFormInputLayout, PassportField.SURNAME, passportFormState.getErrors());
+                    t0_2.o((TextInputLayout) this.fragment.getFormBinding().passportNameFormInputLayout, PassportField.NAME, passportFormState.getErrors());
+                    t0_2.o((TextInputLayout) this.fragment.getFormBinding().passportSurnameFormInputLayout, PassportField.SURNAME, passportFormState.getErrors());
                     t0_2.o((TextInputLayout) this.fragment.getSecondaryBinding().passportNumberFormInputLayout, PassportField.NUMBER, passportFormState.getErrors());
                     t0_2.o((TextInputLayout) this.fragment.getSecondaryBinding().passportIssuerCountryFormInputLayout, PassportField.COUNTRY_OF_ISSUE, passportFormState.getErrors());
-                    t0_2.o((TextInputLayout) this.fragment.getBinding().passportBirthFormInputLayout, PassportField.DATE_OF_BIRTH, passportFormState.getErrors());
+                    t0_2.o((TextInputLayout) this.fragment.getFormBinding().passportBirthFormInputLayout, PassportField.DATE_OF_BIRTH, passportFormState.getErrors());
                     ((TextInputEditText) this.fragment.getSecondaryBinding().passportIssuerCountryFormEditText).setText(passportFormState.getPassport() == null ? null : passportFormState.getPassport().getCountryOfIssue() != null ? passportFormState.getPassport().getCountryOfIssue().getFullNameOrDefault(f.r(this.fragment.requireContext())) : null);
                     ((TextInputEditText) this.fragment.getSecondaryBinding().passportIssueDateFormEditText).setText(c_2.u(passportFormState.getPassport() == null ? null : passportFormState.getPassport().getDateOfIssue()));
-                    ((TextInputEditText) this.fragment.getBinding().passportBirthFormEditText).setText(c_2.u(passportFormState.getPassport() == null ? null : passportFormState.getPassport().getDateOfBirth()));
+                    ((TextInputEditText) this.fragment.getFormBinding().passportBirthFormEditText).setText(c_2.u(passportFormState.getPassport() == null ? null : passportFormState.getPassport().getDateOfBirth()));
                     ((TextInputEditText) this.fragment.getSecondaryBinding().passportExpirationFormEditText).setText(c_2.u(passportFormState.getPassport() == null ? null : passportFormState.getPassport().getDateOfExpiration()));
                     t0_2.o((TextInputLayout) this.fragment.getSecondaryBinding().passportExpirationFormInputLayout, PassportField.DATE_OF_EXPIRATION, passportFormState.getErrors());
                     // Once the state is submitted, the note switches from the plain note text to
                     // the warning text.
-                    this.fragment.getBinding().passportDataNoteTextView.setText(this.fragment.getString(passportFormState.isSubmitted() ? StringRes.passport_fragment_adding_other_data_warning_text : StringRes.passport_fragment_adding_other_data_note_text));
+                    this.fragment.getFormBinding().passportDataNoteTextView.setText(this.fragment.getString(passportFormState.isSubmitted() ? StringRes.passport_fragment_adding_other_data_warning_text : StringRes.passport_fragment_adding_other_data_note_text));
                 }
                 return UnitObject.INSTANCE;
         }

@@ -187,7 +187,7 @@ public abstract class BaseRefundOptionFragment<VM extends RefundOptionPresenter>
     }
 
     @Override
-    public final FilterOptionBinding getBinding() {
+    public final FilterOptionBinding getOptionBinding() {
         FilterOptionBinding filterOptionBinding = ((ToolbarSwitchBinding) getViewBinding()).body;
         f.e(filterOptionBinding, "fragAddRefundViewRefundOption");
         return filterOptionBinding;

@@ -73,7 +73,7 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
         x6.f.f(view, "view");
         // The secondSlot binding's retryButton view must be a TextInputEditText, or this cast
         // throws.
-        TextInputEditText cardNumberField = (TextInputEditText) ((ItemOfferBottomSheetBinding) getBinding().secondSlot).retryButton;
+        TextInputEditText cardNumberField = (TextInputEditText) ((ItemOfferBottomSheetBinding) getOptionBinding().secondSlot).retryButton;
         CardFieldCallback callback = new CardFieldCallback(this, 1);
         k6.r_2 affineFormats = k6.r_2.H;
         G5.b_2 strategy = G5.b_2.WHOLE_STRING;
@@ -97,7 +97,7 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
         U5.h_2 disposable = state.q(stateConsumer, errorConsumer);
         L5.g_2 actions = ((RefundEditPresenter) getViewModel()).actions.m(N5.b_2.a());
         U5.h_2 disposable2 = actions.q(new ActionAdapter(new RefundOptionCallback(this, 3), 15), errorConsumer);
-        TextInputEditText sixthView = (TextInputEditText) ((FiscalCheckItemBinding) getBinding().firstSlot).sixthView;
+        TextInputEditText sixthView = (TextInputEditText) ((FiscalCheckItemBinding) getOptionBinding().firstSlot).sixthView;
         V5.m_2 viewEvents = new V5.m_2(7, sixthView);
         j5.a_2 toUnit = j5.a_2.H;
         Y5.z_2 firstSource = new Y5.z_2(viewEvents, toUnit, 1);
@@ -122,12 +122,12 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
         Y5.z_2 expiryResults = new Y5.z_2(this.expiryRelay, expiryMapper, 1);
         ActionAdapter accountMapper = new ActionAdapter(new ResultMapper(24), 12);
         Y5.z_2 accountResults = new Y5.z_2(this.accountRelay, accountMapper, 1);
-        TextInputEditText editText = (TextInputEditText) ((FiscalCheckItemBinding) getBinding().firstSlot).thirdView;
+        TextInputEditText editText = (TextInputEditText) ((FiscalCheckItemBinding) getOptionBinding().firstSlot).thirdView;
         k5.b_2 textSource = new k5.b_2(editText, 3);
         V5.m_2 textEvents = new V5.m_2(6, textSource);
         ActionAdapter textMapper = new ActionAdapter(new ResultMapper(25), 13);
         Y5.z_2 textResults = new Y5.z_2(textEvents, textMapper, 1);
-        TextInputLayout cardLayout = (TextInputLayout) ((FiscalCheckItemBinding) getBinding().firstSlot).card;
+        TextInputLayout cardLayout = (TextInputLayout) ((FiscalCheckItemBinding) getOptionBinding().firstSlot).card;
         V5.m_2 cardLayoutEvents = new V5.m_2(7, cardLayout);
         // toUnit is shared by every view-event stream below.
         j5.a_2 toUnit = j5.a_2.H;
@@ -141,17 +141,17 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
         Y5.q_2 cardLayoutWithSideEffects = new Y5.q_2(cardLayoutUnits, onNextAction, onErrorAction, onCompleteAction);
         ActionAdapter cardLayoutMapper = new ActionAdapter(new ResultMapper(26), 18);
         Y5.z_2 cardLayoutResults = new Y5.z_2(cardLayoutWithSideEffects, cardLayoutMapper, 1);
-        ConstraintLayout container = ((FiscalCheckItemBinding) getBinding().firstSlot).container;
+        ConstraintLayout container = ((FiscalCheckItemBinding) getOptionBinding().firstSlot).container;
         V5.m_2 containerEvents = new V5.m_2(7, container);
         Y5.z_2 containerUnits = new Y5.z_2(containerEvents, toUnit, 1);
         ActionAdapter containerMapper = new ActionAdapter(new ResultMapper(27), 19);
         Y5.z_2 containerResults = new Y5.z_2(containerUnits, containerMapper, 1);
-        ConstraintLayout layout = (ConstraintLayout) ((ItemOfferBottomSheetBinding) getBinding().secondSlot).layout;
+        ConstraintLayout layout = (ConstraintLayout) ((ItemOfferBottomSheetBinding) getOptionBinding().secondSlot).layout;
         V5.m_2 layoutEvents = new V5.m_2(7, layout);
         Y5.z_2 layoutUnits = new Y5.z_2(layoutEvents, toUnit, 1);
         ActionAdapter layoutMapper = new ActionAdapter(new ResultMapper(28), 20);
         Y5.z_2 layoutResults = new Y5.z_2(layoutUnits, layoutMapper, 1);
-        ConstraintLayout iconView = (ConstraintLayout) getBinding().iconView;
+        ConstraintLayout iconView = (ConstraintLayout) getOptionBinding().iconView;
         V5.m_2 iconEvents = new V5.m_2(7, iconView);
         Y5.z_2 iconUnits = new Y5.z_2(iconEvents, toUnit, 1);
         ActionAdapter iconMapper = new ActionAdapter(new ResultMapper(29), 7);
@@ -170,5 +170,5 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
      * ItemOfferBottomSheetBinding and ConstraintLayout. A binding with other types fails those
      * casts.
      */
-    public abstract FilterOptionBinding getBinding();
+    public abstract FilterOptionBinding getOptionBinding();
 }

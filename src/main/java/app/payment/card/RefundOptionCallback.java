@@ -65,14 +65,14 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
             case 0:
                 // The emitted value is not used; only the signal matters.
                 Emission emission = (Emission) it;
-                ((FiscalCheckItemBinding) baseCardFragment.getBinding().cardForm).focusView.requestFocus();
+                ((FiscalCheckItemBinding) baseCardFragment.getOptionBinding().cardForm).focusView.requestFocus();
                 return unitObject;
             case 2:
                 CalculatorEvent effect = (CalculatorEvent) it;
                 if (effect instanceof ShowLoadingResult) {
                     baseCardFragment.getClass();
                     // Opens the option type popup menu anchored on the title view.
-                    PopupMenu popupMenu = new PopupMenu(baseCardFragment.T(), baseCardFragment.getBinding().titleView);
+                    PopupMenu popupMenu = new PopupMenu(baseCardFragment.T(), baseCardFragment.getOptionBinding().titleView);
                     popupMenu.getMenuInflater().inflate(MenuIds.menu_refund_option_type, popupMenu.getMenu());
                     popupMenu.setOnMenuItemClickListener(new RefundOptionMenuListener(baseCardFragment));
                     popupMenu.show();
@@ -107,7 +107,7 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
                 return unitObject;
             case 3:
                 RefundOptionViewState refundOptionViewState = (RefundOptionViewState) it;
-                FilterOptionBinding binding = baseCardFragment.getBinding();
+                FilterOptionBinding binding = baseCardFragment.getOptionBinding();
                 FiscalCheckItemBinding fiscalCheckItemBinding = (FiscalCheckItemBinding) binding.cardForm;
                 TextInputEditText textInputEditText = (TextInputEditText) fiscalCheckItemBinding.cardNumberInput;
                 PaymentSystem paymentType = refundOptionViewState.getRefundOption().getPaymentType();
@@ -117,7 +117,7 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
                 // The card form and the WeChat form get opposite visibility calls in the two
                 // branches.
                 if (refundOptionViewState.isWeChatAddingState()) {
-                    FilterOptionBinding weChatBinding = baseCardFragment.getBinding();
+                    FilterOptionBinding weChatBinding = baseCardFragment.getOptionBinding();
                     weChatBinding.titleView.setText(StringRes.add_refund_add_option_wechat);
                     t0_2.s(((FiscalCheckItemBinding) weChatBinding.cardForm).card);
                     t0_2.u((MaterialCardView) ((ItemOfferBottomSheetBinding) weChatBinding.weChatForm).progressBar);
@@ -131,12 +131,12 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
                         t0_2.o((TextInputLayout) weChatForm.offerCard, RefundOptionField.RECIPIENT_NUMBER, refundOptionViewState.getErrors());
                     }
                 } else {
-                    FilterOptionBinding cardBinding = baseCardFragment.getBinding();
+                    FilterOptionBinding cardBinding = baseCardFragment.getOptionBinding();
                     cardBinding.titleView.setText(StringRes.add_refund_add_option_card);
                     t0_2.u(((FiscalCheckItemBinding) cardBinding.cardForm).card);
                     t0_2.s((MaterialCardView) ((ItemOfferBottomSheetBinding) cardBinding.weChatForm).progressBar);
                     boolean isEditable = refundOptionViewState.isEditable();
-                    FiscalCheckItemBinding editableForm = (FiscalCheckItemBinding) baseCardFragment.getBinding().cardForm;
+                    FiscalCheckItemBinding editableForm = (FiscalCheckItemBinding) baseCardFragment.getOptionBinding().cardForm;
                     ((DrawableTextInputLayout) editableForm.cardNumberLayout).setEnabled(isEditable);
                     ((TextInputLayout) editableForm.holderNameLayout).setEnabled(isEditable);
                     ((TextInputLayout) editableForm.expirationDateLayout).setEnabled(isEditable);
@@ -149,7 +149,7 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
                         // The watcher is created once and kept in formWatcher. Without this check,
                         // each state render would stack another listener on the same input.
                         if (baseCardFragment.formWatcher == null) {
-                            TextInputEditText maskedInput = (TextInputEditText) ((FiscalCheckItemBinding) baseCardFragment.getBinding().cardForm).cardNumberInput;
+                            TextInputEditText maskedInput = (TextInputEditText) ((FiscalCheckItemBinding) baseCardFragment.getOptionBinding().cardForm).cardNumberInput;
                             CardFieldCallback cardFieldCallback = new CardFieldCallback(baseCardFragment, 0);
                             AffinityCalculator affinityCalculator = AffinityCalculator.INSTANCE;
                             AffinityCalculationStrategy strategy = AffinityCalculationStrategy.WHOLE_STRING;
@@ -229,7 +229,7 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
                 Intrinsics.checkNotNullParameter((UnitObject) it, "it");
                 // Any other id expects the unit value and returns the result of clicking the
                 // expiration date layout.
-                return ((TextInputLayout) ((FiscalCheckItemBinding) baseCardFragment.getBinding().cardForm).expirationDateLayout).callOnClick();
+                return ((TextInputLayout) ((FiscalCheckItemBinding) baseCardFragment.getOptionBinding().cardForm).expirationDateLayout).callOnClick();
         }
     }
 

@@ -96,20 +96,20 @@ public class AddRefundPassportFragment extends BasePassportFormFragment<FragAddR
         Parcelable parcelable = FragmentArgs.getParcelable(arguments);
         NullChecks.checkNotNull(parcelable);
         this.screenMode = ((ScreenModeParcel) parcelable).screenMode;
-        OfferItemBinding binding = getBinding();
-        OfferItemBinding binding2 = getBinding();
+        OfferItemBinding binding = getFormBinding();
+        OfferItemBinding binding2 = getFormBinding();
         FieldPair fieldPair = new FieldPair((TextInputEditText) binding.firstEditText, (TextInputLayout) binding2.firstInputLayout);
-        OfferItemBinding binding3 = getBinding();
-        OfferItemBinding binding4 = getBinding();
+        OfferItemBinding binding3 = getFormBinding();
+        OfferItemBinding binding4 = getFormBinding();
         FieldPair fieldPair2 = new FieldPair((TextInputEditText) binding3.secondEditText, (TextInputLayout) binding4.secondInputLayout);
-        OfferItemBinding binding5 = getBinding();
-        OfferItemBinding binding6 = getBinding();
+        OfferItemBinding binding5 = getFormBinding();
+        OfferItemBinding binding6 = getFormBinding();
         FieldPair fieldPair3 = new FieldPair((TextInputEditText) binding5.thirdEditText, (TextInputLayout) binding6.thirdInputLayout);
         PassportFormBinding secondaryBinding = getSecondaryBinding();
         PassportFormBinding secondaryBinding2 = getSecondaryBinding();
         FieldPair fieldPair4 = new FieldPair((TextInputEditText) secondaryBinding.firstEditText, (TextInputLayout) secondaryBinding2.firstInputLayout);
-        OfferItemBinding binding7 = getBinding();
-        OfferItemBinding binding8 = getBinding();
+        OfferItemBinding binding7 = getFormBinding();
+        OfferItemBinding binding8 = getFormBinding();
         FieldPair fieldPair5 = new FieldPair((TextInputEditText) binding7.fourthEditText, (TextInputLayout) binding8.fourthInputLayout);
         PassportFormBinding secondaryBinding3 = getSecondaryBinding();
         PassportFormBinding secondaryBinding4 = getSecondaryBinding();
@@ -226,7 +226,7 @@ public class AddRefundPassportFragment extends BasePassportFormFragment<FragAddR
     }
 
     @Override
-    public final OfferItemBinding getBinding() {
+    public final OfferItemBinding getFormBinding() {
         OfferItemBinding offerItemBinding = ((FragAddRefundAddPassportBinding) requireViewBinding()).fragAddRefundAddPassportViewPassportCvTop;
         NullChecks.checkNotNullExpressionValue(offerItemBinding, "fragAddRefundAddPassportViewPassportCvTop");
         return offerItemBinding;
