@@ -110,7 +110,7 @@ public final class CheckpointsFragment
             throw null;
         }
         ((Spinner) binding.primaryView).setAdapter(spinnerAdapter);
-        ErrorSearchBinding searchBinding = getBinding();
+        ErrorSearchBinding searchBinding = getSheetBinding();
         String queryHint = this.getString(StringResources.checkpoints_bottom_sheet_search_hint_text);
         ((SearchView) searchBinding.searchView).setQueryHint(queryHint);
     }
@@ -195,7 +195,7 @@ public final class CheckpointsFragment
     }
 
     @Override
-    public final ErrorSearchBinding getBinding() {
+    public final ErrorSearchBinding getSheetBinding() {
         ErrorSearchBinding fragCheckpointsBottomSheet = ((CheckpointsBinding) this.requireBinding()).fragCheckpointsBottomSheet;
         x6.f.e(fragCheckpointsBottomSheet, "fragCheckpointsBottomSheet");
         return fragCheckpointsBottomSheet;
