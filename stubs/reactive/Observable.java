@@ -34,6 +34,11 @@ public abstract class Observable<T> extends observable.Observable<T> {
         return of(throttleFirst(500, unit));
     }
 
+    /** Any source as this class, as the presenters' intents are handed to mapIntents. */
+    public static <T> Observable<T> fromSource(ObservableSource<T> source) {
+        return of(source);
+    }
+
     private static <T> Observable<T> of(ObservableSource<T> source) {
         return new Observable<T>() {
             @Override

@@ -18,6 +18,6 @@ public final class c_2 implements w6.l_2 {
     /** Kind 23: the presenter's intents, published once, mapped to its results. */
     @Override
     public final Object P(Object value) {
-        return ((BasePresenter) L).mapIntents(L5.g_2.from((ObservableSource) value));
+        return ((BasePresenter) L).mapIntents(reactive.Observable.fromSource((ObservableSource) value));
     }
 }

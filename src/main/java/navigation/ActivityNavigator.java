@@ -72,6 +72,13 @@ public class ActivityNavigator implements CommandNavigator {
             }
         } else if (command instanceof OpenUriCommand) {
             openUri((OpenUriCommand) command);
+        } else if (command instanceof app.navigation.BackEnabledCommand
+                && activity instanceof androidx.appcompat.app.AppCompatActivity) {
+            // Only an activity that has an action bar shows the up button.
+            androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar();
+            if (actionBar != null) {
+                actionBar.setDisplayHomeAsUpEnabled(((app.navigation.BackEnabledCommand) command).enabled);
+            }
         }
     }
 

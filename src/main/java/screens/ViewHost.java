@@ -116,6 +116,15 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
         return binding;
     }
 
+    /** getViewModel under the names that the screens call it by. */
+    public final VM requireViewModel() {
+        return getViewModel();
+    }
+
+    public final VM getPresenter() {
+        return getViewModel();
+    }
+
     public final VM getViewModel() {
         if (viewModel == null) {
             W_2 factory = viewModelOwner.getViewModelStore();

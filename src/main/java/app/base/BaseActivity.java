@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedList;
+import java.util.List;
 
 public abstract class BaseActivity extends NavigationActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -37,6 +38,10 @@ public abstract class BaseActivity extends NavigationActivity {
     public final DispatchHolder fragmentNavigator;
     // The name the auth activity sends its start commands through: the same navigator.
     public final DispatchHolder commandNavigator;
+    /** The inherited disposables (cleared at each pause) under the name observeState adds to. */
+    public final disposables.DisposableBag subscriptions = disposables;
+    /** messageNavigator, the two-argument message handler, under the name the dispatchers call. */
+    public final app.util3.Processor messageHandler = (message, payload) -> messageNavigator.invoke(message, payload);
 
     public BaseActivity() {
         super();
@@ -148,4 +153,34 @@ public abstract class BaseActivity extends NavigationActivity {
     }
 
     public abstract FragmentScreen getDefaultScreen();
+
+    /** Gives the presenter the saved view state once it exists; the default reads none. */
+    @Override
+    public void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        restoreViewState(bundle);
+    }
+
+    public void restoreViewState(final Bundle bundle) {
+    }
+
+    /** Runs on every resume: subclasses subscribe to the presenter here, into subscriptions. */
+    @Override
+    public void onVisible() {
+        super.onVisible();
+        observeState();
+    }
+
+    public void observeState() {
+    }
+
+    /** getInitialScreens under the name the activities override: the sources bound to the presenter. */
+    public List createSubscriptions() {
+        return super.getInitialScreens();
+    }
+
+    @Override
+    public List getInitialScreens() {
+        return createSubscriptions();
+    }
 }

@@ -32,11 +32,19 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
      * dialogs are never left on screen.
      */
     public h_2 dialog;
+    /** Where the screen graph puts the view-model factory (inject(injectionTarget)) before onCreate. */
+    public final camera.control.MultiTypeWrapper injectionTarget = new camera.control.MultiTypeWrapper(10);
+    /** injectionTarget under the name that screens register with the data graph. */
+    public final camera.control.MultiTypeWrapper lifecycleObserver = injectionTarget;
 
     @Override
     public void A(Bundle savedInstanceState) {
         // State goes into the view model before super.A runs, so the superclass step sees the
         // restored view model.
+        // The injected factory is in place before restoreState first asks for the view model.
+        if (viewModelHolder.factory == null && injectionTarget.value instanceof androidx.lifecycle.W_2) {
+            viewModelHolder.factory = (androidx.lifecycle.W_2) injectionTarget.value;
+        }
         restoreState(savedInstanceState);
         super.A(savedInstanceState);
     }
@@ -121,6 +129,11 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
         if (childFragmentManager.findFragmentByTag(name) == null) {
             fragment.e0(childFragmentManager, name);
         }
+    }
+
+    /** showChildFragment under the name that the form renderers call it by. */
+    public final void showDialogFragment(PickerDialogFragment fragment) {
+        showChildFragment(fragment);
     }
 
     /** showDialog under the name of the Kotlin default-argument calls that the screens make. */

@@ -80,6 +80,10 @@ public class TopLevelNavigator {
         }
     }
 
+    public final void setBackEnabled(boolean enabled) {
+        router.store.postActions(new app.navigation.BackEnabledCommand(enabled));
+    }
+
     public final void openUrl(String url) {
         router.store.postActions(new NavigateToRouteCommand(url));
     }

@@ -42,6 +42,10 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     /** The relays under the other names that screens and handlers use: intents in, effects out. */
     public final o5.d_2 intents = effectRelay;
     public final o5.d_2 onEventProcessor = intentRelay;
+    /** effectRelay under the name that the action dispatchers post events to. */
+    public final o5.d_2 eventRelay = effectRelay;
+    /** intentRelay under the name that screens read the effects from. */
+    public final o5.d_2 effects = intentRelay;
     public final o5.b_2 viewState = stateHolder;
     public final o5.b_2 stateRelay = stateHolder;
     /** The inherited disposables under the name that presenters and screens read them by. */
@@ -186,8 +190,13 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     /**
      * The presenters override mapIntents under three of the names that RxJava's Observable goes by
      * here (L5.g_2, L5.Observable, io.reactivex.Observable), so each version hands the intents on
-     * to the next wider one, and every override is reached whichever name it takes.
+     * to the next wider one, and every override is reached whichever name it takes. The intents
+     * come in through the narrowest name, reactive.Observable, the fourth one.
      */
+    public reactive.Observable mapIntents(reactive.Observable observable) {
+        return reactive.Observable.fromSource(mapIntents((L5.g_2) observable));
+    }
+
     public L5.g_2 mapIntents(L5.g_2 observable) {
         x6.f.f(observable, "o");
         return L5.g_2.from(mapIntents((L5.Observable) observable));
