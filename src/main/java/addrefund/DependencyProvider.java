@@ -27,7 +27,7 @@ import app.api.RefundApi;
 public final class DependencyProvider implements Factory {
     /**
      * Set by the constructor that was used. 0 builds ReceiptChecksViewModel, 1 builds
-     * app.checks2.ChecksViewModel, and 2 builds app.checks.ChecksViewModel.
+     * app.checks2.ChecksViewModel, and 2 builds the checks store as repository.ChecksRepositoryImpl.
      */
     public final int variant;
     public final Object source;
@@ -72,7 +72,7 @@ public final class DependencyProvider implements Factory {
                 JsonParser jsonParser = (JsonParser) ((ComponentProvider) this.imageProviderProvider).get();
                 RefundApi refundApi = (RefundApi) ((ComponentProvider) this.stringManagerProvider).get();
                 ((f) this.source).getClass();
-                return new ChecksViewModel(stateHolder, prefsProvider, checksDao, jsonParser, refundApi);
+                return new repository.ChecksRepositoryImpl(stateHolder, prefsProvider, checksDao, jsonParser, refundApi);
         }
     }
 

@@ -50,7 +50,7 @@ import app.recognition.StartCameraTask
 import app.refund.RefundStepPresenter
 import app.crypto.SigningKeyManager
 import app.settings.SettingsHandler
-import app.storage.DraftFlags
+import drafts.DraftItem
 import app.checks3.ActionRunnable
 import app.terms.actions.TermsAndConditionsFragment
 import app.crypto.keyset.KeyManagerBase
@@ -107,7 +107,7 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         // A null target yields null instead of throwing.
-        7 -> (target as DraftFlags?)?.current
+        7 -> (target as DraftItem?)?.data
         8 -> {
             (target as RestorePasswordViewModel).fragmentNavigator.router.newRootScreen(AuthMainScreen())
             Unit

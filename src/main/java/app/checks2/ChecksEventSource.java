@@ -4,7 +4,7 @@ import app.checks.list.RefreshChecksListEvent;
 import app.checks.list.ScreenStartedEvent;
 import app.checks.list.TaxFreeChecksFragmentViewState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.util3.Function0;
 
 /**
  * A zero-argument callback. Branch 0 re-sends ScreenStartedEvent, and any other branch refreshes
