@@ -1,6 +1,6 @@
 // Stands for RxJava 2 Observable operators that R8 merged into one class, by kind: 0
 // ObservableDistinct (of the values themselves, the collection supplier giving the seen set),
-// 2 ObservableDoFinally, 3 ObservableDoOnLifecycle's onDispose, 4 ObservableFilter,
+// 1 ObservableDoAfterNext, 2 ObservableDoFinally, 3 ObservableDoOnLifecycle's onDispose, 4 ObservableFilter,
 // 5 ObservableFlatMapSingle, 6 ObservablePublishSelector. Each hands on to the real operator.
 // ReactiveMapSource (in reactive, observables, rxops, app.rx.single, app.rx.observable) is its
 // name in other files.
@@ -22,6 +22,9 @@ public class l_2 extends L5.g_2 {
         switch (kind) {
             case 0:
                 operator = upstream.distinct(Functions.identity(), (Callable<? extends Collection>) argument);
+                break;
+            case 1:
+                operator = upstream.doAfterNext(RxAdapters.consumer(argument));
                 break;
             case 2:
                 operator = upstream.doFinally(RxAdapters.action(argument));
