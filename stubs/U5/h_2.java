@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
-public final class h_2 implements Observer, O5.b_2, observers.CallbackObserver {
+public class h_2 implements Observer, O5.b_2, observers.CallbackObserver {
     private final LambdaObserver observer;
 
     public h_2(Consumer onNext, Consumer onError) {
