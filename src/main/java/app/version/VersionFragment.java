@@ -11,7 +11,7 @@ import app.di.GraphHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VersionFragment extends BaseViewModelFragment<VersionViewModel> {
+public final class VersionFragment extends BaseViewModelFragment<VersionBinding, VersionViewModel> {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       // Injection runs before super.onCreate, so dependencies are already in place when the base

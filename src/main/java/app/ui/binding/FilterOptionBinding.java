@@ -64,6 +64,8 @@ public final class FilterOptionBinding implements ViewBinding {
     public final View root;
     public final Object cardForm;
     public final Object weChatForm;
+    /** extraView under the name the refund option form reads: the option type Group (view_refund_option_type_group). */
+    public final View group;
 
     /**
      * General constructor, used by bindRefundOption. layoutType is stored as given, with no check
@@ -84,6 +86,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.root = this.rootView;
         this.cardForm = this.primaryContent;
         this.weChatForm = this.secondaryContent;
+        this.group = this.extraView;
     }
 
     /**
@@ -471,6 +474,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.root = this.rootView;
         this.cardForm = this.primaryContent;
         this.weChatForm = this.secondaryContent;
+        this.group = this.extraView;
     }
 
     /**
@@ -491,6 +495,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.root = this.rootView;
         this.cardForm = this.primaryContent;
         this.weChatForm = this.secondaryContent;
+        this.group = this.extraView;
     }
 
     /**
@@ -512,6 +517,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.root = this.rootView;
         this.cardForm = this.primaryContent;
         this.weChatForm = this.secondaryContent;
+        this.group = this.extraView;
     }
 
     /**
@@ -532,5 +538,6 @@ public final class FilterOptionBinding implements ViewBinding {
         this.root = this.rootView;
         this.cardForm = this.primaryContent;
         this.weChatForm = this.secondaryContent;
+        this.group = this.extraView;
     }
 }

@@ -18,7 +18,7 @@ import resources.ViewIds;
  * One binding type for five layouts. The variant field says which one, and the three View fields
  * hold different widgets in each, so cast them by variant.
  */
-public final class StatusBlockBinding implements ViewBinding {
+public class StatusBlockBinding implements ViewBinding {
     // Which layout this binding was created for; the views are shared between the layouts.
     public final int variant;
     public final View secondaryView;
