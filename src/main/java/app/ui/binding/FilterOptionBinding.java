@@ -57,15 +57,15 @@ public final class FilterOptionBinding implements ViewBinding {
     public final Object primaryContent;
 
     /** primaryContent, secondaryContent and extraView under the names the NavBox and the profile row read. */
-    public final Object firstSlot;
-    public final Object secondSlot;
-    public final View actionView;
+    public Object firstSlot;
+    public Object secondSlot;
+    public View actionView;
     /** rootView, and the refund option layout's card and WeChat parts, under the names the calculator row and the refund option form read. */
-    public final View root;
-    public final Object cardForm;
-    public final Object weChatForm;
+    public View root;
+    public Object cardForm;
+    public Object weChatForm;
     /** extraView under the name the refund option form reads: the option type Group (view_refund_option_type_group). */
-    public final View group;
+    public View group;
 
     /**
      * General constructor, used by bindRefundOption. layoutType is stored as given, with no check
@@ -80,13 +80,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.extraView = extraView;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
-        this.firstSlot = this.primaryContent;
-        this.secondSlot = this.secondaryContent;
-        this.actionView = this.extraView;
-        this.root = this.rootView;
-        this.cardForm = this.primaryContent;
-        this.weChatForm = this.secondaryContent;
-        this.group = this.extraView;
+        nameAliases();
     }
 
     /**
@@ -468,13 +462,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.extraView = extraView;
-        this.firstSlot = this.primaryContent;
-        this.secondSlot = this.secondaryContent;
-        this.actionView = this.extraView;
-        this.root = this.rootView;
-        this.cardForm = this.primaryContent;
-        this.weChatForm = this.secondaryContent;
-        this.group = this.extraView;
+        nameAliases();
     }
 
     /**
@@ -489,13 +477,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.iconView = iconView;
         this.secondaryContent = secondaryContent;
         this.primaryContent = primaryContent;
-        this.firstSlot = this.primaryContent;
-        this.secondSlot = this.secondaryContent;
-        this.actionView = this.extraView;
-        this.root = this.rootView;
-        this.cardForm = this.primaryContent;
-        this.weChatForm = this.secondaryContent;
-        this.group = this.extraView;
+        nameAliases();
     }
 
     /**
@@ -511,13 +493,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.secondaryContent = secondaryContent;
         this.titleView = titleView;
         this.extraView = extraView;
-        this.firstSlot = this.primaryContent;
-        this.secondSlot = this.secondaryContent;
-        this.actionView = this.extraView;
-        this.root = this.rootView;
-        this.cardForm = this.primaryContent;
-        this.weChatForm = this.secondaryContent;
-        this.group = this.extraView;
+        nameAliases();
     }
 
     /**
@@ -532,6 +508,11 @@ public final class FilterOptionBinding implements ViewBinding {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.titleView = titleView;
+        nameAliases();
+    }
+
+    /** Sets the fields that name the views above under other names, once the constructor has set those. */
+    private void nameAliases() {
         this.firstSlot = this.primaryContent;
         this.secondSlot = this.secondaryContent;
         this.actionView = this.extraView;
