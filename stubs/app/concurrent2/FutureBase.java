@@ -6,17 +6,32 @@ package app.concurrent2;
 import app.ui.effects.ParcelHelper;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class FutureBase {
     public static final boolean traceFailures =
             Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
 
     /**
-     * The compare-and-set strategy. R8 merged both strategies into ParcelHelper, whose other abstract
-     * members they lack, so none can be built here: until one is set, the fields are updated under
-     * this future's lock, as SynchronizedAtomicHelper does.
+     * The compare-and-set strategy: field updaters over this future's and its waiters' fields, or,
+     * where those can't be made, locking the future (SynchronizedAtomicHelper).
      */
     public static ParcelHelper atomicHelper;
+
+    static {
+        ParcelHelper helper;
+        try {
+            helper = new AtomicFieldUpdaterHelper(
+                    AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Thread.class, "thread"),
+                    AtomicReferenceFieldUpdater.newUpdater(Waiter.class, Waiter.class, "next"),
+                    AtomicReferenceFieldUpdater.newUpdater(FutureBase.class, Waiter.class, "waiters"),
+                    AtomicReferenceFieldUpdater.newUpdater(FutureBase.class, Listener.class, "listeners"),
+                    AtomicReferenceFieldUpdater.newUpdater(FutureBase.class, Object.class, "value"));
+        } catch (Throwable th) {
+            helper = new SynchronizedAtomicHelper();
+        }
+        atomicHelper = helper;
+    }
 
     public volatile Object value;
     public volatile Listener listeners;
@@ -41,16 +56,6 @@ public abstract class FutureBase {
     }
 
     private boolean swapListeners(Listener expected, Listener update) {
-        ParcelHelper helper = atomicHelper;
-        if (helper != null) {
-            return helper.canCompareRange(this, expected, update);
-        }
-        synchronized (this) {
-            if (listeners != expected) {
-                return false;
-            }
-            listeners = update;
-            return true;
-        }
+        return atomicHelper.canCompareRange(this, expected, update);
     }
 }

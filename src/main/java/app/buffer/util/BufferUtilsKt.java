@@ -32,7 +32,7 @@ public abstract class BufferUtilsKt {
         int prefixIndex = -1;
         navigate:
         while (true) {
-            int[] trie = options.trie;
+            int[] trie = options.getTrie$okio();
             int scanOrSelect = trie[triePos];
             int possiblePrefixIndex = trie[triePos + 1];
             triePos += 2;
@@ -113,7 +113,7 @@ public abstract class BufferUtilsKt {
     }
 
     // Reads the line ending at newline, dropping a preceding '\r'.
-    public static final String readUtf8Line(Buffer source, long newline) {
+    public static final String readUtf8Line(Buffer source, long newline) throws java.io.EOFException {
         String readString;
         Intrinsics.checkNotNullParameter(source, "<this>");
         if (newline <= 0 || source.getByte(newline - 1) != ((byte) 13)) {

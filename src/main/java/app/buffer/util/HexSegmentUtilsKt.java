@@ -2,7 +2,7 @@ package app.buffer.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okio.SegmentedByteString;
+import buffer.SegmentedByteString;
 
 import util.Strings;
 

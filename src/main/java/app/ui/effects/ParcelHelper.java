@@ -538,39 +538,41 @@ public abstract class ParcelHelper {
 
     public abstract boolean equalsValues(FutureBase futureBase, Object obj, Object obj2);
 
-    public abstract float interpolateProgress(int i);
+    // The members below belong to other library classes that R8 merged into this one; no subclass
+    // in this program has them, so, as a JVM would, they throw AbstractMethodError.
+    public float interpolateProgress(int i) { throw new AbstractMethodError(); }
 
-    public abstract boolean isOverlayed(View view);
+    public boolean isOverlayed(View view) { throw new AbstractMethodError(); }
 
-    public abstract boolean isSlideEnabled(float f);
+    public boolean isSlideEnabled(float f) { throw new AbstractMethodError(); }
 
-    public abstract boolean isViewAboveOffset(View view, float f);
+    public boolean isViewAboveOffset(View view, float f) { throw new AbstractMethodError(); }
 
-    public abstract boolean isWithinBounds(float f, float f2);
+    public boolean isWithinBounds(float f, float f2) { throw new AbstractMethodError(); }
 
     public abstract boolean matchesRange(FutureBase futureBase, Waiter waiter, Waiter waiter2);
 
-    public abstract int getChildHeight(View view);
+    public int getChildHeight(View view) { throw new AbstractMethodError(); }
 
-    public abstract int getMarginEnd(ViewGroup.MarginLayoutParams marginLayoutParams);
+    public int getMarginEnd(ViewGroup.MarginLayoutParams marginLayoutParams) { throw new AbstractMethodError(); }
 
-    public abstract int getMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams);
+    public int getMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams) { throw new AbstractMethodError(); }
 
-    public abstract int getMaxHeight();
+    public int getMaxHeight() { throw new AbstractMethodError(); }
 
-    public abstract int getMaxWidth();
+    public int getMaxWidth() { throw new AbstractMethodError(); }
 
-    public abstract int getMinHeight();
+    public int getMinHeight() { throw new AbstractMethodError(); }
 
-    public abstract int getParentPadding(CoordinatorLayout coordinatorLayout);
+    public int getParentPadding(CoordinatorLayout coordinatorLayout) { throw new AbstractMethodError(); }
 
-    public abstract int getPeekHeight();
+    public int getPeekHeight() { throw new AbstractMethodError(); }
 
-    public abstract int getStateCount();
+    public int getStateCount() { throw new AbstractMethodError(); }
 
-    public abstract void setMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams, int i);
+    public void setMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams, int i) { throw new AbstractMethodError(); }
 
-    public abstract void setMargins(ViewGroup.MarginLayoutParams marginLayoutParams, int i, int i2);
+    public void setMargins(ViewGroup.MarginLayoutParams marginLayoutParams, int i, int i2) { throw new AbstractMethodError(); }
 
     public abstract void setOwnerThread(Waiter waiter, Thread thread);
 }
