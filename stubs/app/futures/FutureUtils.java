@@ -1,17 +1,19 @@
-// Stands for CameraX's Futures.transform under a renamed name: a future of function(input's value),
-// computed on executor once input is done; input's failure or cancellation passes on.
+// Stands for CameraX's Futures under a renamed name: transform (a future of function(input's value),
+// computed on executor once input is done; input's failure or cancellation passes on) and
+// getUninterruptibly. app.concurrent.FutureUtils is the same class under another name.
 package app.futures;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 import adapters.CallbackFutures;
 import androidx.arch.core.util.Function;
 import futures.ObservableFuture;
 
-public final class FutureUtils {
-    private FutureUtils() {
+public class FutureUtils {
+    protected FutureUtils() {
     }
 
     @SuppressWarnings("unchecked")
@@ -30,5 +32,23 @@ public final class FutureUtils {
             }, executor);
             return "transform";
         });
+    }
+
+    /** The future's value, waiting through interrupts (the thread's interrupt status is restored). */
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

@@ -2,5 +2,5 @@
 // names it: an element of a context is a context itself.
 package coroutines.context;
 
-public interface Element extends CoroutineContext {
+public interface Element extends ContextElement {
 }
