@@ -37,18 +37,23 @@ public class FutureUtils {
     /** The future's value, waiting through interrupts (the thread's interrupt status is restored). */
     public static Object getUninterruptibly(Future future) throws ExecutionException {
         boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
+        while (true) {
+            try {
+                Object value = future.get();
+                restoreInterrupt(interrupted);
+                return value;
+            } catch (InterruptedException e) {
+                interrupted = true;
+            } catch (ExecutionException | RuntimeException e) {
+                restoreInterrupt(interrupted);
+                throw e;
             }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
+        }
+    }
+
+    private static void restoreInterrupt(boolean interrupted) {
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
 }
