@@ -8,7 +8,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.InputStream;
 
 import drawable.DrawableResource;
-import engine.Resource;
+import resource.Resource;
 import options.Options;
 import render.BufferTransform;
 
