@@ -23,12 +23,13 @@ public final class c_2 {
     }
 
     /** The camera's main-thread executor, made on first use: each task is posted to the main looper. */
-    public static java.util.concurrent.Executor C() {
+    public static app.binding.util.HandlerScheduledExecutor C() {
         return MainThread.EXECUTOR;
     }
 
     private static final class MainThread {
-        static final java.util.concurrent.Executor EXECUTOR = new app.executors.MainThreadExecutor();
+        static final app.binding.util.HandlerScheduledExecutor EXECUTOR =
+                new app.binding.util.HandlerScheduledExecutor(new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 
     /** The shared executor that runs each task at once on the calling thread. */
