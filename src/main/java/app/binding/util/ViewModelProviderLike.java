@@ -21,6 +21,11 @@ public final class ViewModelProviderLike {
         this.provider = new ViewModelProvider(owner, factory);
     }
 
+    /** A provider with the owner's default factory. */
+    public ViewModelProviderLike(ViewModelStoreOwner owner) {
+        this.provider = new ViewModelProvider(owner);
+    }
+
     /** The dependency graph; kind and flag are R8's constructor tags. */
     public ViewModelProviderLike(int kind, boolean flag) {
         this.provider = null;
