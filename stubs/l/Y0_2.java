@@ -1,11 +1,17 @@
-// An R8-merged Kotlin helper class; only h is written: the end of a data class's toString, which
-// appends the last value and the closing character.
+// An R8-merged Kotlin helper class; only h and g are written: the end of a data class's toString,
+// which appends the last value and the closing character, and g, two strings appended.
 package l;
 
 public final class Y0_2 {
     public static String h(StringBuilder sb, Object value, char closing) {
         sb.append(value);
         sb.append(closing);
+        return sb.toString();
+    }
+
+    public static String g(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
         return sb.toString();
     }
 }
