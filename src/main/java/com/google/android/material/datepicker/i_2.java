@@ -17,6 +17,21 @@ public final class i_2 {
         this.flag = flag;
     }
 
+    /**
+     * androidx.core's ContentInfoCompat.Compat31Impl, which R8 merged here too: the platform
+     * ContentInfo that app.view.compat.ContentPayload wraps.
+     */
+    private android.view.ContentInfo contentInfo;
+
+    public i_2(android.view.ContentInfo contentInfo) {
+        this(-1, false);
+        this.contentInfo = contentInfo;
+    }
+
+    public android.view.ContentInfo toContentInfo() {
+        return contentInfo;
+    }
+
     public DefaultContainer F() {
         if (container == null) {
             container = (DefaultContainer) ((J5.e_2) com.bumptech.glide.e_2.H.containerProvider).get();
