@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.SizeReadyCallback;
-import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.util.Util;
 
 /**
