@@ -2,17 +2,15 @@ package app.storage;
 
 import java.io.File;
 
-/**
- * Stands for the disk LRU cache whose entries DiskEntry describes: the cache directory and how
- * many values each entry holds. Only the members that DiskEntry reads.
- */
-public final class DiskLruCache {
+import journal.JournalCache;
 
-    public final File directory;
-    public final int valueCount;
+/**
+ * Stands for the disk LRU cache whose entries DiskEntry describes (the cache directory and how many
+ * values each entry holds): the same cache as journal.JournalCache, here with no size limit.
+ */
+public final class DiskLruCache extends JournalCache {
 
     public DiskLruCache(File directory, int valueCount) {
-        this.directory = directory;
-        this.valueCount = valueCount;
+        super(directory, valueCount, Long.MAX_VALUE);
     }
 }
