@@ -22,4 +22,9 @@ public class FutureCompleter {
     public boolean setCancelled() {
         return completer.setCancelled();
     }
+
+    /** Runs the listener on executor if the future is cancelled. */
+    public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
+        completer.addCancellationListener(listener, executor);
+    }
 }

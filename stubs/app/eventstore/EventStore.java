@@ -16,7 +16,7 @@ import app.storage.EventDatabase;
 import app.transport.priority.PriorityMapper;
 import java.util.function.Supplier;
 
-public final class EventStore extends EventDatabase {
+public class EventStore extends EventDatabase {
     public static final EncodingName NO_ENCODING = new EncodingName("proto");
 
     private static final String[] SCHEMA = {

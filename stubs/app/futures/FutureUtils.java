@@ -34,6 +34,28 @@ public class FutureUtils {
         });
     }
 
+    /**
+     * Settles completer with input's outcome once input is done (its value, its failure, or
+     * cancellation); with propagateCancellation, cancelling completer's future cancels input.
+     */
+    public static void propagateTransform(boolean propagateCancellation, ObservableFuture input,
+            completion.FutureCompleter completer, Executor executor) {
+        input.addListener(() -> {
+            try {
+                completer.set(getUninterruptibly(input));
+            } catch (CancellationException e) {
+                completer.setCancelled();
+            } catch (ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (RuntimeException | Error e) {
+                completer.setException(e);
+            }
+        }, executor);
+        if (propagateCancellation) {
+            completer.addCancellationListener(() -> input.cancel(true), Runnable::run);
+        }
+    }
+
     /** The future's value, waiting through interrupts (the thread's interrupt status is restored). */
     public static Object getUninterruptibly(Future future) throws ExecutionException {
         boolean interrupted = false;

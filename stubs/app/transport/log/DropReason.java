@@ -2,7 +2,7 @@
 // app's R8-merged app.dispatch.TaskDispatcher uses; only the members it calls. Why events were dropped, with the code stored in the database.
 package app.transport.log;
 
-public enum DropReason {
+public enum DropReason implements events.DropReason {
     REASON_UNKNOWN(0),
     MESSAGE_TOO_OLD(1),
     CACHE_FULL(2),
@@ -18,6 +18,11 @@ public enum DropReason {
     }
 
     public int code() {
+        return code;
+    }
+
+    @Override
+    public int getNumber() {
         return code;
     }
 }
