@@ -1,7 +1,8 @@
 // Stand-in for Google Maps' GoogleMap (named n1.b_2 by R8, GoogleMap in the Kotlin files through
 // stubs/com/google/android/gms/maps/GoogleMap.kt; play-services-maps is not served here). It draws
 // nothing: it keeps its camera, markers and listeners, moves the camera when asked and calls the
-// listeners when its MapView is tapped. A(..) is setMyLocationEnabled; B, C, D and E set the
+// listeners when its MapView is tapped. A second constructor is CameraX's camera factory, which
+// R8 merged in (see below). A(..) is setMyLocationEnabled; B, C, D and E set the
 // marker-click, info-window-click, map-click and camera-idle listeners; f and i hand a marker's
 // info-window click and click to those listeners.
 package n1;
@@ -40,6 +41,16 @@ public class b_2 {
 
     public b_2(View view) {
         this.view = view;
+    }
+
+    /**
+     * R8 merged CameraX's Camera2CameraFactory into this class: app.camera.CameraFactory builds it
+     * from a context, the camera thread config and the cameras to keep. No camera exists here, so it
+     * finds none and holds no map view.
+     */
+    public b_2(android.content.Context context, Object threadConfig, java.util.LinkedHashSet availableCameras)
+            throws androidx.camera.core.CameraUnavailableException {
+        this.view = null;
     }
 
     /** getCameraPosition under R8's name. */
