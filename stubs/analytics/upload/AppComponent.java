@@ -2,10 +2,55 @@ package analytics.upload;
 
 /**
  * Stands for Play services' measurement component (R8-renamed), with the members that
- * app.router.BaseContainer reads: its owner reference, which must be set before it is released.
+ * app.router.BaseContainer reads: its owner reference, which must be set before it is released;
+ * and, as app.capture.CompatDelegate's session and log kinds read them, its logger (appContext),
+ * stored state (configStore), clock, event logger and settings. No measurement service exists
+ * here: the component is off (isEnabled), and what is logged goes to the Android log.
  */
 public class AppComponent {
+    private static volatile AppComponent instance;
+
     public AppComponentRef componentRef;
+    public final AppContext appContext = new AppContext();
+    public final ConfigStore configStore = new ConfigStore();
+    public final timing.Action timeSource = new timing.Action() {
+    };
+    public final EventLogger eventLogger = new EventLogger(this);
+    public final MeasurementSettings settings = new MeasurementSettings();
+
+    /** The one component of the process, made on first use. */
+    public static AppComponent create(android.content.Context context, Object params, Long initTime) {
+        if (instance == null) {
+            synchronized (AppComponent.class) {
+                if (instance == null) {
+                    instance = new AppComponent();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public static void requireContext(AppContext context) {
+        requireCreated(context);
+    }
+
+    public static void requireConfig(ConfigStore store) {
+        requireCreated(store);
+    }
+
+    public static void requireLogger(EventLogger logger) {
+        requireCreated(logger);
+    }
+
+    private static void requireCreated(Object part) {
+        if (part == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 
     public static void ensureInitialized(AppComponentRef ref) {
         if (ref == null) {

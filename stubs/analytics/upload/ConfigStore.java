@@ -1,0 +1,54 @@
+package analytics.upload;
+
+/**
+ * Stands for Play services' measurement stored state (R8-renamed), as app.capture.CompatDelegate's
+ * session kinds read it, kept in memory: the time of the last activity (sessionCounter), whether a
+ * session start is pending (sessionState) and the stored referrer. A session has expired once more
+ * than the session timeout (30 minutes) has passed since the last recorded activity.
+ */
+public class ConfigStore {
+    static final long SESSION_TIMEOUT_MS = 30 * 60 * 1000L;
+
+    public final Flag sessionState = new Flag();
+    public final Counter sessionCounter = new Counter();
+    public final Text referrer = new Text();
+
+    public boolean isSessionExpired(long time) {
+        return time - sessionCounter.last > SESSION_TIMEOUT_MS;
+    }
+
+    /** A stored yes/no value. */
+    public static class Flag {
+        private boolean value;
+
+        public synchronized void set(boolean value) {
+            this.value = value;
+        }
+
+        public synchronized boolean isActive() {
+            return value;
+        }
+    }
+
+    /** The stored time of the last activity. */
+    public static class Counter {
+        private long last;
+
+        public synchronized void record(long time) {
+            last = time;
+        }
+    }
+
+    /** A stored text value, null until set. */
+    public static class Text {
+        private String value;
+
+        public synchronized String getValue() {
+            return value;
+        }
+
+        public synchronized void setValue(String value) {
+            this.value = value;
+        }
+    }
+}
