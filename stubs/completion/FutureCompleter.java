@@ -11,6 +11,11 @@ public class FutureCompleter {
         this.completer = completer;
     }
 
+    /** The same completer under another of its names (V.i_2, app.concurrent2.ResultCompleter). */
+    protected FutureCompleter(FutureCompleter other) {
+        this.completer = other.completer;
+    }
+
     public boolean set(Object value) {
         return completer.set(value);
     }

@@ -1,6 +1,6 @@
 // Kotlin top-level functions that R8 merged under one name: listOf(element) (also called asList and
-// listOfSingle) and Intrinsics.checkNotNull. getFuture, merged here too, belongs to
-// androidx.concurrent and is not written here.
+// listOfSingle) and Intrinsics.checkNotNull; and getFuture, androidx.concurrent's
+// CallbackToFutureAdapter.getFuture, merged here too (handing on to adapters.CallbackFutures).
 package helpers;
 
 import java.util.List;
@@ -25,5 +25,9 @@ public final class FunctionsKt {
 
     public static void checkNotNull(Object value) {
         x6.f.c(value);
+    }
+
+    public static futures.ObservableFuture getFuture(completion.CompleterResolver resolver) {
+        return adapters.CallbackFutures.getFuture(resolver);
     }
 }
