@@ -9,6 +9,13 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** CameraX's Threads.checkMainThread: the caller must be on the main thread. */
+    public static void b() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
     /** Dagger's Preconditions.checkNotNullFromComponent: a component method returned no null. */
     public static <T> T c(T value) {
         if (value == null) {

@@ -1,5 +1,6 @@
-// An R8-merged Kotlin helper class; only h is written: the end of a data class's toString, which
-// appends the last value and the closing character.
+// An R8-merged Kotlin helper class; only h and b are written. h is the end of a data class's
+// toString, which appends the last value and the closing character. b is what CameraX's use case
+// group check throws for the first effect in a group: the shrunk app keeps no camera effect type.
 package l;
 
 public final class Y0_2 {
@@ -7,5 +8,9 @@ public final class Y0_2 {
         sb.append(value);
         sb.append(closing);
         return sb.toString();
+    }
+
+    public static RuntimeException b(java.util.Iterator effects) {
+        return new IllegalArgumentException("Unsupported camera effect: " + effects.next());
     }
 }

@@ -14,7 +14,7 @@ import futures.ObservableFuture;
 public class ChainedFuture implements ObservableFuture {
     private final ListenableFuture delegate;
 
-    private ChainedFuture(ListenableFuture delegate) {
+    protected ChainedFuture(ListenableFuture delegate) {
         this.delegate = delegate;
     }
 

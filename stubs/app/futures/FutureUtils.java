@@ -1,5 +1,6 @@
 // Stands for CameraX's Futures.transform under a renamed name: a future of function(input's value),
-// computed on executor once input is done; input's failure or cancellation passes on.
+// computed on executor once input is done; input's failure or cancellation passes on. The result
+// is CameraX's chaining future (C.b_2).
 package app.futures;
 
 import java.util.concurrent.CancellationException;
@@ -15,8 +16,8 @@ public final class FutureUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static ObservableFuture transform(ObservableFuture input, Function function, Executor executor) {
-        return CallbackFutures.getFuture(completer -> {
+    public static C.b_2 transform(ObservableFuture input, Function function, Executor executor) {
+        return new C.b_2(CallbackFutures.getFuture(completer -> {
             input.addListener(() -> {
                 try {
                     completer.set(function.apply(input.get()));
@@ -29,6 +30,6 @@ public final class FutureUtils {
                 }
             }, executor);
             return "transform";
-        });
+        }));
     }
 }

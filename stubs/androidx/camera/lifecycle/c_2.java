@@ -1,6 +1,10 @@
 // Stands for CameraX's ProcessCameraProvider under the name R8 gave it, as the recognition start
 // in app.checks.TaskDispatcher reads it: the shared instance g, its lock a, and b, the future of the
-// camera initialisation once it has been asked for.
+// camera initialisation once it has been asked for; and as the ID scan's camera binding
+// (app.idscan.CameraBinder) uses it: d the camera core (y.s_2) once set up, c both the repository of
+// bound cameras (unbindAll is c.j()) and bindToLifecycle, b(provider, mode) setting the camera
+// operating mode. No camera exists here, so binding finds none for the selector and fails, as
+// CameraX does on a device without a matching camera.
 package androidx.camera.lifecycle;
 
 import futures.ObservableFuture;
@@ -11,6 +15,31 @@ public final class c_2 {
     public final Object a = new Object();
 
     public ObservableFuture b;
+
+    public y.s_2 d;
+
+    public final Repository c = new Repository();
+
+    /** LifecycleCameraRepository: the cameras bound to lifecycles. */
+    public static final class Repository {
+        public final java.util.List<LifecycleCamera> cameras = new java.util.ArrayList<>();
+
+        public void j() {
+            synchronized (cameras) {
+                cameras.clear();
+            }
+        }
+    }
+
+    public static void b(c_2 provider, int operatingMode) {
+        if (provider.d != null) {
+            provider.d.f_2.b.e = operatingMode;
+        }
+    }
+
+    public LifecycleCamera c(androidx.lifecycle.t_2 owner, y.o_2 selector, y.p0_2 viewPort, java.util.List effects, y.n0_2... useCases) {
+        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+    }
 
     private c_2() {
     }
