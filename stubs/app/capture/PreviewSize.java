@@ -1,13 +1,9 @@
-// Stands for zxing-android-embedded's Size (R8-renamed; the library is not served here): a preview
-// or frame size in pixels.
+// zxing-android-embedded's Size under the name the camera preview's listener
+// (app.capture.ViewEventDispatcher) gives it: the same class as app.capture.Size2.
 package app.capture;
 
-public class PreviewSize {
-    public final int width;
-    public final int height;
-
+public class PreviewSize extends Size2 {
     public PreviewSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }
