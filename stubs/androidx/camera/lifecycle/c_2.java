@@ -18,6 +18,9 @@ public final class c_2 {
 
     public y.s_2 d;
 
+    /** The application context the provider was set up with. */
+    public android.content.Context e;
+
     public final Repository c = new Repository();
 
     /** LifecycleCameraRepository: the cameras bound to lifecycles. */
