@@ -29,6 +29,11 @@ public final class a_2 extends app.util.HashHelpers {
         return configsupport.HashHelpers.getOptionPriority(config, option);
     }
 
+    /** ReadableConfig.findOptions: hands the matcher on to the config the readable config reads. */
+    public static void c(androidx.camera.core.impl.i0_2 config, r.k_2 matcher) {
+        config.L().K(matcher);
+    }
+
     public static Object q(androidx.camera.core.impl.i0_2 config, androidx.camera.core.impl.c_2 option, Object defaultValue) {
         return configsupport.HashHelpers.retrieveOptionOrDefault(config, option, defaultValue);
     }

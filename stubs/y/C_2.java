@@ -1,6 +1,7 @@
 // Stands for CameraX's ImageAnalysis (R8-renamed; androidx.camera is not served here): the use case
 // that hands camera frames (y.S_2) to an analyzer. p is its lock, o the holder of the analyzer and
-// its executor, q the analyzer subscribed, m marks the use case active once one is;
+// its executor, q the analyzer subscribed, c its state, which m sets active once an analyzer is
+// subscribed and o inactive;
 // setTargetRotation sets the rotation its frames are reported in. No camera exists here, so no frame
 // ever arrives.
 package y;
@@ -29,7 +30,7 @@ public class C_2 extends n0_2 {
     public final Object p = new Object();
     public final AnalyzerHolder o = new AnalyzerHolder();
     public Object q;
-    public boolean active;
+    public l0 c = l0.INACTIVE;
     public int targetRotation;
 
     public C_2(L_2 config) {
@@ -37,7 +38,11 @@ public class C_2 extends n0_2 {
     }
 
     public void m() {
-        active = true;
+        c = l0.ACTIVE;
+    }
+
+    public void o() {
+        c = l0.INACTIVE;
     }
 
     public void setTargetRotation(int rotation) {

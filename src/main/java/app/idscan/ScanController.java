@@ -58,6 +58,9 @@ public final class ScanController implements SurfaceHolder.Callback {
 
     public OverlayView overlay;
 
+    /** The layout the camera preview and overlay sit in; the scan screen drops it when it stops. */
+    public android.widget.FrameLayout cameraContainer;
+
     public DisplayManager displayManager;
 
     public int rotationDegrees;

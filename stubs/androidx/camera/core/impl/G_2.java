@@ -30,4 +30,8 @@ public interface G_2 {
      */
     default void K(app.camera2.CallbackAdapter listener) {
     }
+
+    /** findOptions with an option matcher (r.k_2): no camera config holds matching options here. */
+    default void K(r.k_2 matcher) {
+    }
 }
