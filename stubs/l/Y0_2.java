@@ -1,6 +1,5 @@
-// An R8-merged Kotlin helper class; only h and b are written. h is the end of a data class's
-// toString, which appends the last value and the closing character. b is what CameraX's use case
-// group check throws for the first effect in a group: the shrunk app keeps no camera effect type.
+// An R8-merged Kotlin helper class; only h is written: the end of a data class's toString, which
+// appends the last value and the closing character.
 package l;
 
 public final class Y0_2 {
@@ -10,6 +9,10 @@ public final class Y0_2 {
         return sb.toString();
     }
 
+    /**
+     * b: what CameraX's use case group check throws for the first effect in a group; the shrunk app
+     * keeps no camera effect type.
+     */
     public static RuntimeException b(java.util.Iterator effects) {
         return new IllegalArgumentException("Unsupported camera effect: " + effects.next());
     }

@@ -1,6 +1,5 @@
 // Stands for CameraX's Futures.transform under a renamed name: a future of function(input's value),
-// computed on executor once input is done; input's failure or cancellation passes on. The result
-// is CameraX's chaining future (C.b_2).
+// computed on executor once input is done; input's failure or cancellation passes on.
 package app.futures;
 
 import java.util.concurrent.CancellationException;
@@ -15,6 +14,7 @@ public final class FutureUtils {
     private FutureUtils() {
     }
 
+    /** The result is CameraX's chaining future (C.b_2), as the ID scan's camera binding reads it. */
     @SuppressWarnings("unchecked")
     public static C.b_2 transform(ObservableFuture input, Function function, Executor executor) {
         return new C.b_2(CallbackFutures.getFuture(completer -> {
