@@ -14,4 +14,12 @@ public final class Y0_2 {
         sb.append(second);
         return sb.toString();
     }
+
+    /**
+     * b: what CameraX's use case group check throws for the first effect in a group; the shrunk app
+     * keeps no camera effect type.
+     */
+    public static RuntimeException b(java.util.Iterator effects) {
+        return new IllegalArgumentException("Unsupported camera effect: " + effects.next());
+    }
 }

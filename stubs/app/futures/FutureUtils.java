@@ -16,9 +16,10 @@ public class FutureUtils {
     protected FutureUtils() {
     }
 
+    /** The result is CameraX's chaining future (C.b_2), as the ID scan's camera binding reads it. */
     @SuppressWarnings("unchecked")
-    public static ObservableFuture transform(ObservableFuture input, Function function, Executor executor) {
-        return CallbackFutures.getFuture(completer -> {
+    public static C.b_2 transform(ObservableFuture input, Function function, Executor executor) {
+        return new C.b_2(CallbackFutures.getFuture(completer -> {
             input.addListener(() -> {
                 try {
                     completer.set(function.apply(input.get()));
@@ -31,7 +32,7 @@ public class FutureUtils {
                 }
             }, executor);
             return "transform";
-        });
+        }));
     }
 
     /**
