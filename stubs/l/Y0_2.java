@@ -1,5 +1,5 @@
-// An R8-merged Kotlin helper class; only h and g are written: the end of a data class's toString,
-// which appends the last value and the closing character, and g, two strings appended.
+// An R8-merged Kotlin helper class; only the members callers use are written: h, the end of a data class's toString
+// (appends the last value and the closing character), g (two strings appended) and b (below).
 package l;
 
 public final class Y0_2 {
