@@ -1,30 +1,21 @@
-// Stands for RxJava 2 Completable operators that R8 merged into one class, by kind: 0
-// CompletableAndThenCompletable (source, next), 4 CompletableResumeNext (source, error mapper),
-// 6 SingleFlatMapCompletable (single, mapper), as V5.a_2 gives them; also the result of subscribeOn.
+// Stands for RxJava 2 Completable operators that R8 merged into one class (see
+// app.reactive.completables.CompletableOperator, which this is under another name); also the
+// result of subscribeOn.
 package reactive.completable;
 
 import io.reactivex.Completable;
-import io.reactivex.CompletableObserver;
 
-public final class CompletableOperator extends reactive.Completable {
-    private final Completable operator;
-
+public final class CompletableOperator extends app.reactive.completables.CompletableOperator {
     public CompletableOperator(Object source, int kind, Object argument) {
-        // V5.a_2 numbers the resume-next operator 2.
-        this(new V5.a_2(source, kind == 4 ? 2 : kind, argument));
+        super(source, kind, argument);
     }
 
     private CompletableOperator(Completable operator) {
-        this.operator = operator;
+        super(operator);
     }
 
     /** A CompletableOperator that hands on to the given completable. */
     public static CompletableOperator wrap(Completable operator) {
         return new CompletableOperator(operator);
-    }
-
-    @Override
-    protected void subscribeActual(CompletableObserver observer) {
-        operator.subscribe(observer);
     }
 }

@@ -1,16 +1,15 @@
 // Stands for io.reactivex.internal.functions.Functions (RxJava 2) under another name, as S5.f does.
 package app.rx.internal;
 
-import app.rx.Logger;
 import app.rx.operator.EmptyAction;
 
 public final class Functions {
     /** Functions.EMPTY_ACTION */
     public static final EmptyAction EMPTY_ACTION = () -> { };
     /** Functions.emptyConsumer() */
-    public static final Q5.c_2 EMPTY_CONSUMER = value -> { };
+    public static final app.logging.Logger EMPTY_CONSUMER = app.logging.Logger.EMPTY;
     /** Functions.ON_ERROR_MISSING */
-    public static final Logger ERROR_CONSUMER = error -> S5.f.e.c(error);
+    public static final app.logging.Logger ERROR_CONSUMER = app.logging.Logger.ON_ERROR_MISSING;
 
     private Functions() {
     }

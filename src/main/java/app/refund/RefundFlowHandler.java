@@ -30,6 +30,7 @@ import app.reactive.singles.SingleMapOperator;
 import app.refund.flow.RefundFlowViewModel;
 import app.intent2.Cancel;
 import app.pelrifen.WrappingCallback;
+import refund.checks.ChecksPresenter;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public final class RefundFlowHandler implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object transform(Object obj) {
         switch (this.type) {
             // Loads settings through the profile repository and applies the event's receipts to
             // the flow state. The result is then mapped back onto the same event.
@@ -73,7 +74,7 @@ public final class RefundFlowHandler implements Transformer {
                 RefundFlowViewModel flowViewModel = (RefundFlowViewModel) this.viewModel;
                 ProfileRepository profileRepository = flowViewModel.profileRepository;
                 CallableSingle source = new CallableSingle(4, new SettingsLoader(profileRepository, 3));
-                WrappingCallback callback = new WrappingCallback(2, new StateUpdater(event.receipts, flowViewModel));
+                WrappingCallback callback = new WrappingCallback(2, new StateUpdater(event.receipts, (ChecksPresenter) flowViewModel));
                 Stream stream = new SingleMapOperator(source, callback, 1).toObservable();
                 return new MappedObservable(stream, new Dispatcher(22, new EventMapper(29, event)), 1);
             }

@@ -1,0 +1,26 @@
+// Stands for RxJava 2 Completable operators that R8 merged into one class, by kind: 0
+// CompletableAndThenCompletable (source, next), 4 CompletableResumeNext (source, error mapper),
+// 6 SingleFlatMapCompletable (single, mapper), as V5.a_2 gives them. reactive.completable's
+// CompletableOperator, which the profile repository returns, is this class under another name.
+package app.reactive.completables;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+
+public class CompletableOperator extends reactive.Completable {
+    private final Completable operator;
+
+    public CompletableOperator(Object source, int kind, Object argument) {
+        // V5.a_2 numbers the resume-next operator 2.
+        this(new V5.a_2(source, kind == 4 ? 2 : kind, argument));
+    }
+
+    protected CompletableOperator(Completable operator) {
+        this.operator = operator;
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        operator.subscribe(observer);
+    }
+}
