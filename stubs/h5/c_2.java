@@ -13,7 +13,7 @@ import java.util.List;
 import K0.g_2;
 import recycler.ListDiffer;
 
-public class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class c_2 extends recycler.RecyclerAdapter {
     public final b_2 e = new b_2();
     public Object f_2;
 

@@ -26,6 +26,13 @@ public abstract class Observable<T> extends observable.Observable<T> {
         return of(io.reactivex.Observable.merge(first, second, third));
     }
 
+    /** subscribe(onNext, onError) with the missing-error consumer, as the add-refund option screen keeps it */
+    public final disposables.Disposable subscribe(Q5.c_2 onNext, errors.OnErrorMissingConsumer onError) {
+        observers.LambdaObserver observer = new observers.LambdaObserver(onNext, onError);
+        subscribe(observer);
+        return observer;
+    }
+
     /**
      * throttleFirst over a 500-unit window (the call keeps only the unit): the first value passes,
      * the ones that follow it within the window are dropped, so a double tap acts once.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * List adapter for refund options, diffed with RefundOptionDiffCallback.
  */
-public final class RefundOptionListAdapter extends h5.c_2 {
+public class RefundOptionListAdapter extends h5.c_2 {
     public RefundOptionListAdapter(List items) {
         super(new RefundOptionDiffCallback());
         o(items);

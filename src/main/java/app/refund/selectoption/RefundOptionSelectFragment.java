@@ -43,7 +43,8 @@ import optional.Optionals;
 import reactive.Observable;
 
 import app.checks.ui.RefundOptionDelegate;
-import refundadapter.RefundOptionItem;
+import app.checks.ui.RefundOptionListAdapter;
+import app.checks.ui.SelectRefundOptionItem;
 import refundadapter.RefundOptionsAdapter;
 
 import reflection2.Intrinsics;
@@ -66,6 +67,8 @@ import views.ViewLookup;
 
 public final class RefundOptionSelectFragment extends RefundOptionsFragment<FragAddRefundSelectRefundOptionBinding, AddRefundOptionPresenter> {
     public final ValueSubject selectionSubject = new ValueSubject();
+    /** The selection subject's latest-value holder, which showRefundOptions reads. */
+    public final java.util.concurrent.atomic.AtomicReference selectedOption = selectionSubject.value;
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
@@ -164,7 +167,8 @@ public final class RefundOptionSelectFragment extends RefundOptionsFragment<Frag
     }
 
     @Override
-    public final void showRefundOptions(RefundOptionsAdapter optionsAdapter, RefundOption[] refundOptions) {
+    public final void bindRefundOptions(RefundOptionListAdapter adapter, RefundOption[] refundOptions) {
+        RefundOptionsAdapter optionsAdapter = (RefundOptionsAdapter) adapter;
         Intrinsics.f(refundOptions, "refundOptions");
         RefundOption option = (RefundOption) Optionals.unwrap(selectedOption);
         FragAddRefundSelectRefundOptionBinding binding = getBinding();
@@ -197,8 +201,8 @@ public final class RefundOptionSelectFragment extends RefundOptionsFragment<Frag
             // Exactly the entries equal to the selected option are marked as selected.
             boolean selected = Intrinsics.a(candidate, option);
             Intrinsics.f(candidate, "refundOption");
-            RefundOptionItem item = new RefundOptionItem();
-            item.refundOption = candidate;
+            SelectRefundOptionItem item = new SelectRefundOptionItem();
+            item.tmpOption = candidate;
             item.selected = selected;
             items.add(item);
         }
