@@ -45,7 +45,7 @@ public class PassportFormState implements Parcelable {
         return this.dirty;
     }
 
-    public Map getErrors() {
+    public Map<PassportField, String> getErrors() {
         return this.errors;
     }
 

@@ -124,6 +124,17 @@ abstract class ProfilePresenter(
         }
     }
 
+    // reducePassportResult and reduceErrorsResult under the names the add-refund passport view
+    // model calls them by.
+    fun reducePassportForm(state: PassportFormState, result: ActionResult): PassportFormState =
+        reducePassportResult(state, result)
+
+    fun reducePassportFormWithList(
+        state: PassportFormState,
+        result: ActionResult,
+        results: List<ActionResult>,
+    ): PassportFormState = reduceErrorsResult(state, result, results)
+
     // Any edit invalidates the form; only scanned values keep it valid.
     fun reducePassportResult(
         state: PassportFormState,
@@ -140,7 +151,7 @@ abstract class ProfilePresenter(
                 passport = result.passport,
                 isValid = true,
                 isDirty = false,
-                isSubmitted = !profileRepository.passport.isEmpty()
+                isSubmitted = !profileRepository.passport.isEmpty
             )
 
             is SelectCountryResult -> {
@@ -240,15 +251,15 @@ abstract class ProfilePresenter(
             val passport = profileRepository.passport
 
             if (passport.name.isNullOrEmpty()) {
-                put(PassportField.NAME, profileRepository.defaultHolderName)
+                put(PassportField.NAME, profileRepository.defaultHolderName())
             }
 
             if (passport.surname.isNullOrEmpty()) {
-                put(PassportField.SURNAME, profileRepository.defaultHolderName)
+                put(PassportField.SURNAME, profileRepository.defaultHolderName())
             }
 
             if (passport.number.isNullOrEmpty()) {
-                put(PassportField.NUMBER, profileRepository.defaultHolderName)
+                put(PassportField.NUMBER, profileRepository.defaultHolderName())
             }
 
             val stringProvider = profileRepository.stringProvider
@@ -270,11 +281,11 @@ abstract class ProfilePresenter(
             } else {
                 // A missing birth date is always an error, while a missing expiration date below
                 // is not.
-                put(PassportField.DATE_OF_BIRTH, profileRepository.defaultHolderName)
+                put(PassportField.DATE_OF_BIRTH, profileRepository.defaultHolderName())
             }
 
             if (passport.countryOfIssue == null) {
-                put(PassportField.COUNTRY_OF_ISSUE, profileRepository.defaultHolderName)
+                put(PassportField.COUNTRY_OF_ISSUE, profileRepository.defaultHolderName())
             }
 
             if (!passport.dateOfExpiration.isNullOrEmpty()) {

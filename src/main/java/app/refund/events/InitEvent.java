@@ -3,9 +3,9 @@
 // events.ToggleEvent and events.FlagEvent are it under their senders' and readers' names.
 package app.refund.events;
 
-import app.refund.RefundStepEvent;
+import app.checks.events.ChecksEvent;
 
-public class InitEvent extends RefundStepEvent {
+public class InitEvent extends ChecksEvent {
     public final boolean enabled;
 
     public InitEvent(boolean enabled) {

@@ -10,7 +10,7 @@ import app.refund.Mapper;
 import passport.form.AddRefundPassportViewState;
 import passport.form.CloseEvent;
 import passport.form.ErrorsResult;
-import passportform.PassportFormViewState;
+import passport.form.PassportFormState;
 import passport.form.ProfilePresenter;
 import passport.form.ScreenInitEvent;
 import passport.form.ScreenInitResult;
@@ -125,7 +125,7 @@ public final class AddRefundPassportViewModel extends ProfilePresenter {
     }
 
     @Override
-    public final PassportFormViewState copyState(PassportFormViewState state, Passport passport, boolean loaded, boolean modified, Map errors, boolean filled) {
+    public final PassportFormState copyState(PassportFormState state, Passport passport, boolean loaded, boolean modified, Map errors, boolean filled) {
         AddRefundPassportViewState addRefundPassportViewState = (AddRefundPassportViewState) state;
         NullChecks.checkNotNullParameter(addRefundPassportViewState, "vs");
         // A null error map is rejected here instead of reaching the state copy.
