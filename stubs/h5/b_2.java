@@ -9,4 +9,10 @@ public class b_2 extends AdapterDelegatesManager<Object> {
         addDelegate(delegate);
         return this;
     }
+
+    /** addDelegate for a delegate of any item type, as the app's list-item binders are. */
+    @Override
+    public AdapterDelegatesManager<Object> addDelegate(AdapterDelegate delegate) {
+        return super.addDelegate(delegate);
+    }
 }

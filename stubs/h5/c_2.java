@@ -16,6 +16,8 @@ import recycler.ListDiffer;
 public class c_2 extends recycler.RecyclerAdapter {
     public final b_2 e = new b_2();
     public Object f_2;
+    /** The list a plain adapter shows (ListDelegationAdapter's items), as the scan screen sets it. */
+    public List items;
 
     public c_2() {
     }
@@ -26,7 +28,15 @@ public class c_2 extends recycler.RecyclerAdapter {
 
     /** The items shown now. */
     public final List items() {
-        return f_2 instanceof g_2 ? ((g_2) f_2).f : (List) f_2;
+        if (f_2 instanceof g_2) {
+            return ((g_2) f_2).f;
+        }
+        return items != null ? items : (List) f_2;
+    }
+
+    /** notifyDataSetChanged */
+    public final void d() {
+        notifyDataSetChanged();
     }
 
     /** setItems: a differ diffs the new list in; a plain list is replaced. */
@@ -35,6 +45,7 @@ public class c_2 extends recycler.RecyclerAdapter {
             ((g_2) f_2).submitList(items);
         } else {
             f_2 = items;
+            this.items = items;
         }
     }
 

@@ -8,9 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.F_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.ScanCheckHeaderViewItem
+import app.checks.ui.ScanCheckHeaderViewItem
 import app.checks.ui.ScanCheckListAdapter
 import app.base.BaseViewModelFragment
+import app.screen.CaseDispatcher
 import app.ui.binding3.CardListBinding
 import com.google.android.material.card.MaterialCardView
 import com.google.crypto.tink.shaded.protobuf.t0_2
@@ -33,39 +34,39 @@ import schedulers.MainScheduler
 import viewevents.ViewObservable
 import views.ViewFinder
 
-internal class AddRefundScanQrFragment :
+open class AddRefundFragment :
     BaseViewModelFragment<CardListBinding, ReceiptChecksViewModel>(),
     ScreenContract {
 
     private val startRelay = DateSetCallback<Unit>()
-    private val resultRelay = DateSetCallback<AddRefundResult>()
-    private val checkRemovedRelay = DateSetCallback<ScannedCheckModel>()
-    private val editRelay = DateSetCallback<ScannedCheckModel>()
-    private val removeRelay = DateSetCallback<ScannedCheckModel>()
-    private val addedRelay = DateSetCallback<List<ScannedCheckModel>>()
-    private val headerRelay = DateSetCallback<AcceptAdditionalChecksEvent>()
-    private val finishRelay = DateSetCallback<Throwable?>()
+    @JvmField val resultRelay = DateSetCallback<AddRefundResult>()
+    @JvmField val checkRemovedRelay = DateSetCallback<ScannedCheckModel>()
+    @JvmField val editRelay = DateSetCallback<ScannedCheckModel>()
+    @JvmField val removeRelay = DateSetCallback<ScannedCheckModel>()
+    @JvmField val addedRelay = DateSetCallback<List<ScannedCheckModel>>()
+    @JvmField val headerRelay = DateSetCallback<AcceptAdditionalChecksEvent>()
+    @JvmField val finishRelay = DateSetCallback<Throwable?>()
 
-    private val checkAdapter = ScanCheckListAdapter(
-        { editRelay.accept(it) },
-        { removeRelay.accept(it) },
+    @JvmField val checkAdapter = ScanCheckListAdapter(
+        AddRefundHandler(this, 1),
+        AddRefundHandler(this, 2),
         1,
     )
 
     /**
      * Arguments are read on first access; missing arguments give false.
      */
-    private val isScanEnabled by lazy {
-        (FragmentArgs.read(arguments) as AddRefundScanTaxFormQrDto?)?.isScanEnabled == true
+    @JvmField val isScanEnabled = j6.e_2 {
+        (FragmentArgs.read(arguments) as AddRefundScanTaxFormQrDto?)?.showAddFromExistingButton ?: true
     }
-    private val isButtonVisible by lazy {
-        (FragmentArgs.read(arguments) as AddRefundScanTaxFormQrDto?)?.isAddImageButtonVisible == true
+    @JvmField val isButtonVisible = j6.e_2 {
+        (FragmentArgs.read(arguments) as AddRefundScanTaxFormQrDto?)?.loadFromGalleryAllowed ?: true
     }
 
     /**
      * The activity result value is ignored; returning from the launcher only marks the header.
      */
-    private val scanLauncher = registerForActivityResult(F_2(1)) {
+    @JvmField val scanLauncher = Q(F_2(1)) {
         markHeaderChecked(this)
     }
 
@@ -122,14 +123,14 @@ internal class AddRefundScanQrFragment :
     override fun restoreState(bundle: Bundle?): Unit =
         viewModel.restore(bundle?.getParcelable<AddRefundScanQrViewState>("VS"))
 
-    override fun getInitialItems(): List<Observable<*>> {
+    override fun getInitialItems(): List<*> {
         with(binding) {
 
             // Clicks on the second card never reach the view model's event list; they update the
             // header and emit the header event directly.
             TransformedObservable(
                 TransformedObservable(ViewObservable(7, secondCard), EventMappers.CLICK, 1),
-                { markHeaderChecked(this@AddRefundScanQrFragment) },
+                { markHeaderChecked(this@AddRefundFragment) },
                 1,
             ).subscribe()
 
@@ -168,7 +169,7 @@ internal class AddRefundScanQrFragment :
                 (FragmentArgs.read(arguments) as AddRefundScanTaxFormQrDto?)?.infoTextRes
                     ?: StringRes.add_refund_add_check_hint_text
             )
-            t0_2.v(secondCard, isButtonVisible)
+            t0_2.v(secondCard, isButtonVisible.a() as Boolean)
         }
     }
 
@@ -178,7 +179,7 @@ internal class AddRefundScanQrFragment :
             .observeOn(MainScheduler.get())
             .subscribe(
                 { state ->
-                    checkAdapter.items = state.items
+                    AddRefundHandler(this, 3).P(state)
                     // Every new state redraws the whole list, since the item list is replaced
                     // wholesale.
                     checkAdapter.notifyDataSetChanged()
@@ -188,6 +189,15 @@ internal class AddRefundScanQrFragment :
         val effectsDisposable = viewModel.effects
             .subscribe(::handleEffect, Schedulers.consumer)
         disposables.addAll(statesDisposable, effectsDisposable)
+    }
+
+    // The view model's effects, shown as the step's dialogs (app.screen.CaseDispatcher case 20, which
+    // this function reference is compiled to).
+    private fun handleEffect(effect: Any) {
+        CaseDispatcher(
+            1, this, AddRefundScanQrFragment::class.java, "handleEffect",
+            "handleEffect(Lapp/intent2/CalculatorEvent;)V", 0, 20,
+        ).transform(effect)
     }
 
     override fun getEvents(): Single<AddRefundResult> {
@@ -201,10 +211,10 @@ internal class AddRefundScanQrFragment :
 
         // Switches the header item on (when scanning is enabled) and reports the header event
         @JvmStatic
-        fun markHeaderChecked(fragment: AddRefundScanQrFragment) {
+        fun markHeaderChecked(fragment: AddRefundFragment) {
             with(fragment) {
                 with(checkAdapter) {
-                    if (isScanEnabled) {
+                    if (isScanEnabled.a() as Boolean) {
                         val headerPosition = 0
                         val updatedItems = items?.toMutableList()
                         // The adapter's items must be non-null and start with a
@@ -213,10 +223,10 @@ internal class AddRefundScanQrFragment :
                         // A new header item is built with only isSwitchChecked changed; the three
                         // click actions are copied from the current header.
                         val updatedState = ScanCheckHeaderViewItem(
-                            isSwitchChecked = true,
-                            onAddCheckButtonClickAction = state.onAddCheckButtonClickAction,
-                            onAddCheckFromGalleryButtonClickAction = state.onAddCheckFromGalleryButtonClickAction,
-                            onAddFromExistingClickAction = state.onAddFromExistingClickAction,
+                            true,
+                            state.onAddCheckButtonClickAction,
+                            state.onAddCheckFromGalleryButtonClickAction,
+                            state.onAddFromExistingClickAction,
                         )
                         // The header is replaced in a copied list, and the new list is assigned so
                         // the adapter holds the updated header at position 0.
@@ -233,3 +243,6 @@ internal class AddRefundScanQrFragment :
         }
     }
 }
+
+/** The add-refund scan step (AddRefundScanTaxFormQrScreen's fragment): AddRefundFragment under its screen's name. */
+internal class AddRefundScanQrFragment : AddRefundFragment()

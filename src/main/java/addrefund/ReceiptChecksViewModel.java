@@ -134,6 +134,14 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         return Observable.merge(mergeFrom, applyStateful, applyStateful2, qrScanned, applyStateful3, mergeFrom2, backMapped, applyStateful5, mergeFrom3, map, map2, applyStateful6);
     }
 
+    /** The view states (stateHolder) under the name the scan screen subscribes to them by. */
+    public final o5.b_2 states = stateHolder;
+
+    /** emitState under the name the scan screen restores its saved state by: null asks for a retry. */
+    public final void restore(Object state) {
+        emitState(state);
+    }
+
     @Override
     public final Object initialState() {
         return new AddRefundScanQrViewState(false, false, false, 0, false, null);

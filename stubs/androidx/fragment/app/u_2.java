@@ -12,7 +12,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public class u_2 extends Fragment {
@@ -33,6 +32,9 @@ public class u_2 extends Fragment {
     /** The same arguments under R8's name for the field, which the screens read. */
     public Bundle Z;
 
+    /** The same arguments under the name the add-refund scan screen's lambdas read. */
+    public Bundle args;
+
     /** The host (mHost) while the fragment is attached; its Z is the host activity. */
     public w_2 n0;
 
@@ -42,6 +44,7 @@ public class u_2 extends Fragment {
         n0 = new w_2(requireActivity());
         mArguments = getArguments();
         Z = mArguments;
+        args = mArguments;
     }
 
     @Override
@@ -158,8 +161,8 @@ public class u_2 extends Fragment {
     }
 
     /** registerForActivityResult(contract, callback) */
-    public final <I, O> ActivityResultLauncher<I> Q(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return registerForActivityResult(contract, callback);
+    public final <I, O> n_2<I> Q(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return new n_2<>(registerForActivityResult(contract, callback));
     }
 
     /** requireActivity(); every host activity of the app is an AppCompatActivity (e.j_2). */
