@@ -10,7 +10,7 @@ import io.reactivex.SingleObserver;
 public final class SingleFromObservable<T> extends reactive.Single<T> {
     private final Single<T> operator;
 
-    public SingleFromObservable(ObservableSource<T> source) {
+    public SingleFromObservable(ObservableSource source) {
         operator = Observable.wrap(source).firstOrError();
     }
 

@@ -4,12 +4,14 @@ import app.ui.effects.ResetEvent;
 
 import java.util.Map;
 
+import ru.torvavik.common.domain.model.profile.PassportField;
+
 public final class ErrorsResult extends ResetEvent {
 
-    public final Object errors;
+    public final Map<PassportField, String> errors;
 
     /**
-     * The map is stored as Object, so readers must cast errors back to Map.
+     * The errors of the form's fields, by field.
      */
     public ErrorsResult(Map errors) {
         this.errors = errors;

@@ -45,7 +45,7 @@ public class PassportFormState implements Parcelable {
         return this.dirty;
     }
 
-    public Map<PassportField, String> getErrors() {
+    public Map getErrors() {
         return this.errors;
     }
 

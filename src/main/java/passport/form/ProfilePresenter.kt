@@ -29,7 +29,7 @@ abstract class ProfilePresenter(
         passport: Passport? = state.passport,
         isValid: Boolean = state.isValid,
         isDirty: Boolean = state.isDirty,
-        errors: Map<PassportField, String> = state.errors,
+        errors: Map<PassportField, String> = state.errors as Map<PassportField, String>,
         isSubmitted: Boolean = state.isSubmitted,
     ): PassportFormState
 
@@ -144,7 +144,7 @@ abstract class ProfilePresenter(
         // isValid to false.
         val invalidatedState = copyState(state, isValid = false)
         // A copy, so removing the edited field's error leaves state.errors unchanged.
-        val errors = invalidatedState.errors.toMutableMap()
+        val errors = (invalidatedState.errors as Map<PassportField, String>).toMutableMap()
         return when (result) {
             is PassportInitResult -> copyState(
                 state,
