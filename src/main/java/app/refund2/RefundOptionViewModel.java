@@ -61,12 +61,12 @@ public abstract class RefundOptionViewModel extends RefundEditPresenter {
     public final ProfileRepository profileRepository;
 
     public RefundOptionViewModel(TopLevelNavigator topLevelNavigator, NavBoxScreen navBoxScreen, TaggedScreen taggedScreen, ProfileRepository profileRepository, ImageProvider imageProvider) {
+        super(topLevelNavigator, profileRepository, navBoxScreen, imageProvider);
         Intrinsics.checkNotNullParameter(topLevelNavigator, "topLevelNavigator");
         Intrinsics.checkNotNullParameter(navBoxScreen, "fragmentNavigator");
         Intrinsics.checkNotNullParameter(taggedScreen, "commonFragmentNavigator");
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         Intrinsics.checkNotNullParameter(imageProvider, "imageProvider");
-        super(topLevelNavigator, profileRepository, navBoxScreen, imageProvider);
         this.commonNavigator = taggedScreen;
         this.profileRepository = profileRepository;
     }
