@@ -54,6 +54,8 @@ import handlers.SignalHandler;
 public final class ReceiptChecksViewModel extends BaseErrorPresenter {
     public final Validator checksRepository;
     public final TaggedScreen fragmentNavigator;
+    /** fragmentNavigator under the name the scan flow's handlers read it by. */
+    public final TaggedScreen fragmentNavigator12;
     public final ImageProvider imageProvider;
     public final TopLevelNavigator topLevelNavigator;
     public ConsumerObserver subscription;
@@ -68,6 +70,7 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         Intrinsics.checkParameter(errorMessageProvider, "stringManager");
         Intrinsics.checkParameter(imageProvider, "imageProvider");
         this.fragmentNavigator = taggedScreen;
+        this.fragmentNavigator12 = taggedScreen;
         this.topLevelNavigator = topLevelNavigator;
         this.checksRepository = validator;
         this.stringManager = errorMessageProvider;

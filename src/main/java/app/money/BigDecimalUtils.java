@@ -4,8 +4,8 @@ package app.money;
 
 import java.math.BigDecimal;
 
-public final class BigDecimalUtils {
-    private BigDecimalUtils() {
+public class BigDecimalUtils {
+    protected BigDecimalUtils() {
     }
 
     public static boolean exceeds(BigDecimal a, BigDecimal b) {

@@ -81,16 +81,16 @@ public final class CallbackAdapter implements PredicateAdapter, ValueConsumer, A
             }
             case 17: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                Object transformObj = ((RestorePasswordHandler) this.f$0).transform(twoArg);
+                Object transformObj = ((RestorePasswordHandler) this.f$0).invoke(twoArg);
                 return (EventStream) transformObj;
             }
             case 18: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                return (Event) ((RestoreResultHandler) this.f$0).transform(twoArg);
+                return (Event) ((RestoreResultHandler) this.f$0).invoke(twoArg);
             }
             case 19: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                return (Event) ((RestoreResultHandler) this.f$0).transform(twoArg);
+                return (Event) ((RestoreResultHandler) this.f$0).invoke(twoArg);
             }
             case 20: {
                 Checks.checkNotNullParameter(twoArg, "p0");
@@ -103,20 +103,20 @@ public final class CallbackAdapter implements PredicateAdapter, ValueConsumer, A
             }
             case 23: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                return (Event) ((RestorePasswordHandler) this.f$0).transform(twoArg);
+                return (Event) ((RestorePasswordHandler) this.f$0).invoke(twoArg);
             }
             case 24: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                Object transformObj = ((ObjectAdapter) this.f$0).transform(twoArg);
+                Object transformObj = ((ObjectAdapter) this.f$0).invoke(twoArg);
                 return (EventStream) transformObj;
             }
             case 28: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                return (Event) ((SignInActions) this.f$0).transform(twoArg);
+                return (Event) ((SignInActions) this.f$0).invoke(twoArg);
             }
             default: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                return (EventStream) ((SignInActions) this.f$0).transform(twoArg);
+                return (EventStream) ((SignInActions) this.f$0).invoke(twoArg);
             }
         }
     }
@@ -143,11 +143,11 @@ public final class CallbackAdapter implements PredicateAdapter, ValueConsumer, A
                 return;
             }
             case 25: {
-                ((PhoneCheckResultHandler) this.f$0).transform(p1);
+                ((PhoneCheckResultHandler) this.f$0).invoke(p1);
                 return;
             }
             default: {
-                ((PhoneCheckResultHandler) this.f$0).transform(p1);
+                ((PhoneCheckResultHandler) this.f$0).invoke(p1);
                 return;
             }
         }
@@ -190,12 +190,12 @@ public final class CallbackAdapter implements PredicateAdapter, ValueConsumer, A
             }
             case 22: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                Object transformObj = ((RestorePasswordHandler) this.f$0).transform(twoArg);
+                Object transformObj = ((RestorePasswordHandler) this.f$0).invoke(twoArg);
                 return (Boolean) transformObj;
             }
             default: {
                 Checks.checkNotNullParameter(twoArg, "p0");
-                Object transformObj = ((SignInActions) this.f$0).transform(twoArg);
+                Object transformObj = ((SignInActions) this.f$0).invoke(twoArg);
                 return (Boolean) transformObj;
             }
         }
