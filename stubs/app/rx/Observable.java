@@ -1,5 +1,15 @@
 // Stands for io.reactivex.Observable (RxJava 2) under another name: the same class as L5.g_2.
+// subscribe(onNext, onError) with the app's error consumer gives back the LambdaObserver.
 package app.rx;
 
+import app.rx.observer.LambdaObserver;
+import io.reactivex.functions.Consumer;
+
 public abstract class Observable<T> extends L5.g_2<T> {
+
+    public final LambdaObserver subscribe(Consumer onNext, app.logging.Logger onError) {
+        LambdaObserver observer = new LambdaObserver(onNext, onError);
+        subscribe(observer);
+        return observer;
+    }
 }

@@ -121,7 +121,7 @@ public final class AddRefundNavFragment extends NavBoxFragment<ChecksPresenter> 
         int i = MenuIds.menu_add_refund_nav_fragment;
         Toolbar toolbar = addRefundNavBinding.toolbar;
         // Inflates the same menu into the toolbar and routes toolbar clicks back to this fragment.
-        toolbar.m(i);
+        toolbar.inflateMenu(i);
         toolbar.setOnMenuItemClickListener(new FunctionAdapter(9, this));
     }
 
