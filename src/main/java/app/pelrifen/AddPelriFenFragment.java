@@ -12,10 +12,10 @@ import app.ui.binding3.RecyclerBinding;
 
 import camera.control.MultiTypeWrapper;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import screen.DraftFlags;
 import screen.ScreenContract;
@@ -62,7 +62,7 @@ public final class AddPelriFenFragment extends BaseViewModelFragment<RecyclerBin
         Intrinsics.checkNotNullParameter(view, "view");
         RecyclerBinding recyclerBinding = (RecyclerBinding) getBinding();
         requireContext();
-        recyclerBinding.list.setLayoutManager(new LinearLayoutManager(1));
+        recyclerBinding.list.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ((RecyclerBinding) getBinding()).list.setAdapter(this.checksAdapter);
     }
 

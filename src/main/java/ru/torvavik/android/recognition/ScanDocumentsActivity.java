@@ -186,7 +186,7 @@ public final class ScanDocumentsActivity extends j_2 {
         UnderlayErrorBinding binding = this.binding;
 
         id = argumentType.getHintRes();
-        ((TextView) binding.titleText).setText(id);
+        binding.contactEmailText.setText(id);
         this.documentType = argumentType;
 
         binding = this.binding;
@@ -198,7 +198,7 @@ public final class ScanDocumentsActivity extends j_2 {
                 ? View.VISIBLE
                 : View.GONE;
 
-        ((ImageView) binding.contactEmailText).setVisibility(visibility);
+        ((ImageView) binding.contactNumberText).setVisibility(visibility);
 
         // True only for a fresh launch and false after recreation from saved state. onStart uses
         // it to decide whether to set up the engine again.
@@ -220,7 +220,7 @@ public final class ScanDocumentsActivity extends j_2 {
 
         n_2 uri = new n_2(10, this);
 
-        ((ImageView) binding.contactEmailText).setOnClickListener(uri);
+        ((ImageView) binding.contactNumberText).setOnClickListener(uri);
 
         i().a(this, new LifecycleCallback(this, 3));
     }
@@ -234,7 +234,7 @@ public final class ScanDocumentsActivity extends j_2 {
         UnderlayErrorBinding binding = this.binding;
 
         Runnable destroyNonNullTask = new ActivityRunnable(this.startCameraTask, 1);
-        ((PreviewView) binding.previewView).removeCallbacks(destroyNonNullTask);
+        ((PreviewView) binding.titleText).removeCallbacks(destroyNonNullTask);
         super.onDestroy();
     }
 
@@ -314,7 +314,7 @@ public final class ScanDocumentsActivity extends j_2 {
         // Posting to the preview defers the camera start to the UI thread's queue instead of
         // running it inline.
         Runnable nonNullRunnableTask = new ActivityRunnable(this.startCameraTask, 0);
-        ((PreviewView) binding.previewView).post(nonNullRunnableTask);
+        ((PreviewView) binding.titleText).post(nonNullRunnableTask);
     }
 
     @Override
