@@ -14,9 +14,6 @@ import addrefund.ShowDeleteDialogEffect;
 import app.ui.binding.LinearItemBinding;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Build;
-import android.security.keystore.KeyGenParameterSpec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +23,6 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 
-import l.Y0_2;
-import l.r1;
 
 import app.checks3.ChecksFragment;
 import app.profile4.ProfileFragment;
@@ -56,6 +51,7 @@ import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import app.auth.flow.SignInPresenter;
 import auth.TokenStorage;
+import prefs.PrefsProvider;
 import refund.checks.ChecksPresenter;
 import text.search.SearchInput;
 
@@ -78,7 +74,7 @@ public final class ActionDispatcher implements w6.a_2 {
 
     /**
      * Cases 0 to 14 and 16 to 20 push one event into a relay and return j6.h_2.a. Case 15 returns
-     * a view binding. Any kind outside 0 to 20 builds the encrypted preferences for TokenStorage.
+     * a view binding. Any kind outside 0 to 20 opens the encrypted preferences for TokenStorage.
      */
     @Override
     public final Object a() {
@@ -193,83 +189,11 @@ public final class ActionDispatcher implements w6.a_2 {
                 Context ctx = (Context) payload;
                 // Throws NullPointerException if no storage was supplied.
                 storage.getClass();
-                B.e_2 builder = new B.e_2(ctx);
-                O0.i_2 scheme = O0.i_2.AES256_GCM;
-                switch (scheme) {
-                    case AES256_GCM:
-                        // On API 23 and up, the key scheme cannot be combined with a
-                        // KeyGenParameterSpec that is already set. Below 23 only the alias is
-                        // carried.
-                        if (Build.VERSION.SDK_INT >= 23) {
-                            if ((KeyGenParameterSpec) builder.M != null) {
-                                throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
-                            }
-                        }
-                        builder.Q = scheme;
-                        G6.j_2 keyHolder;
-                        if (Build.VERSION.SDK_INT >= 23) {
-                            keyHolder = O0.h_2.a(builder);
-                        } else {
-                            String alias = (String) builder.L;
-                            keyHolder = new G6.j_2(null, alias);
-                        }
-                        // Pref names use AES256_SIV, which is deterministic, so the same name
-                        // always encrypts to the same stored key and lookups work. Values use
-                        // AES256_GCM.
-                        O0.d_2 keyTmpl = O0.d_2.AES256_SIV;
-                        O0.e_2 valTmpl = O0.e_2.AES256_GCM;
-                        int minVersion = o3.a_2.a;
-                        j3.r_2.h(o3.c_2.b);
-                        if (!n3.d_2.b.get()) {
-                            j3.r_2.f(new k3.h_2(9), true);
-                        }
-                        k3.a_2.a();
-                        Context appCtx = ctx.getApplicationContext();
-                        r1 kb = new r1();
-                        kb.g = keyTmpl.a();
-                        if (appCtx == null) {
-                            throw new IllegalArgumentException("need an Android context");
-                        }
-                        // The application context is used so the keysets do not hold on to an
-                        // Activity.
-                        kb.b = appCtx;
-                        // The name keyset and the value keyset live in the same AUTH_TOKEN_PREFS
-                        // file under different names. Both are wrapped by the same keystore alias.
-                        kb.c = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-                        kb.d_3 = "AUTH_TOKEN_PREFS";
-                        String alias = keyHolder.L;
-                        String uri = "android-keystore://" + alias;
-                        if (!uri.startsWith("android-keystore://")) {
-                            throw new IllegalArgumentException("key URI must start with android-keystore://");
-                        }
-                        kb.e = uri;
-                        p3.a_2 keysetManager = kb.b();
-                        h4.i_2 keyHandle;
-                        // The handle is read while holding the manager's lock.
-                        synchronized (keysetManager) {
-                            keyHandle = keysetManager.a.c();
-                        }
-                        r1 kb2 = new r1();
-                        kb2.g = valTmpl.a();
-                        kb2.b = appCtx;
-                        kb2.c = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-                        kb2.d_3 = "AUTH_TOKEN_PREFS";
-                        String uri2 = Y0_2.e("android-keystore://", alias);
-                        if (!uri2.startsWith("android-keystore://")) {
-                            throw new IllegalArgumentException("key URI must start with android-keystore://");
-                        }
-                        kb2.e = uri2;
-                        h4.i_2 valueHandle = kb2.b().a();
-                        j3.d_2 keyCipher = (j3.d_2) keyHandle.z(j3.d_2.class);
-                        j3.a_2 valueCipher = (j3.a_2) valueHandle.z(j3.a_2.class);
-                        // Mode 0 is MODE_PRIVATE. This is the same file that holds the keysets, so
-                        // clearing it loses the keys along with the data.
-                        SharedPreferences prefs = appCtx.getSharedPreferences("AUTH_TOKEN_PREFS", 0);
-                        return new O0.f(prefs, valueCipher, keyCipher);
-                    default:
-                        String error = "Unsupported scheme: ".concat(String.valueOf(scheme));
-                        throw new IllegalArgumentException(error);
-                }
+                // R8 inlined androidx.security's EncryptedSharedPreferences.create and its
+                // MasterKey.Builder here (AUTH_TOKEN_PREFS, names under AES256-SIV, values under
+                // AES256-GCM, keysets wrapped by the AES256-GCM master key); the served library
+                // does that work through prefs.PrefsProvider.
+                return new PrefsProvider(ctx).get();
         }
     }
 }
