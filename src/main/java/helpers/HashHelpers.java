@@ -15,4 +15,9 @@ public class HashHelpers extends app.util.HashHelpers {
     public static L5.g_2 asSource(L5.g_2 source) {
         return source;
     }
+
+    /** asObservable under the name the add-refund flow's start (RefundFlowTask mode 2) calls. */
+    public static L5.g_2 resolve(L5.g_2 source) {
+        return source;
+    }
 }
