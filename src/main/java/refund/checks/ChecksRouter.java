@@ -3,7 +3,7 @@ package refund.checks;
 import app.image.ImageProvider;
 import app.navigation3.TopLevelNavigator;
 import app.profile.ProfileRepository;
-import app.refund2.RefundOptionViewModel;
+import app.refundcard.CardRefundViewModel;
 import screens3.NavBoxScreen;
 import screens3.TaggedScreen;
 
@@ -11,7 +11,7 @@ import screens3.TaggedScreen;
  * Keeps its own ProfileRepository reference, which RefundOptionUpdater reaches through
  * owner.profileRepository.
  */
-public final class ChecksRouter extends RefundOptionViewModel {
+public final class ChecksRouter extends CardRefundViewModel {
     public final ProfileRepository profileRepository;
 
     public ChecksRouter(TopLevelNavigator topLevelNavigator, NavBoxScreen checksFragmentNavigator, TaggedScreen commonFragmentNavigator, ProfileRepository profileRepository, ImageProvider imageProvider) {
