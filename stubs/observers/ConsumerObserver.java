@@ -5,4 +5,9 @@ public final class ConsumerObserver extends U5.e_2 {
     public ConsumerObserver(Object first, int kind, Object second) {
         super(first, kind, second);
     }
+
+    /** CallbackCompletableObserver(onComplete): an error goes to Functions.ON_ERROR_MISSING. */
+    public ConsumerObserver(Object onComplete) {
+        super(S5.f.e, 0, onComplete);
+    }
 }
