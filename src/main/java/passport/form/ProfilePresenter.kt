@@ -99,15 +99,19 @@ abstract class ProfilePresenter(
     /**
      * Only isDirty changes; validity and errors are left as they were.
      */
-    final override fun markDirty(state: PassportFormState): PassportFormState {
+    fun markDirty(state: PassportFormState): PassportFormState {
         return copyState(state, isDirty = true)
     }
 
+    // markDirty is the presenter base's passThrough, the state an event that changes nothing else
+    // leaves.
+    final override fun passThrough(obj: Any): Any = markDirty(obj as PassportFormState)
+
     /**
-     * The given state is unused; Retry is always pushed to resultRelay.
+     * The given state is unused; Retry is always pushed to the intents.
      */
-    final override fun retry(state: PassportFormState) {
-        resultRelay.accept(Retry.INSTANCE)
+    fun retry(state: PassportFormState) {
+        intents.accept(Retry.INSTANCE)
     }
 
     fun reduceErrorsResult(
@@ -119,17 +123,26 @@ abstract class ProfilePresenter(
         return if (result is ErrorsResult) {
             copyState(state, isValid = false, errors = result.errors)
         } else {
-            super.reduceResults(state, result, results)
+            super.reduceWithList(state, result, results)
             state
         }
     }
 
     // reducePassportResult and reduceErrorsResult under the names the add-refund passport view
-    // model calls them by.
+    // model and the profile's passport view model call them by.
     fun reducePassportForm(state: PassportFormState, result: ActionResult): PassportFormState =
         reducePassportResult(state, result)
 
     fun reducePassportFormWithList(
+        state: PassportFormState,
+        result: ActionResult,
+        results: List<ActionResult>,
+    ): PassportFormState = reduceErrorsResult(state, result, results)
+
+    fun reduceResult(state: PassportFormState, result: ActionResult): PassportFormState =
+        reducePassportResult(state, result)
+
+    fun reduceErrors(
         state: PassportFormState,
         result: ActionResult,
         results: List<ActionResult>,
@@ -207,7 +220,7 @@ abstract class ProfilePresenter(
             }
 
             else -> {
-                super.reduceResult(state, result)
+                super.reduce(state, result)
                 state
             }
         }
@@ -215,10 +228,10 @@ abstract class ProfilePresenter(
 
     /**
      * Page results other than SetPassportResult and BackNavigationResult are ignored. The
-     * subscription is held in navigationDisposables.
+     * subscription is held in disposables2.
      */
     final override fun onDismissed() {
-        navigationDisposables.add(
+        disposables2.b(
             topLevelNavigator
                 .createPage(800)
                 .subscribe { result ->
