@@ -54,6 +54,8 @@ import handlers.SignalHandler;
 public final class ReceiptChecksViewModel extends BaseErrorPresenter {
     public final Validator checksRepository;
     public final TaggedScreen fragmentNavigator;
+    /** fragmentNavigator under the name the scan flow's handlers read it by. */
+    public final TaggedScreen fragmentNavigator12;
     public final ImageProvider imageProvider;
     public final TopLevelNavigator topLevelNavigator;
     public ConsumerObserver subscription;
@@ -68,6 +70,7 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         Intrinsics.checkParameter(errorMessageProvider, "stringManager");
         Intrinsics.checkParameter(imageProvider, "imageProvider");
         this.fragmentNavigator = taggedScreen;
+        this.fragmentNavigator12 = taggedScreen;
         this.topLevelNavigator = topLevelNavigator;
         this.checksRepository = validator;
         this.stringManager = errorMessageProvider;
@@ -132,6 +135,14 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         MappedObservable map2 = new MappedObservable(throwErrorEvents, throwErrorAdapter, 1);
         MappedObservable applyStateful6 = StatefulOperators.applyStateful(observable.filterByType(RefreshChecksEvent.class), new ReceiptChecksFunction(this, 5));
         return Observable.merge(mergeFrom, applyStateful, applyStateful2, qrScanned, applyStateful3, mergeFrom2, backMapped, applyStateful5, mergeFrom3, map, map2, applyStateful6);
+    }
+
+    /** The view states (stateHolder) under the name the scan screen subscribes to them by. */
+    public final o5.b_2 states = stateHolder;
+
+    /** emitState under the name the scan screen restores its saved state by: null asks for a retry. */
+    public final void restore(Object state) {
+        emitState(state);
     }
 
     @Override

@@ -29,7 +29,7 @@ abstract class ProfilePresenter(
         passport: Passport? = state.passport,
         isValid: Boolean = state.isValid,
         isDirty: Boolean = state.isDirty,
-        errors: Map<PassportField, String> = state.errors,
+        errors: Map<PassportField, String> = state.errors as Map<PassportField, String>,
         isSubmitted: Boolean = state.isSubmitted,
     ): PassportFormState
 
@@ -99,15 +99,19 @@ abstract class ProfilePresenter(
     /**
      * Only isDirty changes; validity and errors are left as they were.
      */
-    final override fun markDirty(state: PassportFormState): PassportFormState {
+    fun markDirty(state: PassportFormState): PassportFormState {
         return copyState(state, isDirty = true)
     }
 
+    // markDirty is the presenter base's passThrough, the state an event that changes nothing else
+    // leaves.
+    final override fun passThrough(obj: Any): Any = markDirty(obj as PassportFormState)
+
     /**
-     * The given state is unused; Retry is always pushed to resultRelay.
+     * The given state is unused; Retry is always pushed to the intents.
      */
-    final override fun retry(state: PassportFormState) {
-        resultRelay.accept(Retry.INSTANCE)
+    fun retry(state: PassportFormState) {
+        intents.accept(Retry.INSTANCE)
     }
 
     fun reduceErrorsResult(
@@ -119,10 +123,30 @@ abstract class ProfilePresenter(
         return if (result is ErrorsResult) {
             copyState(state, isValid = false, errors = result.errors)
         } else {
-            super.reduceResults(state, result, results)
+            super.reduceWithList(state, result, results)
             state
         }
     }
+
+    // reducePassportResult and reduceErrorsResult under the names the add-refund passport view
+    // model and the profile's passport view model call them by.
+    fun reducePassportForm(state: PassportFormState, result: ActionResult): PassportFormState =
+        reducePassportResult(state, result)
+
+    fun reducePassportFormWithList(
+        state: PassportFormState,
+        result: ActionResult,
+        results: List<ActionResult>,
+    ): PassportFormState = reduceErrorsResult(state, result, results)
+
+    fun reduceResult(state: PassportFormState, result: ActionResult): PassportFormState =
+        reducePassportResult(state, result)
+
+    fun reduceErrors(
+        state: PassportFormState,
+        result: ActionResult,
+        results: List<ActionResult>,
+    ): PassportFormState = reduceErrorsResult(state, result, results)
 
     // Any edit invalidates the form; only scanned values keep it valid.
     fun reducePassportResult(
@@ -133,14 +157,14 @@ abstract class ProfilePresenter(
         // isValid to false.
         val invalidatedState = copyState(state, isValid = false)
         // A copy, so removing the edited field's error leaves state.errors unchanged.
-        val errors = invalidatedState.errors.toMutableMap()
+        val errors = (invalidatedState.errors as Map<PassportField, String>).toMutableMap()
         return when (result) {
             is PassportInitResult -> copyState(
                 state,
                 passport = result.passport,
                 isValid = true,
                 isDirty = false,
-                isSubmitted = !profileRepository.passport.isEmpty()
+                isSubmitted = !profileRepository.passport.isEmpty
             )
 
             is SelectCountryResult -> {
@@ -196,7 +220,7 @@ abstract class ProfilePresenter(
             }
 
             else -> {
-                super.reduceResult(state, result)
+                super.reduce(state, result)
                 state
             }
         }
@@ -204,10 +228,10 @@ abstract class ProfilePresenter(
 
     /**
      * Page results other than SetPassportResult and BackNavigationResult are ignored. The
-     * subscription is held in navigationDisposables.
+     * subscription is held in disposables2.
      */
     final override fun onDismissed() {
-        navigationDisposables.add(
+        disposables2.b(
             topLevelNavigator
                 .createPage(800)
                 .subscribe { result ->
@@ -240,15 +264,15 @@ abstract class ProfilePresenter(
             val passport = profileRepository.passport
 
             if (passport.name.isNullOrEmpty()) {
-                put(PassportField.NAME, profileRepository.defaultHolderName)
+                put(PassportField.NAME, profileRepository.defaultHolderName())
             }
 
             if (passport.surname.isNullOrEmpty()) {
-                put(PassportField.SURNAME, profileRepository.defaultHolderName)
+                put(PassportField.SURNAME, profileRepository.defaultHolderName())
             }
 
             if (passport.number.isNullOrEmpty()) {
-                put(PassportField.NUMBER, profileRepository.defaultHolderName)
+                put(PassportField.NUMBER, profileRepository.defaultHolderName())
             }
 
             val stringProvider = profileRepository.stringProvider
@@ -270,11 +294,11 @@ abstract class ProfilePresenter(
             } else {
                 // A missing birth date is always an error, while a missing expiration date below
                 // is not.
-                put(PassportField.DATE_OF_BIRTH, profileRepository.defaultHolderName)
+                put(PassportField.DATE_OF_BIRTH, profileRepository.defaultHolderName())
             }
 
             if (passport.countryOfIssue == null) {
-                put(PassportField.COUNTRY_OF_ISSUE, profileRepository.defaultHolderName)
+                put(PassportField.COUNTRY_OF_ISSUE, profileRepository.defaultHolderName())
             }
 
             if (!passport.dateOfExpiration.isNullOrEmpty()) {
