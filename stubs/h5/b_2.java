@@ -1,4 +1,5 @@
-// Stands for com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager: a() is addDelegate.
+// Stands for com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager: a() is addDelegate,
+// also under the name register.
 package h5;
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
@@ -8,5 +9,9 @@ public class b_2 extends AdapterDelegatesManager<Object> {
     public final b_2 a(AdapterDelegate delegate) {
         addDelegate(delegate);
         return this;
+    }
+
+    public final b_2 register(AdapterDelegate delegate) {
+        return a(delegate);
     }
 }

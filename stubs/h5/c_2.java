@@ -25,7 +25,7 @@ public class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /** The items shown now. */
-    public final List items() {
+    public List items() {
         return f_2 instanceof g_2 ? ((g_2) f_2).f : (List) f_2;
     }
 

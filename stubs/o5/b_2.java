@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class b_2<T> extends streams.Stream implements Observer, Q5.c_2<Object> {
     public final AtomicReference H = new AtomicReference();
+    /** H, under the name the check details screen reads the latest state by. */
+    public final AtomicReference state = H;
     private final BehaviorSubject subject = BehaviorSubject.create();
 
     /** createDefault */

@@ -20,6 +20,8 @@ public final class BaseTotalItem implements Parcelable {
     public final BigDecimal defaultCurrencySum;
     public final String defaultCurrencyLetterCode;
     public final BigDecimal rublesSum;
+    /** rublesSum, under the name the totals card reads it by (shown beside the rubles label). */
+    public final BigDecimal amount;
 
     public BaseTotalItem(BigDecimal defaultCurrencySum, String defaultCurrencyLetterCode, BigDecimal rublesSum) {
         NullChecks.checkNotNullParameter(defaultCurrencySum, "defaultCurrencySum");
@@ -28,6 +30,7 @@ public final class BaseTotalItem implements Parcelable {
         this.defaultCurrencySum = defaultCurrencySum;
         this.defaultCurrencyLetterCode = defaultCurrencyLetterCode;
         this.rublesSum = rublesSum;
+        this.amount = rublesSum;
     }
 
     @Override // android.os.Parcelable

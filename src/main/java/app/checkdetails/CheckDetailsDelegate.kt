@@ -55,20 +55,20 @@ internal class CheckDetailsDelegate(
             // give 15.50. With no receipts, only the summary is shown.
             val checks = document?.receipts?.mapIndexed { index, receipt ->
                 FiscalCheckViewItem(
-                    index = index + 1,
-                    date = receipt.date?.let { date ->
+                    index + 1,
+                    receipt.date?.let { date ->
                         c_2.s(
-                            h_2.H(date, DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss", Locale.getDefault()))
+                            h_2.H(date, DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss", Locale.getDefault())).H
                         )
                     }.orEmpty(),
-                    number = receipt.receiptNumber.orEmpty(),
-                    logo = logo.orEmpty(),
-                    orgName = tradingOrganization?.name.orEmpty(),
-                    address = tradingOrganization?.paymentAddress.orEmpty(),
-                    taxRefundSum = commodities?.filter { it.receiptNumber == receipt.receiptNumber }
+                    receipt.receiptNumber.orEmpty(),
+                    getLogo().orEmpty(),
+                    tradingOrganization?.name.orEmpty(),
+                    tradingOrganization?.paymentAddress.orEmpty(),
+                    commodities?.filter { it.receiptNumber == receipt.receiptNumber }
                         ?.map { it.commissions?.taxRefundAmount ?: BigDecimal.ZERO }
                         ?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO,
-                    costSum = commodities?.filter { it.receiptNumber == receipt.receiptNumber }
+                    commodities?.filter { it.receiptNumber == receipt.receiptNumber }
                         ?.map { it.cost }
                         ?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO
                 )
@@ -78,28 +78,28 @@ internal class CheckDetailsDelegate(
                 // CheckStatus.valueOf throws IllegalArgumentException when status is not a
                 // constant name. Without payment details the card shows "0000".
                 val summaryItem = SummaryInnerViewItem(
-                    checkStatus = CheckStatus.valueOf(status),
-                    checkNumber = document?.chequeId.orEmpty(),
-                    issuedAt = c_2.t(document?.issuedAt),
-                    maximumDate = c_2.t(document?.maximumDate),
-                    logo = logo.orEmpty(),
-                    orgName = tradingOrganization?.name.orEmpty(),
-                    commoditiesCostSum = commissions?.commoditiesCostSum ?: BigDecimal.ZERO,
-                    commoditiesTaxRefundSum = commissions?.commoditiesTaxRefundSum ?: BigDecimal.ZERO,
-                    paymentSystem = paymentDetails?.paymentType ?: PaymentSystem.NONE,
-                    cardNumber = paymentDetails?.getShortNumberWithLastFourSymbolsVisible() ?: "0000"
+                    CheckStatus.valueOf(status),
+                    document?.chequeId.orEmpty(),
+                    c_2.s(document?.issuedAt?.date),
+                    c_2.s(document?.maximumDate?.date),
+                    getLogo().orEmpty(),
+                    tradingOrganization?.name.orEmpty(),
+                    commissions?.commoditiesCostSum ?: BigDecimal.ZERO,
+                    commissions?.commoditiesTaxRefundSum ?: BigDecimal.ZERO,
+                    paymentDetails?.paymentType ?: PaymentSystem.NONE,
+                    paymentDetails?.getShortNumberWithLastFourSymbolsVisible() ?: "0000"
                 )
 
                 // The summary goes first, followed by one entry per fiscal receipt
-                val items = mutableListOf<DetailsListItem>(summaryItem)
+                val items = mutableListOf<SummaryItem>(summaryItem)
                 items.addAll(checks)
 
                 // Both row delegates are registered before the items are assigned.
                 val adapter = ScanCheckListAdapter()
                 val delegatesManager = adapter.e
                 delegatesManager.a(SummaryDelegate(7))
-                delegatesManager.a(FiscalCheckDelegate(0, clickListener))
-                adapter.f_2 = items
+                delegatesManager.a(CheckDetailsDelegate2(0, clickListener))
+                adapter.items = items
 
                 list.adapter = adapter
             }

@@ -66,7 +66,7 @@ public final class CheckDetailsDelegate2 extends h5.a_2 {
                 SummaryItem summaryItem = (SummaryItem) obj;
                 x6.f.f(summaryItem, "item");
                 x6.f.f(items, "items");
-                return summaryItem instanceof ScannedCheckViewItem;
+                return summaryItem instanceof FiscalCheckViewItem;
             }
             case 1: {
                 RowItem rowItem = (RowItem) obj;
@@ -91,7 +91,7 @@ public final class CheckDetailsDelegate2 extends h5.a_2 {
     public final void b(Object obj, p0_2 viewHolder, List list) {
         switch (this.viewType) {
             case 0: {
-                ScannedCheckViewItem scannedCheckViewItem = (ScannedCheckViewItem) obj;
+                FiscalCheckViewItem scannedCheckViewItem = (FiscalCheckViewItem) obj;
                 DetailsHolder detailsHolder = (DetailsHolder) viewHolder;
                 x6.f.f(scannedCheckViewItem, "item");
                 x6.f.f(list, "payloads");

@@ -18,6 +18,15 @@ public final class FiscalCheckViewItem implements SummaryItem {
     public final String shopName;
     public final BigDecimal taxRefundSum;
     public final BigDecimal totalSum;
+    /**
+     * receiptNumber, shopLogo, shopName, shopAddress and taxRefundSum under the names the receipt
+     * card (CheckDetailsDelegate2 type 0) reads them by.
+     */
+    public final String id;
+    public final String logo;
+    public final String title;
+    public final String subtitle;
+    public final BigDecimal refundSum;
 
     public FiscalCheckViewItem(int number, String date, String receiptNumber, String shopLogo, String shopName, String shopAddress, BigDecimal taxRefundSum, BigDecimal totalSum) {
         this.number = number;
@@ -28,6 +37,11 @@ public final class FiscalCheckViewItem implements SummaryItem {
         this.shopAddress = shopAddress;
         this.taxRefundSum = taxRefundSum;
         this.totalSum = totalSum;
+        this.id = receiptNumber;
+        this.logo = shopLogo;
+        this.title = shopName;
+        this.subtitle = shopAddress;
+        this.refundSum = taxRefundSum;
     }
 
     @Override

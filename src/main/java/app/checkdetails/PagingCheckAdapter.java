@@ -18,9 +18,12 @@ import nullcheck.NullChecks;
  */
 public final class PagingCheckAdapter extends DelegatesAdapter {
     public final CheckDetailsDelegate loadingDelegate;
+    /** The page shown now; it starts at the position the screen was opened at. */
+    public final PagePosition currentPosition;
 
     public PagingCheckAdapter(ArrayList list, int type, Context context, LazyProvider lazyProvider, CheckDetailsHandler checkDetailsHandler) {
         super(ItemDiffCallback.ITEM_CALLBACK);
+        this.currentPosition = new PagePosition(type);
         this.loadingDelegate = new CheckDetailsDelegate(type, context, checkDetailsHandler);
         this.delegates.addDelegate(this.loadingDelegate);
         this.delegates.addDelegate(new CheckDetailsDelegate2(1, lazyProvider));

@@ -47,6 +47,9 @@ public final class ChecksFeature extends BaseErrorPresenter {
 
     public final ChecksListener checksRepository ;
 
+    /** The view states (stateHolder), under the name the details screen observes and reads them by. */
+    public final o5.b_2 states = stateHolder;
+
     @Override
     public final Observable mapIntents(Observable o) {
         Intrinsics.checkNotNullParameter(o, "o");

@@ -18,14 +18,14 @@ import operators.DefaultHandlers;
 import app.checks.list.CopyCheckEvent;
 import app.checks.list.PositionChangedEvent;
 import app.checks.list.TaxFreeCheckDetailsFragmentViewState;
-import reactive.StateStream;
+import io.reactivex.Observable;
 import relays.DateSetCallback;
 import app.resources.LayoutIds;
 import app.resources.MenuIds;
 import app.resources.StringResources;
 import app.resources.ViewIds;
 import schedulers.MainScheduler;
-import subscriptions.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 import app.resources2.ColorResources;
 import viewlookup.ChildViews;
 import app.checks2.ChecksFeature;
@@ -151,11 +151,7 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
         recyclerView.setAdapter(null);
         CheckDetailsBinding binding1 = this.getBinding();
         RecyclerView recyclerView1 = binding1.recyclerView;
-        ArrayList scrollListeners = recyclerView1.b1;
-        // The list can be null; clearing is skipped then.
-        if (scrollListeners != null) {
-            scrollListeners.clear();
-        }
+        recyclerView1.clearOnScrollListeners();
         CheckDetailsBinding binding2 = this.getBinding();
         binding2.recyclerView.setOnFlingListener(null);
         super.onDestroy();
@@ -172,7 +168,7 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
             // left unhandled.
             if (adapter.getItemCount() > 0) {
                 PagingCheckAdapter pagingAdapter = this.taxFreeCheckDetailsAdapter;
-                CopyCheckEvent event = new CopyCheckEvent(pagingAdapter.currentCheck.index);
+                CopyCheckEvent event = new CopyCheckEvent(pagingAdapter.currentPosition.a);
                 this.copyRequests.accept(event);
                 handled = true;
             }
@@ -199,7 +195,7 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
         int menuResId = MenuIds.menu_check_detail_fragment;
         Toolbar menuToolbar = binding3.toolbar;
         menuToolbar.inflateMenu(menuResId);
-        Binder menuClickListener = new Binder(this, 0);
+        CheckDetailsHandler menuClickListener = new CheckDetailsHandler(this, 0);
         menuToolbar.setOnMenuItemClickListener(menuClickListener);
         // Shows every item of the menu just inflated into the toolbar.
         this.setToolbarMenuVisible(true);
@@ -228,13 +224,13 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
     @Override
     public final void onViewCreated() {
         super.onViewCreated();
-        StateStream states = ((ChecksFeature) this.getViewModel()).states.observeOn(MainScheduler.get());
-        Binder stateConsumer = new Binder(this, 1);
+        Observable states = ((ChecksFeature) this.getViewModel()).states.observeOn(MainScheduler.get());
+        CheckDetailsHandler stateConsumer = new CheckDetailsHandler(this, 1);
         MultiCallback callback = new MultiCallback(6, stateConsumer);
-        SubscriptionHandle[] handles = new SubscriptionHandle[1];
+        Disposable[] handles = new Disposable[1];
         // The handle is kept in disposables so it can be disposed along with the other
         // subscriptions.
-        SubscriptionHandle handle = states.subscribe(callback, DefaultHandlers.onErrorMissing);
+        Disposable handle = states.subscribe(callback, DefaultHandlers.onErrorMissing);
         handles[0] = handle;
         this.disposables.addAll(handles);
     }

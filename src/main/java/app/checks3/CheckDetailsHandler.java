@@ -55,7 +55,7 @@ public final class CheckDetailsHandler implements l.k1_2, w6.l_2 {
                             i = 0;
                         }
                         if (args != null) {
-                            ((CheckDetailsBinding) checkDetailsFragment.getBinding()).recyclerView.a0(i);
+                            ((CheckDetailsBinding) checkDetailsFragment.getBinding()).recyclerView.scrollToPosition(i);
                         }
                         checkDetailsFragment.taxFreeCheckDetailsAdapter = new PagingCheckAdapter(CheckDetailsFragment.buildItems(checkDetailsFragmentViewState.checks, checkDetailsFragmentViewState.addLoadingPage), i, checkDetailsFragment.T(), new LazyProvider(checkDetailsFragment, 1), new CheckDetailsHandler(checkDetailsFragment, 2));
                     }

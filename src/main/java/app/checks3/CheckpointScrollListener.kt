@@ -1,12 +1,13 @@
 package app.checks3
 
-import Ia.ChecksViewState
-import Ia.ScrolledToItemEvent
 import K0.d0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.checkdetails.ActiveCheckItem
-import app.checkdetails.InactiveCheckItem
+import app.checkdetails.CheckViewItem
+import app.checkdetails.LoadingOrErrorViewItem
+import app.checks.list.BackEvent
+import app.checks.list.TaxFreeCheckDetailsFragmentViewState
+import app.checks2.ChecksFeature
 
 class CheckpointScrollListener(
     val owner: CheckDetailsFragment
@@ -19,23 +20,23 @@ class CheckpointScrollListener(
         val manager = recyclerView.layoutManager as LinearLayoutManager
         val position = manager.findFirstCompletelyVisibleItemPosition()
         // React only once a single item fills the visible area
-        if (position == manager.findLastCompletelyVisibleItemPosition()) {
+        if (position != RecyclerView.NO_POSITION && position == manager.findLastCompletelyVisibleItemPosition()) {
             val adapter = owner.taxFreeCheckDetailsAdapter
 
-            val selected = adapter.selectedPosition
-            // Selection is stored before binding. The same position on later scroll steps then
-            // neither rebinds nor re-emits.
-            if (position != selected.value) {
-                selected.value = position
-                val item = (adapter.f_2 as K0.g_2<*>).f[position]
-                // Active items bind with true and emit ScrolledToItemEvent. Inactive items bind
-                // with false and are shown. Other item types only update the selection.
-                if (item is ActiveCheckItem) {
-                    owner.bindItem(position, (owner.viewModel().currentState() as ChecksViewState).checks, true)
-                    owner.eventRelay.c(ScrolledToItemEvent)
-                } else if (item is InactiveCheckItem) {
-                    owner.bindItem(position, (owner.viewModel().currentState() as ChecksViewState).checks, false)
-                    owner.showItem(position)
+            val selected = adapter.currentPosition
+            // The page is stored before anything is emitted. The same position on later scroll
+            // steps then emits nothing again.
+            if (position != selected.a) {
+                selected.a = position
+                val item = adapter.items()[position]
+                // A check page is emitted and the page numbers follow it. The loading or error
+                // page at the end asks for the next page of checks.
+                if (item is CheckViewItem) {
+                    owner.emitItemClick(position)
+                    val state = (owner.viewModel as ChecksFeature).state as TaxFreeCheckDetailsFragmentViewState
+                    owner.updatePagination(position, state.totalElements, state.showLoadingPage || state.showErrorPage)
+                } else if (item is LoadingOrErrorViewItem) {
+                    owner.lifecycleEvents.c(BackEvent.instance)
                 }
             }
         }

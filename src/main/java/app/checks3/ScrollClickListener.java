@@ -25,13 +25,13 @@ public final class ScrollClickListener implements View.OnClickListener {
             case 0:
                 {
                     CheckDetailsFragment checkDetailsFragment = this.owner;
-                    K0.a0_2 layoutManager = ((CheckDetailsBinding) checkDetailsFragment.getBinding()).recyclerView.getLayoutManager();
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = ((CheckDetailsBinding) checkDetailsFragment.getBinding()).recyclerView.getLayoutManager();
                     // Without a layout manager the click does nothing. Once one exists, the
                     // adapter is required.
                     if (layoutManager != null) {
                         PagingCheckAdapter pagingCheckAdapter = checkDetailsFragment.taxFreeCheckDetailsAdapter;
                         if (pagingCheckAdapter != null) {
-                            layoutManager.o0(pagingCheckAdapter.currentPosition.a - 1);
+                            layoutManager.scrollToPosition(pagingCheckAdapter.currentPosition.a - 1);
                         } else {
                             x6.f.l("taxFreeCheckDetailsAdapter");
                             throw null;
@@ -42,11 +42,11 @@ public final class ScrollClickListener implements View.OnClickListener {
             default:
                 {
                     CheckDetailsFragment checkDetailsFragment2 = this.owner;
-                    K0.a0_2 layoutManager2 = ((CheckDetailsBinding) checkDetailsFragment2.getBinding()).recyclerView.getLayoutManager();
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager2 = ((CheckDetailsBinding) checkDetailsFragment2.getBinding()).recyclerView.getLayoutManager();
                     if (layoutManager2 != null) {
                         PagingCheckAdapter pagingCheckAdapter2 = checkDetailsFragment2.taxFreeCheckDetailsAdapter;
                         if (pagingCheckAdapter2 != null) {
-                            layoutManager2.o0(pagingCheckAdapter2.currentPosition.a + 1);
+                            layoutManager2.scrollToPosition(pagingCheckAdapter2.currentPosition.a + 1);
                         } else {
                             x6.f.l("taxFreeCheckDetailsAdapter");
                             throw null;

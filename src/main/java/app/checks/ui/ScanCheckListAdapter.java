@@ -1,10 +1,20 @@
 package app.checks.ui;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import addrefund.AddRefundHandler;
 
 public final class ScanCheckListAdapter extends h5.c_2 {
+    /**
+     * The item list and the delegates manager under the names the screens use: items is the list
+     * the adapter shows (callers assign it and then call d() or refresh()), delegatesManager and
+     * typeRegistry are e.
+     */
+    public List items;
+    public final h5.b_2 delegatesManager = this.e;
+    public final h5.b_2 typeRegistry = this.e;
+
     /**
      * A handler is replaced by its default when bit 2 or bit 4 of the mask is set.
      */
@@ -24,11 +34,27 @@ public final class ScanCheckListAdapter extends h5.c_2 {
         this.e.a(new SimpleViewBinder(2));
         this.e.a(new SimpleViewBinder(4));
         this.f_2 = data;
+        this.items = data;
     }
 
     /**
      * This constructor registers no binders and sets no data.
      */
     public ScanCheckListAdapter() {
+    }
+
+    @Override
+    public List items() {
+        return this.items;
+    }
+
+    /** notifyDataSetChanged, under R8's name. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    /** notifyDataSetChanged, under the name the selection screen calls it by. */
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 }

@@ -70,6 +70,20 @@ public final class FiscalCheckItemBinding
     public View expirationDateLayout;
 
     /**
+     * Variant 0's fields under the names the check details' receipt card reads them by (null in
+     * variant 1): the number, the date and id, the remove icon, the shop logo, name and address,
+     * the sum and the refund (vat) sum.
+     */
+    public TextView checkNumberView;
+    public TextView dateAndIdView;
+    public View iconView;
+    public View logoView;
+    public View titleView;
+    public View subtitleView;
+    public View totalSumView;
+    public TextView refundSumView;
+
+    /**
      * Variant 0 layout: firstView and secondView are ImageViews, and fourthView through
      * seventhView are TextViews.
      */
@@ -99,6 +113,14 @@ public final class FiscalCheckItemBinding
         this.fifthView = fifthView;
         this.sixthView = sixthView;
         this.seventhView = seventhView;
+        this.checkNumberView = textViewA;
+        this.dateAndIdView = thirdView;
+        this.iconView = firstView;
+        this.logoView = secondView;
+        this.titleView = fifthView;
+        this.subtitleView = fourthView;
+        this.totalSumView = sixthView;
+        this.refundSumView = seventhView;
     }
 
     /**

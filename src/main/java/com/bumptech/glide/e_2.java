@@ -21,6 +21,15 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * An amount followed by its currency label, the label drawn in the colour resource colorRes;
+     * with Kotlin's default arguments, bit 4 of mask set means the default grey.
+     */
+    public static android.text.SpannableStringBuilder k(String amount, String currency, Context context, int colorRes, int mask) {
+        int color = (mask & 4) != 0 ? app.resources2.ColorResources.col_text_gray : colorRes;
+        return com.google.crypto.tink.shaded.protobuf.t0_2.i("%1$s %2$s", amount, currency, context, color);
+    }
+
     /** Whether the text is an email address, the other kind of login beside a phone number. */
     public static boolean p(String text) {
         return text != null && Patterns.EMAIL_ADDRESS.matcher(text).matches();
