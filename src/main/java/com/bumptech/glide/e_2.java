@@ -7,8 +7,8 @@ import android.util.Patterns;
 
 /**
  * Static helpers that R8 merged under this name: whether a login is an email address, a
- * cursor's column index, the socket-close error that Android raises, and the screens' alert
- * dialog.
+ * cursor's column index, the socket-close error that Android raises, the screens' alert dialog,
+ * and an amount with its currency label.
  */
 public final class e_2 {
 
