@@ -1,24 +1,21 @@
 package app.main
 
-import androidx.paging.PagedList
-import app.intent.SearchAction
-import app.intent.SearchResult
+import addrefund.ResultMapper
+import app.intent2.ActionResult
 import app.password2.BaseMapUpdateEvent
 import app.presenter.BaseErrorPresenter
-import app.presenter.applyStateful
+import app.presenter.StatefulOperators
 import app.ui.model.BackPressedEvent
 import app.ui.model.BottomSheetStateChangedEvent
 import app.ui.model.BottomSheetStateChangedResult
+import app.ui.model.CenterPointOnMapEvent
+import app.ui.model.CenterPointOnMapResult
 import app.ui.model.ContactsEvent
-import app.ui.model.MapMarkerClickedEvent
-import app.ui.model.OnStartClicked
 import app.ui.model.OnStartEvent
 import app.ui.model.PhoneNumberRemovedResult
-import app.ui.model.PlaceClickedResult
-import app.ui.model.ProceedClicked
 import app.ui.model.ProceedClickedEvent
 import app.ui.model.ScreenClosedResult
-import app.ui.model.SearchQueryChangedEvent
+import app.ui.model.SearchQueryEnterEvent
 import app.ui.model.SearchQueryEnterResult
 import app.ui.model.SearchRequestResult
 import app.ui.model.SearchViewState
@@ -29,11 +26,8 @@ import app.ui.model.ShowInitialLoadingResult
 import app.ui.model.ShowLoadInitialErrorEvent
 import app.ui.model.ShowLoadInitialErrorResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import io.reactivex.Completable
-import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import io.reactivex.disposables.Disposable
-import io.reactivex.rxkotlin.addTo
-import io.reactivex.rxkotlin.ofType
 import navigation.FragmentNavigator
 import navigation2.ErrorNavigationDto
 import paging.PagedDataSource
@@ -50,11 +44,11 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
      */
     private var pagingDisposable : Disposable? = null
 
-    abstract fun observeMap(): Observable<PagedList<*>>
+    abstract fun observeMap(): L5.g_2<*>
 
     abstract fun moveCamera(coordinates: Coordinates)
 
-    abstract fun toBounds(latitude1: Double, longitude1: Double, latitude2: Double, longitude2: Double): Completable
+    abstract fun toBounds(latitude1: Double, longitude1: Double, latitude2: Double, longitude2: Double): L5.b_2
 
     /**
      * Each parameter defaults to the field's current value, so callers name only the fields they
@@ -63,7 +57,7 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
     abstract fun copyState(
             state: SearchViewState,
             showInitialLoading: Boolean = state.showInitialLoading,
-            pagedList: PagedList<*>? = state.pagedList,
+            pagedList: H0.j_2? = state.pagedList as H0.j_2?,
             query: String? = state.query,
             bottomSheetOpened: Boolean = state.bottomSheetOpened,
             showBottomProgress: Boolean = state.showBottomProgress,
@@ -74,62 +68,46 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
             errorNavigation: ErrorNavigationDto? = state.errorNavigation,
     ): SearchViewState
 
-    fun subscribeToPagedList(pagedList: PagedList<*>) {
+    open fun subscribeToPagedList(pagedList: H0.j_2) {
         // Disposing first stops the old list's paging states from feeding effects once a new list
         // arrives.
         pagingDisposable?.dispose()
         val handler = SearchEffectHandler(this, 0)
         // The list's data source must be a PagedDataSource; any other type throws
         // ClassCastException.
-        val disposable = (pagedList.dataSource as PagedDataSource<*>).stateSubject.subscribe { handler(it) }
+        val disposable = (pagedList.dataSource as PagedDataSource).stateSubject.subscribe { handler(it) }
         // Also added to compositeDisposable, so it is released with the presenter even if no later
         // list replaces it.
-        disposable.addTo(compositeDisposable)
+        compositeDisposable.add(disposable)
         pagingDisposable = disposable
     }
 
+    /** Maps the events of one type to their results with the mapper of that kind. */
+    private fun results(actions: L5.g_2<*>, type: Class<*>, kind: Int): ObservableSource<Any> =
+            actions.ofType(type).map { ResultMapper(kind).transform(it) }
+
     @Suppress("UNCHECKED_CAST")
-    override fun mapIntents(actions: Observable<SearchAction>): Observable<out SearchResult> {
+    override fun mapIntents(actions: L5.g_2<*>): L5.g_2<*> {
         // BackPressedEvent reloads the list through handler 1, and map moves are sent through
         // handler 2.
         val loadHandler = SearchEffectHandler(this, 1)
         val boundsHandler = SearchEffectHandler(this, 2)
-        return Observable.mergeArray<SearchResult>(
+        return L5.g_2.l(
+                results(actions, SearchQueryEnterEvent::class.java, 16),
                 actions
-                        .ofType<SearchQueryChangedEvent>()
-                        .map { (query) -> SearchQueryEnterResult(query) },
+                        .ofType(BackPressedEvent::class.java)
+                        .flatMap { loadHandler(it) as ObservableSource<Any> },
+                results(actions, CenterPointOnMapEvent::class.java, 13),
+                results(actions, BottomSheetStateChangedEvent::class.java, 19),
                 actions
-                        .ofType<BackPressedEvent>()
-                        .flatMap { loadHandler(it) as Observable<SearchResult> },
-                actions
-                        .ofType<MapMarkerClickedEvent>()
-                        .map { (locationId) -> PlaceClickedResult(locationId) },
-                actions
-                        .ofType<BottomSheetStateChangedEvent>()
-                        .map { (state) ->run {
-                            BottomSheetStateChangedResult(state)
-                        }},
-                actions
-                        .ofType<BaseMapUpdateEvent>()
-                        .flatMap { boundsHandler(it) as Observable<SearchResult> },
-                actions
-                        .ofType<ShowLoadInitialErrorEvent>()
-                        .map { (error) -> ShowLoadInitialErrorResult(error) },
-                actions
-                        .ofType<ProceedClickedEvent>()
-                        .map { ProceedClicked },
-                actions
-                        .ofType<ShowBottomProgressBarEvent>()
-                        .map { (show) -> ShowBottomProgressBarResult(show) },
-                actions
-                        .ofType<ShowInitialLoadingEvent>()
-                        .map { (show) -> ShowInitialLoadingResult(show) },
-                actions
-                        .ofType<OnStartEvent>()
-                        .map { OnStartClicked },
-                actions
-                        .ofType<ContactsEvent>()
-                        .applyStateful(SearchEffectHandler(this, 3))
+                        .ofType(BaseMapUpdateEvent::class.java)
+                        .flatMap { boundsHandler(it) as ObservableSource<Any> },
+                results(actions, ShowLoadInitialErrorEvent::class.java, 10),
+                results(actions, ProceedClickedEvent::class.java, 11),
+                results(actions, ShowBottomProgressBarEvent::class.java, 12),
+                results(actions, ShowInitialLoadingEvent::class.java, 17),
+                results(actions, OnStartEvent::class.java, 18),
+                StatefulOperators.applyStateful(actions.ofType(ContactsEvent::class.java), SearchEffectHandler(this, 3))
         )
     }
 
@@ -137,8 +115,8 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
      * Turns loading on and clears phoneNumberRemoved and errorNavigation; every other field is
      * kept.
      */
-    override fun passThrough(state: SearchViewState): SearchViewState = copyState(
-            state,
+    override fun passThrough(state: Any): Any = copyState(
+            state as SearchViewState,
             showInitialLoading = true,
             phoneNumberRemoved = false,
             errorNavigation = null
@@ -147,17 +125,18 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
     /**
      * Only SearchRequestResult changes state here, turning initial loading off; list is not read.
      */
-    override fun reduceWithList(state: SearchViewState, result: SearchResult, list: MutableList<out MapLocation>?): SearchViewState {
+    override fun reduceWithList(state: Any, result: ActionResult, list: MutableList<Any?>?): Any {
         return when (result) {
             is SearchRequestResult -> copyState(
-                    state = state,
+                    state = state as SearchViewState,
                     showInitialLoading = false
             )
             else -> state
         }
     }
 
-    override fun reduce(state: SearchViewState, result: SearchResult): SearchViewState {
+    override fun reduce(vs: Any, result: ActionResult): Any {
+        val state = vs as SearchViewState
         var newState = state
         // clearedState turns off the one-shot flags: progress, list visibility, close, phone
         // removal, centering and error navigation. A result built on it keeps only the flags it
@@ -174,7 +153,7 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
         )
         when (result) {
             is SearchRequestResult -> {
-                val pagedList = result.pagedList
+                val pagedList = result.pagedList as H0.j_2
                 // Subscribing here ties paging effects to the list that the new state holds.
                 subscribeToPagedList(pagedList)
                 newState = copyState(
@@ -192,8 +171,8 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
                     showBottomProgress = result.show
             )
 
-            is PlaceClickedResult -> {
-                moveCamera(result.marker)
+            is CenterPointOnMapResult -> {
+                moveCamera(result.coordinates)
                 newState = copyState(
                         state = clearedState,
                         bottomSheetOpened = true,
@@ -203,7 +182,7 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
             is BottomSheetStateChangedResult -> if (result.state == BottomSheetBehavior.STATE_EXPANDED) {
                 // When the sheet expands, BackPressedEvent is emitted, which reloads through
                 // handler 1, and bottomSheetOpened is stored as false.
-                effectRelay.accept(BackPressedEvent.INSTANCE)
+                effectRelay.c(BackPressedEvent.INSTANCE)
                 newState = copyState(
                         state = clearedState,
                         bottomSheetOpened = false,
@@ -225,24 +204,23 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
             )
             is ShowLoadInitialErrorResult -> {
                 // InternetConnectionException maps to "connection_code"; any other error maps to
-                // "common_network_code".
+                // "common_network_code". Every other argument takes its default (mask bits).
                 newState = copyState(
                         state = clearedState,
-                        errorNavigation = when (result.error) {
-                            is InternetConnectionException -> ErrorNavigationDto(errorCode = "connection_code")
-                            else -> ErrorNavigationDto(errorCode = "common_network_code")
-                        },
+                        errorNavigation = ErrorNavigationDto(false, null, null, null,
+                                if (result.error is InternetConnectionException) "connection_code" else "common_network_code",
+                                null, null, false, false, false, null, false, ONLY_ERROR_CODE),
                 )
             }
             is SearchQueryEnterResult -> {
                 // Built on currentState() rather than clearedState, so the other flags carry over.
                 // The BackPressedEvent that follows triggers a reload through handler 1.
                 newState = copyState(
-                        state = currentState(),
+                        state = currentState() as SearchViewState,
                         query = result.query,
                         listVisible = false
                 )
-                effectRelay.accept(BackPressedEvent.INSTANCE)
+                effectRelay.c(BackPressedEvent.INSTANCE)
             }
             PhoneNumberRemovedResult.INSTANCE -> newState = copyState(
                     state = clearedState,
@@ -252,5 +230,10 @@ internal abstract class BaseSearchViewModel(fragmentNavigator: FragmentNavigator
         }
         // Results without a case return the input state, with its flags untouched.
         return newState
+    }
+
+    private companion object {
+        /** ErrorNavigationDto's defaults mask with every argument but errorMessageCode defaulted. */
+        const val ONLY_ERROR_CODE = 0xEFB6
     }
 }

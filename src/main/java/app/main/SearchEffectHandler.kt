@@ -1,21 +1,18 @@
 package app.main
 
-import app.intent.SearchResult
+import addrefund.ResultMapper
 import app.password2.BaseMapUpdateEvent
+import app.presenter.ContentEvent
 import app.presenter.EmptyEvent
-import app.presenter.LoadingResult
-import app.ui.model.ContactsNavigation
-import app.ui.model.OnStartEvent
-import app.ui.model.ProceedClickedEvent
-import app.ui.model.SearchRequestResult
+import app.ui.model.LoadingResult
+import app.ui.model.SearchViewState
 import app.ui.model.ShowBottomProgressBarEvent
 import app.ui.model.ShowInitialLoadingEvent
 import app.ui.model.ShowLoadInitialErrorEvent
-import app.ui.model.ShowLoadInitialErrorResult
 import io.reactivex.Observable
 import paging.LoadState
 import paging.LoadType
-import java.io.Serializable
+import ru.torvavik.droid.presentation.navigation.ContactUsScreen
 
 /**
  * Callbacks used by [BaseSearchViewModel]; [id] selects which one runs:
@@ -25,48 +22,45 @@ import java.io.Serializable
 internal class SearchEffectHandler(
     val model: BaseSearchViewModel,
     private val id: Int,
-) : (Any) -> Any {
+) : w6.l_2 {
     /**
      * The value is taken apart by position, so whoever emits to this handler must send the shape
      * that its id expects.
      */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any): Any =
+    override fun P(value: Any?): Any =
         when (id) {
             0 -> {
-                // Paging states arrive as Triples of load type, state and payload; a value of any
-                // other shape throws ClassCastException.
-                val (type, state, payload) = value as Triple<LoadType, LoadState?, Serializable?>
-                when (type) {
-                    LoadType.AFTER -> when (state) {
-                        // An AFTER error must carry a Throwable, and INITIAL results must carry a
-                        // Boolean.
-                        LoadState.ERROR -> model.effectRelay.accept(ShowLoadInitialErrorEvent(payload as Throwable))
-                        LoadState.SUCCESS -> model.effectRelay.accept(ProceedClickedEvent.INSTANCE)
-                        else -> {}
+                // Paging states arrive as triples of state, load type and payload; a value of any
+                // other shape throws ClassCastException. Loading carries a Boolean (shown or not)
+                // and an error its Throwable.
+                val triple = value as j6.f
+                val state = triple.H as LoadState
+                val type = triple.L as LoadType?
+                val payload = triple.M
+                when (state) {
+                    LoadState.LOADING -> when (type) {
+                        LoadType.LOAD_AFTER -> model.effectRelay.c(ShowBottomProgressBarEvent(payload as Boolean))
+                        else -> model.effectRelay.c(ShowInitialLoadingEvent(payload as Boolean))
                     }
-                    LoadType.INITIAL -> when (state) {
-                        LoadState.ERROR -> model.effectRelay.accept(ShowInitialLoadingEvent(payload as Boolean))
-                        LoadState.SUCCESS -> model.effectRelay.accept(ShowBottomProgressBarEvent(payload as Boolean))
-                        else -> {}
-                    }
-                    LoadType.BEFORE -> model.effectRelay.accept(OnStartEvent.INSTANCE)
+                    LoadState.ERROR -> model.effectRelay.c(ShowLoadInitialErrorEvent(payload as Throwable))
+                    // An empty result has nothing more to load.
+                    LoadState.EMPTY -> model.effectRelay.c(ShowInitialLoadingEvent(false))
                 }
-                // Returns Unit only to satisfy (Any) -> Any; this case works through effectRelay
-                // alone.
+                // Returns Unit only to satisfy the function type; this case works through
+                // effectRelay alone.
                 Unit
             }
             // LoadingResult is emitted before the first list, so loading shows until observeMap
             // delivers.
             1 -> model
                     .observeMap()
-                    .map<SearchResult> { SearchRequestResult(it) }
-                    .startWith(LoadingResult())
+                    .map { ResultMapper(15).transform(it) }
+                    .startWith(ContentEvent(LoadingResult.INSTANCE))
             2 -> {
                 val action = value as BaseMapUpdateEvent
                 // While the bottom sheet is closed, map moves emit only EmptyEvent and no bounds
                 // query runs.
-                if (!model.currentState().bottomSheetOpened) {
+                if (!(model.currentState() as SearchViewState).bottomSheetOpened) {
                     Observable.just(EmptyEvent())
                 } else {
                     val southwest = action.bounds.southwest
@@ -80,12 +74,12 @@ internal class SearchEffectHandler(
                         northeast.latitude,
                         southwest.longitude,
                     )
-                            .toObservable<SearchResult>()
-                            .onErrorReturn { ShowLoadInitialErrorResult(it) }
+                            .toObservable<Any>()
+                            .onErrorReturn { ResultMapper(10).transform(ShowLoadInitialErrorEvent(it)) }
                 }
             }
             else -> {
-                model.navigator.navigate(ContactsNavigation)
+                model.fragmentNavigator.router.navigateTo(ContactUsScreen())
                 Unit
             }
         }

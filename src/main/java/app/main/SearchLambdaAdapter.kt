@@ -1,6 +1,5 @@
 package app.main
 
-import app.checks.ChecksRepository
 import app.checks.ui.OverviewViewItem
 import app.checks.ui.ScannedCheckHeaderItem
 import app.checks.ui.ScannedCheckViewItem
@@ -15,6 +14,8 @@ import com.bumptech.glide.f
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
+import app.settings.SettingsStore
+import ru.torvavik.common.domain.model.checks.FullInfoReceipt
 import ru.torvavik.common.domain.model.checks.filterByCost
 import ru.torvavik.common.domain.model.checks.groupedByOrganization
 import ru.torvavik.common.domain.model.checks.totalCostSum
@@ -42,10 +43,11 @@ class SearchLambdaAdapter(private val id: Int, private val target: Any) :
             27 -> {
                 val state = value as AddPelriFenViewState
                 val fragment = target as AddPelriFenFragment
-                val adapter = fragment.adapter
+                val adapter = fragment.checksAdapter
+                val checks = state.checksList as List<List<FullInfoReceipt>>
                 // The date comes from the first receipt of the first group; with no checks, null
                 // reaches c_2.s.
-                val checkDate = c_2.s(state.checks.firstOrNull()?.firstOrNull()?.fnsDate?.date)
+                val checkDate = c_2.s(checks.firstOrNull()?.firstOrNull()?.fnsDate?.date)
                 val passport = state.passport
                 // Missing passport fields become empty strings, so the overview never gets null
                 // text.
@@ -63,7 +65,6 @@ class SearchLambdaAdapter(private val id: Int, private val target: Any) :
                 val details = state.contactDetails
                 val phoneNumbers = details.phoneNumbers?.toList() ?: emptyList()
                 val emails = details.emails?.toList() ?: emptyList()
-                val checks = state.checks
                 // A single overview row comes first. Its last argument counts organization groups,
                 // not receipts.
                 val overview = listOf(
@@ -120,20 +121,20 @@ class SearchLambdaAdapter(private val id: Int, private val target: Any) :
                 // The whole list is replaced, so every row is redrawn rather than just the changed
                 // ones.
                 adapter.items = overview + checkItems
-                fragment.adapter.notifyDataSetChanged()
+                fragment.checksAdapter.notifyDataSetChanged()
                 return Unit
             }
             else -> {
                 val presenter = target as AddPelriFenPresenter
-                val profile = presenter.profile
+                val profile = presenter.profileRepository
                 val passport = profile.passport
-                val refundOption = profile.refundOption
+                val refundOption = profile.draftRefundOption
                 val contactDetails = profile.contactDetails
 
-                // checksRepository must be a ChecksRepository. Its receipts are grouped by
+                // checksRepository must be the SettingsStore. Its receipts are grouped by
                 // organization, then filterByCost is applied with the configured sumLimit.
-                val resolvedChecks = (presenter.checksRepository as ChecksRepository)
-                        .items
+                val resolvedChecks = ((presenter.checksRepository as SettingsStore)
+                        .items as List<FullInfoReceipt>)
                         .groupedByOrganization()
                         .values
                         .filterByCost(AppSettings.INSTANCE.taxFreeRules.sumLimit)
