@@ -42,7 +42,7 @@ import ru.torvavik.droid.domain.model.response.CalculatorCalculateResponse;
  * Stateless mapper picked by kind. invoke serves the function kinds and c serves the consumer
  * kinds. Kinds 4 and 5 have no invoke branch and fall to the default.
  */
-public final class ResultMapper implements Function1, Q5.c_2 {
+public class ResultMapper implements Function1, Q5.c_2 {
     public final int kind;
 
     public ResultMapper(int i) {

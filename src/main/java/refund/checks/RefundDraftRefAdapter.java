@@ -27,7 +27,6 @@ import calculator.StateHelper;
 import app.checks2.BindCheckProcessor;
 import app.checks2.ChecksActionProcessor;
 import app.checks2.ChecksFeature;
-import checks.list.ChecksListPresenter;
 
 import markers.MarkerAction;
 import app.flow2.MarkerFunction;
@@ -208,7 +207,7 @@ public final class RefundDraftRefAdapter extends FunctionReferenceImpl implement
             case 13: {
                 L5.g_2 observable = (L5.g_2) obj;
                 Intrinsics.checkNotNullParameter(observable, "p0");
-                ChecksListPresenter checksListPresenter = (ChecksListPresenter) this.receiver;
+                app.checks2.ChecksPresenter checksListPresenter = (app.checks2.ChecksPresenter) this.receiver;
                 checksListPresenter.getClass();
                 // Kinds 13 to 16 run checks streams through FlowAdapter. Kinds 14 to 16 share
                 // ChecksFeature but use processors 4, 3 and 5 with adapter codes 17, 16 and 18,
