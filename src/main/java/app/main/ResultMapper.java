@@ -50,6 +50,14 @@ public class ResultMapper implements Function1, Q5.c_2 {
     }
 
     /**
+     * With the function R8 captured beside the kind, as the refund checks presenter builds its
+     * error-screen consumers (kinds 4 and 5); the consumer kinds never call it.
+     */
+    public ResultMapper(Object function, int i) {
+        this(i);
+    }
+
+    /**
      * Each branch casts its input first, so a mismatched type throws ClassCastException before
      * anything is built.
      */

@@ -30,6 +30,11 @@ public final class ErrorMessageProvider {
      * ArrayIndexOutOfBoundsException. Code 467 needs two numeric arguments. Codes 403 and 407 pass
      * every argument to the format string.
      */
+    /** getErrorMessage without format arguments, under the name the refund checks presenter calls. */
+    public final String getString(int errorRequestId) {
+        return getErrorMessage(errorRequestId);
+    }
+
     public final String getErrorMessage(int errorRequestId, String... arguments) {
         // Stays null when the second switch matches no case, and that null is what the method
         // returns.

@@ -42,6 +42,13 @@ public final class ChecksPresenter extends RefundStepPresenter {
     public final ProfileRepository profileRepository;
     public final ChecksListener checksRepository;
     public final ErrorMessageProvider stringManager;
+    /**
+     * profileRepository and checksRepository under the names the draft updater (app.checks.StateUpdater)
+     * reads them by: the same repositories.
+     */
+    public final ProfileRepository profileRepository2;
+    public final ProfileRepository profileRepository5;
+    public final ChecksListener checksRepository2;
 
     public ChecksPresenter(ChecksListener checksRepository, ProfileRepository profileRepository, ErrorMessageProvider stringManager, NavBoxScreen fragmentNavigator) {
         super(checksRepository, profileRepository, stringManager, fragmentNavigator);
@@ -49,6 +56,9 @@ public final class ChecksPresenter extends RefundStepPresenter {
         this.profileRepository = profileRepository;
         this.checksRepository = checksRepository;
         this.stringManager = stringManager;
+        this.profileRepository2 = profileRepository;
+        this.profileRepository5 = profileRepository;
+        this.checksRepository2 = checksRepository;
     }
 
     @Override

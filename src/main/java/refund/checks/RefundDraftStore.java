@@ -3,8 +3,8 @@ package refund.checks;
 import app.actions.ThrottleAction;
 
 import app.refund.contacts.ContactDetailsViewState;
-import contacts.details.PresenterFunction;
-import contacts.details.SubmitIntent;
+import app.refund.contacts.ContactsStateMapper;
+import app.refund.contacts.InitEvent;
 import app.refund.contacts.ValidationResult;
 import app.refund.contacts.ValidationResultEffect;
 
@@ -18,8 +18,8 @@ import screens3.TaggedScreen;
 
 import app.profile.ProfileRepository;
 
-import mvi.MviResult;
-import mvi.RetryIntent;
+import app.intent2.ActionResult;
+import app.intent2.Retry;
 
 import java.util.List;
 
@@ -36,25 +36,25 @@ public final class RefundDraftStore extends ContactDetailsPresenter {
     }
 
     /**
-     * Keeps the base mapping and adds RetryIntent and SubmitIntent streams, using
-     * PresenterFunction 0 for retry and 1 for submit.
+     * Keeps the base mapping and adds Retry and InitEvent (submit) streams, using
+     * ContactsStateMapper 0 for retry and 1 for submit.
      */
     @Override
-    public final L5.g_2 mapState(L5.g_2 o) {
+    public final L5.g_2 mapIntents(L5.g_2 o) {
         Intrinsics.checkNotNullParameter(o, "o");
-        L5.g_2 mapState = super.mapState(o);
-        z_2 retries = o.n(RetryIntent.class);
-        PresenterFunction retryFunction = new PresenterFunction(this, 0);
+        L5.g_2 mapState = super.mapIntents(o);
+        z_2 retries = o.n(Retry.class);
+        ContactsStateMapper retryFunction = new ContactsStateMapper(this, 0);
         ThrottleAction retryAction = new ThrottleAction(27, retryFunction);
         z_2 mappedRetries = new z_2(retries, retryAction, 1);
-        z_2 submits = o.n(SubmitIntent.class);
-        PresenterFunction submitFunction = new PresenterFunction(this, 1);
+        z_2 submits = o.n(InitEvent.class);
+        ContactsStateMapper submitFunction = new ContactsStateMapper(this, 1);
         ThrottleAction submitAction = new ThrottleAction(28, submitFunction);
         return L5.g_2.l(mapState, mappedRetries, new z_2(submits, submitAction, 1));
     }
 
     @Override
-    public final Object reduceWithList(Object o, MviResult result, List list) {
+    public final Object reduceWithList(Object o, ActionResult result, List list) {
         ContactDetailsViewState state = (ContactDetailsViewState) o;
         Intrinsics.checkNotNullParameter(result, "result");
         ContactDetailsViewState newState;
@@ -63,11 +63,11 @@ public final class RefundDraftStore extends ContactDetailsPresenter {
         if (result instanceof ValidationResult) {
             int count = state.validationCount + 1;
             ValidationResult validation = (ValidationResult) result;
-            ValidationResultEffect effect = new ValidationResultEffect(new DraftFlags(false, count < 2, validation.beenAvailable));
+            ValidationResultEffect effect = new ValidationResultEffect(new DraftFlags(false, count < 2, validation.alertData));
             effectRelay.v(effect);
             // Mask 37 (1+4+32) keeps the first, third and sixth fields from state. The second
             // field is set to false, and errors and the count are replaced.
-            newState = ContactDetailsViewState.copy$default(state, null, false, false, validation.errors, count, false, 37);
+            newState = ContactDetailsViewState.copy(state, null, false, false, validation.errors, count, false, 37);
         } else {
             newState = super.reduceState(state, result, list);
         }
@@ -75,17 +75,17 @@ public final class RefundDraftStore extends ContactDetailsPresenter {
     }
 
     @Override
-    public final ContactDetailsViewState reduceSpecific(ContactDetailsViewState state, MviResult result) {
+    public final ContactDetailsViewState reduceSpecific(ContactDetailsViewState state, ActionResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // Unlike reduceWithList, the first DraftFlags value here is true and errors become s_2.H.
         // Mask 39 keeps fields one, two, three and six.
         if (result instanceof ValidationResult) {
             int i = state.validationCount + 1;
-            effectRelay.v(new ValidationResultEffect(new DraftFlags(true, i < 2, ((ValidationResult) result).beenAvailable)));
-            return ContactDetailsViewState.copy$default(state, null, false, false, s_2.H, i, false, 39);
+            effectRelay.v(new ValidationResultEffect(new DraftFlags(true, i < 2, ((ValidationResult) result).alertData)));
+            return ContactDetailsViewState.copy(state, null, false, false, s_2.H, i, false, 39);
         }
         // Mask 63 keeps all six listed fields, so a non-validation result yields a copy with the
         // same values.
-        return ContactDetailsViewState.copy$default(state, null, false, false, null, 0, false, 63);
+        return ContactDetailsViewState.copy(state, null, false, false, null, 0, false, 63);
     }
 }
