@@ -11,6 +11,11 @@ public class HashHelpers extends app.util.HashHelpers {
         return source;
     }
 
+    /** asObservable under the name the find-and-attach check processor calls. */
+    public static L5.g_2 wrapObservable(L5.g_2 source) {
+        return source;
+    }
+
     /** asObservable under the name the account settings handler calls. */
     public static L5.g_2 asSource(L5.g_2 source) {
         return source;

@@ -35,6 +35,8 @@ import screens3.NavBoxScreen;
 public final class ChecksPresenter extends BaseErrorPresenter {
    public final NavBoxScreen navigator;
    public final ChecksRepository repository;
+   /** The view states (stateHolder), under the name the find-and-attach screen observes them by. */
+   public final o5.b_2 viewStates = stateHolder;
 
    public ChecksPresenter(NavBoxScreen checksFragmentNavigator, ChecksRepository checksRepository) {
       super(checksFragmentNavigator);

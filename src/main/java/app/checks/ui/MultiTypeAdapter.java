@@ -177,13 +177,13 @@ public final class MultiTypeAdapter extends h5.a_2 {
                 ImageView imageView = fiscalCheckItemBinding.secondView;
                 ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.f(imageView.getContext()).m(item.shopLogoUri)
                         .e(DrawableIds.ic_org_logo_placeholder)).A(imageView);
-                fiscalCheckItemBinding.fifthView.setText(item.shopName);
-                fiscalCheckItemBinding.fourthView.setText(item.shopAddress);
+                ((TextView) fiscalCheckItemBinding.fifthView).setText(item.shopName);
+                ((TextView) fiscalCheckItemBinding.fourthView).setText(item.shopAddress);
                 String refundSum = CommonUtils.formatCompactNumber(context, item.taxRefundSum, 4);
                 String refundCurrency = context.getString(StringRes.currency_rubles);
                 x6.f.e(refundCurrency, "getString(...)");
                 SpannableStringBuilder refundText = com.bumptech.glide.e_2.k(refundSum, refundCurrency, context, 0, 12);
-                fiscalCheckItemBinding.seventhView.setText(refundText);
+                ((TextView) fiscalCheckItemBinding.seventhView).setText(refundText);
                 String totalSum = CommonUtils.formatCompactNumber(context, item.totalSum, 4);
                 String totalCurrency = context.getString(StringRes.currency_rubles);
                 x6.f.e(totalCurrency, "getString(...)");
