@@ -63,6 +63,11 @@ public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
         subject.onNext(value);
     }
 
+    /** onNext, under the name the checks view model calls it by */
+    public void dispatch(Object value) {
+        subject.onNext(value);
+    }
+
     /** onNext, under the name the stores map's functions call it by */
     public void emit(Object value) {
         subject.onNext(value);

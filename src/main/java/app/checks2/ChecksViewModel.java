@@ -85,6 +85,12 @@ public final class ChecksViewModel extends BaseErrorPresenter {
     public final CurrencySettings currencyRepository;
     public final ProfileRepository profileRepository;
     public final DeletionInteractor deletionInteractor;
+    /**
+     * The view-scoped disposables (disposables2, cleared when the view goes) and the effects out
+     * (intentRelay), under the names this view model uses.
+     */
+    public final O5.a_2 viewDisposables = disposables2;
+    public final o5.d_2 viewEffects = intentRelay;
 
     // ================= Initial State =================
     @Override

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.camera.MappingFunction;
+import app.util3.FunctionAdapter;
 import app.checks.ResultMapper;
 import app.ui.effects.ParcelHelper;
 
@@ -19,7 +19,7 @@ public final class ResendCodeTimerFunction extends x6.e_2 implements w6.l_2 {
         L5.g_2 observable = (L5.g_2) p0;
         x6.f.f(observable, "p0");
         final ResultMapper resultMapper = new ResultMapper(19);
-        return observable.g(new MappingFunction(10, resultMapper));
+        return observable.g(new FunctionAdapter(10, resultMapper));
     }
 
     public ResendCodeTimerFunction(final Class owner, final String name, final String signature, final int arity) {
