@@ -1,4 +1,5 @@
-// Stands for com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager: a() is addDelegate.
+// Stands for com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager: a() is addDelegate,
+// also under the name register.
 package h5;
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
@@ -14,5 +15,9 @@ public class b_2 extends AdapterDelegatesManager<Object> {
     @Override
     public AdapterDelegatesManager<Object> addDelegate(AdapterDelegate delegate) {
         return super.addDelegate(delegate);
+    }
+
+    public final b_2 register(AdapterDelegate delegate) {
+        return a(delegate);
     }
 }

@@ -6,6 +6,13 @@ import addrefund.AddRefundHandler;
 
 public final class ScanCheckListAdapter extends h5.c_2 {
     /**
+     * The delegates manager under the names the screens use: delegatesManager and typeRegistry are e
+     * (the list the adapter shows is c_2's items; callers assign it and then call d() or refresh()).
+     */
+    public final h5.b_2 delegatesManager = this.e;
+    public final h5.b_2 typeRegistry = this.e;
+
+    /**
      * A handler is replaced by its default when bit 2 or bit 4 of the mask is set.
      */
     public ScanCheckListAdapter(AddRefundHandler onItemDeleteClick, AddRefundHandler onItemOpenClick, int i) {
@@ -24,11 +31,17 @@ public final class ScanCheckListAdapter extends h5.c_2 {
         this.e.a(new SimpleViewBinder(2));
         this.e.a(new SimpleViewBinder(4));
         this.f_2 = data;
+        this.items = data;
     }
 
     /**
      * This constructor registers no binders and sets no data.
      */
     public ScanCheckListAdapter() {
+    }
+
+    /** notifyDataSetChanged, under the name the selection screen calls it by. */
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 }
