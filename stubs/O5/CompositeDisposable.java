@@ -20,6 +20,11 @@ public class CompositeDisposable implements b_2 {
         return disposables.addAll(list);
     }
 
+    /** addAll, under its own name (the refund option card) */
+    public final boolean addAll(Disposable... list) {
+        return disposables.addAll(list);
+    }
+
     /** remove: takes the disposable out and disposes it */
     public final boolean remove(Disposable disposable) {
         return disposables.remove(disposable);

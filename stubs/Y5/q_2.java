@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import L5.RxAdapters;
 
-public final class q_2 extends L5.g_2 {
+public class q_2 extends L5.g_2 {
     private final Observable operator;
 
     public q_2(ObservableSource source, Object onNext, Object onError, Object onComplete) {

@@ -1,5 +1,5 @@
 // Stands for io.reactivex.disposables.CompositeDisposable (RxJava 2) under its real member names;
-// the same class as O5.a_2, whose b/d/e it keeps.
+// the same class as O5.a_2, whose b/d/e it keeps (addAll it inherits).
 package disposables;
 
 import io.reactivex.disposables.Disposable;
@@ -11,10 +11,6 @@ public class CompositeDisposable extends O5.a_2 {
 
     public final boolean add(Disposable disposable) {
         return b(disposable);
-    }
-
-    public final boolean addAll(Disposable... list) {
-        return d(list);
     }
 
     public final void clear() {

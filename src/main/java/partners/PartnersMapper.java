@@ -32,7 +32,7 @@ import profile.screen.ShowDetailsEvent;
 import profileevents.ToggleEvent;
 import profile.screen.UseAsDefaultItemClickEvent;
 
-import refundoptions.DeleteEvent;
+import app.payment.card.DeleteEvent;
 import app.payment.card.DeleteItemClickEvent;
 
 import textevents.TextChangeEvent;

@@ -30,7 +30,7 @@ public final class RefundOptionViewHolder extends BaseCardViewHolder {
     }
 
     @Override
-    public final void bindCard(SelectableItem selectableItem, CardView cardView, ImageView primaryIcon, ImageView secondaryIcon, ImageView selectIcon, CompositeDisposable compositeDisposable) {
+    public final void bindCard(SelectableItem selectableItem, CardView cardView, ImageView primaryIcon, ImageView secondaryIcon, ImageView selectIcon, O5.a_2 compositeDisposable) {
         Intrinsics.checkNotNullParameter(selectableItem, "item");
         Intrinsics.checkNotNullParameter(cardView, "card");
         Intrinsics.checkNotNullParameter(compositeDisposable, "disposables");
