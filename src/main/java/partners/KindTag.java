@@ -1,36 +1,23 @@
-// The mapping lambdas that R8 merged into one class (ResultPartner in the Kotlin callbacks): kind
-// picks which event a value becomes on its way from a screen's signal to its view model.
+// partners.PartnersMapper (the mapping lambdas that R8 merged into one class) under the name the
+// refund option and account deletion screens build it by (ResultPartner in the Kotlin callbacks):
+// kind 1, the refund option whose delete item was tapped asks for confirmation; kind 2, the
+// confirmed option is deleted; kind 3, the event passes on as it is.
 package partners;
 
-import app.intent2.BaseEvent;
-import app.payment.card.DeleteEvent;
-import app.payment.card.DeleteItemClickEvent;
-
 import kotlin.jvm.functions.Function1;
-
-import ru.torvavik.common.domain.model.profile.RefundOption;
 
 public final class KindTag implements Function1<Object, Object> {
 
     public final int kind;
+    private final PartnersMapper mapper;
 
     public KindTag(int kind) {
         this.kind = kind;
+        this.mapper = new PartnersMapper(kind);
     }
 
-    /**
-     * Kind 1: the refund option whose delete item was tapped asks for confirmation; kind 2: the
-     * confirmed option is deleted; any other kind (3): the event passes on as it is.
-     */
     @Override
     public Object invoke(Object value) {
-        switch (kind) {
-            case 1:
-                return new DeleteItemClickEvent((RefundOption) value);
-            case 2:
-                return new DeleteEvent((RefundOption) value);
-            default:
-                return (BaseEvent) value;
-        }
+        return mapper.transform(value);
     }
 }

@@ -6,7 +6,6 @@ import navigation2.ErrorNavigationDto
 import app.payment.card.CardFlowFunctions
 import app.auth.signup.ScreenNavigatorBase
 import app.checkpoints2.DispatchFunction
-import loading.PagingState
 import offers.ui.ScreenMode
 import mvi.Action
 import observables.MappedObservable
@@ -76,12 +75,12 @@ class OfferListViewModel(
         // In on-demand mode pagedList must be non-null and its source a PagedDataSource, or this
         // throws.
         val dataSource: DataSource = pagedList!!.getDataSource()
-        val pagingState = (dataSource as PagedDataSource<*>).stateHolder.reference.get() as PagingState
-        if (pagingState.state == LoadState.LOADING) {
-          if (pagingState.loadType == LoadType.LOAD_AFTER) {
+        val pagingState = (dataSource as PagedDataSource).stateSubject.H.get() as j6.f
+        if (pagingState.H == LoadState.LOADING) {
+          if (pagingState.L == LoadType.LOAD_AFTER) {
             // The bar shows only in on-demand mode while a LOAD_AFTER load is running. The payload
             // must then be a Boolean, or the cast throws.
-            showPagingProgressBar = pagingState.payload as Boolean
+            showPagingProgressBar = pagingState.M as Boolean
           } else {
             showPagingProgressBar = false
           }
@@ -135,7 +134,7 @@ class OfferListViewModel(
         if (pagedList != null) {
           val c = pagedList.getDataSource()
           if (c != null) {
-            val dataSource: PagedDataSource<*>? = c as? OfferPagedDataSource
+            val dataSource: PagedDataSource? = c as? OfferPagedDataSource
             val r: Int? = dataSource?.totalCount
             if (r != null) {
               i = r
