@@ -2,7 +2,7 @@
 // list's config of the same shape: H is the requested load size (the page size).
 package H0;
 
-public final class h_2 {
+public class h_2 {
     public final int H;
 
     public h_2(int h) {

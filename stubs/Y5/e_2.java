@@ -5,7 +5,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 
-public final class e_2 extends L5.g_2 {
+public class e_2 extends L5.g_2 {
     private final ObservableSource source;
     private final Scheduler scheduler;
 

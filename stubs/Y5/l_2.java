@@ -1,7 +1,8 @@
 // Stands for RxJava 2 Observable operators that R8 merged into one class, by kind: 0
 // ObservableDistinct (of the values themselves, the collection supplier giving the seen set),
 // 1 ObservableDoAfterNext, 2 ObservableDoFinally, 3 ObservableDoOnLifecycle's onDispose, 4 ObservableFilter,
-// 5 ObservableFlatMapSingle, 6 ObservablePublishSelector. Each hands on to the real operator.
+// 5 ObservableFlatMapSingle, 6 ObservablePublishSelector, 7 ObservableSubscribeOn (the paged list
+// builders'). Each hands on to the real operator.
 // ReactiveMapSource (in reactive, observables, rxops, app.rx.single, app.rx.observable) is its
 // name in other files.
 package Y5;
@@ -40,6 +41,9 @@ public class l_2 extends L5.g_2 {
                 break;
             case 6:
                 operator = upstream.publish(RxAdapters.function(argument));
+                break;
+            case 7:
+                operator = upstream.subscribeOn((io.reactivex.Scheduler) argument);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -11,6 +11,8 @@ public final class Functions {
     public static final Q5.c_2 EMPTY_CONSUMER = value -> { };
     /** Functions.ON_ERROR_MISSING */
     public static final Logger ERROR_CONSUMER = error -> S5.f.e.c(error);
+    /** Functions.ON_ERROR_MISSING under R8's name, as the offers map's view model reads it */
+    public static final app.rx.error.MissingErrorConsumer e = new app.rx.error.MissingErrorConsumer();
 
     private Functions() {
     }

@@ -119,9 +119,9 @@ public final class CheckpointsClickHandler implements Function1 {
                 CheckpointsNearbyParams params = new CheckpointsNearbyParams();
                 params.latitude = latitude;
                 params.longitude = longitude;
-                params.lowerBound = null;
-                params.upperBound = null;
-                params.query = viewState.query;
+                params.page = null;
+                params.pageSize = null;
+                params.search = viewState.query;
                 params.type = filterType;
                 CheckpointDataSourceFactory dataSourceFactory = new CheckpointDataSourceFactory(repository, params);
                 // The paging config is built with 30.

@@ -34,7 +34,7 @@ import currency.CurrencySettings;
 import L5.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.functions.Functions;
+import app.rx.internal.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 
 import java.util.List;
@@ -56,11 +56,11 @@ public final class OffersViewModel extends BaseSearchViewModel {
    public final CurrencySettings currencyRepository;
 
    public OffersViewModel(SupportScreen offerFragmentNavigator, OffersRepository offerListRepository, LocationProvider locationRepository, CurrencySettings currencyRepository) {
+      super(offerFragmentNavigator);
       Intrinsics.checkNotNullParameter(offerFragmentNavigator, "offerFragmentNavigator");
       Intrinsics.checkNotNullParameter(offerListRepository, "offerListRepository");
       Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
       Intrinsics.checkNotNullParameter(currencyRepository, "currencyRepository");
-      super(offerFragmentNavigator);
       this.offerFragmentNavigator = offerFragmentNavigator;
       this.offerListRepository = offerListRepository;
       this.locationRepository = locationRepository;
@@ -72,7 +72,7 @@ public final class OffersViewModel extends BaseSearchViewModel {
       Intrinsics.checkNotNullParameter(pagedList, "pagedList");
       super.subscribeToPagedList(pagedList);
       // The repository keeps the latest paged list so render can put it back into each new state.
-      offerListRepository.pagedList = pagedList;
+      offerListRepository.state = (app.util.OffersSource) pagedList;
    }
 
    /**
@@ -85,7 +85,7 @@ public final class OffersViewModel extends BaseSearchViewModel {
       OffersRepository repository = this.offerListRepository;
       // The box goes in as min longitude, min latitude, max longitude and max latitude, the same
       // order as this method's parameters.
-      Single<List<Offer>> offersSingle = repository.dataSource.api.getOffers(minLon, minLat, maxLon, maxLat, state.query, null, "EXPIRATION_DATE", "ACTUAL");
+      Single<List<Offer>> offersSingle = repository.api.first.getOffersInArea(minLon, minLat, maxLon, maxLat, state.query, null, "EXPIRATION_DATE", "ACTUAL");
       ResultMapper offersMapper = new ResultMapper(23);
       // getClass() here only forces a NullPointerException if the API returned null.
       offersSingle.getClass();
@@ -97,7 +97,7 @@ public final class OffersViewModel extends BaseSearchViewModel {
       // fixed value, so the zip still has three sources.
       if (filterState.shopFilter == all) {
          OffersViewState queryState = (OffersViewState)this.onEvent();
-         Single<List<OrganizationOnMap>> organizationsSingle = repository.dataSource.api.getOrganizations(minLon, minLat, maxLon, maxLat, queryState.query);
+         Single<List<OrganizationOnMap>> organizationsSingle = repository.api.first.getOrganizationsOnMap(minLon, minLat, maxLon, maxLat, queryState.query);
          ResultMapper organizationsMapper = new ResultMapper(25);
          organizationsSingle.getClass();
          TransformedSingle mappedOrganizations = new TransformedSingle(organizationsSingle, organizationsMapper, 2);
@@ -152,7 +152,7 @@ public final class OffersViewModel extends BaseSearchViewModel {
       OffersViewState vs = (OffersViewState)o;
       Intrinsics.checkNotNullParameter(vs, "vs");
       // render does nothing but copy the repository's latest paged list into the given state.
-      vs.pagedList = this.offerListRepository.pagedList;
+      vs.pagedList = this.offerListRepository.state;
    }
 
    @Override
