@@ -35,9 +35,6 @@ import app.ui.model.EmailEditEvent;
 import app.ui.model.EmailEditEventResult;
 
 import com.google.android.material.textfield.B_2;
-import app.component.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import io.reactivex.functions.Consumer;
 
@@ -57,7 +54,7 @@ import ru.torvavik.droid.domain.model.profile.AccountSettings;
  * Mode picks the body in invoke and accept, while create ignores it. A mode number only means
  * something together with the method it is called through.
  */
-public final class EventDispatcher implements Function1, Consumer, ComponentFactory, B_2 {
+public final class EventDispatcher implements Function1, Consumer, B_2 {
    public final int mode;
 
    public EventDispatcher(int mode) {
@@ -224,12 +221,9 @@ public final class EventDispatcher implements Function1, Consumer, ComponentFact
       }
    }
 
-   @Override
-   public Object create(ComponentContainer container) {
-      // create does not read mode. It delegates to FirebaseInstallationsRegistrar with the given
-      // container.
-      return FirebaseInstallationsRegistrar.a(container);
-   }
+   // R8 also merged Firebase's installations component factory into this class (create, handing
+   // the component container to FirebaseInstallationsRegistrar). That is the Firebase SDK's own
+   // registrar, not served here and run by nothing of the app, so that branch is dropped.
 
    // the function argument is not used
    public EventDispatcher(DispatchingFunction source, int mode) {

@@ -66,6 +66,9 @@ public final class FilterOptionBinding implements ViewBinding {
     public Object weChatForm;
     /** extraView under the name the refund option form reads: the option type Group (view_refund_option_type_group). */
     public View group;
+    /** titleView and primaryContent under the names the offers filter row reads: the filter's name and the sort direction icon. */
+    public TextView filterName;
+    public Object sortDirIcon;
 
     /**
      * General constructor, used by bindRefundOption. layoutType is stored as given, with no check
@@ -520,5 +523,7 @@ public final class FilterOptionBinding implements ViewBinding {
         this.cardForm = this.primaryContent;
         this.weChatForm = this.secondaryContent;
         this.group = this.extraView;
+        this.filterName = this.titleView;
+        this.sortDirIcon = this.primaryContent;
     }
 }
