@@ -22,15 +22,9 @@ import Y7.CheckIsRefundOptionDataChangedEvent
 import Y7.DeleteEvent
 import Y7.DeleteItemClickEvent
 import Y7.ScreenEvent
-import android.content.ClipData
 import android.content.SharedPreferences
-import android.os.Build
-import android.os.Bundle
-import android.os.Parcelable
-import android.util.Log
 import app.map.BaseMapFragment
 import app.ui.map.CheckpointMarkerView
-import app.view.compat.I_2
 import app.crypto.keys.KeyParserAdapter
 import ru.torvavik.droid.domain.model.AccountStatus
 import offers.ui.Holder
@@ -154,52 +148,10 @@ class CheckpointSync(val kind: Int, val target: Any) : Q5.d_2<Any, Any>, (Any) -
         }
     }
 
-    fun onCommitContent(inputContentInfo: q5.e_2, flags: Int, bundle: Bundle?): Boolean {
-        val sdkInt = Build.VERSION.SDK_INT
-        var extras = bundle
-        // The permission request happens only on API 25 and above and only when flag bit 1 is set.
-        // If it fails, the content is not inserted and false is returned.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
-            try {
-                (inputContentInfo.L as s0.g_2).a()
-            } catch (e: Exception) {
-                Log.w(
-                    "InputConnectionCompat",
-                    "Can't insert content from IME; requestPermission() failed",
-                    e
-                )
-                return false
-            }
-            val parcelable = (inputContentInfo.L as s0.g_2).d() as Parcelable
-            // Works on a copy, so the caller's bundle is never changed when the content info is
-            // added.
-            extras = if (extras == null) {
-                Bundle()
-            } else {
-                Bundle(extras)
-            }
-            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
-        }
-        val description = (inputContentInfo.L as s0.g_2).c()
-        val impl = inputContentInfo.L as s0.g_2
-        val clipData = ClipData(description, ClipData.Item(impl.f()))
-        val builder: q0.c_2
-        // API 31 and above uses one builder, older versions use the compat builder. Both get the
-        // same clip and the source value 2.
-        if (sdkInt >= 31) {
-            builder = com.google.android.material.datepicker.i_2(clipData, 2)
-        } else {
-            val compatBuilder = q0.d_2()
-            builder = compatBuilder
-            compatBuilder.L = clipData
-            compatBuilder.M = 2
-        }
-        builder.s(impl.b())
-        builder.q(extras)
-        val payload = builder.i()
-        // True only when n returns null.
-        return I_2.n(target as l.u_2, payload) == null
-    }
+    // R8 also merged androidx.core's InputConnectionCompat commit-content listener into this class
+    // (onCommitContent: asks the IME content for permission and hands it to the view as a
+    // ContentInfoCompat). That is the library's own code, which the served androidx.core runs
+    // itself and nothing of the app calls here, so that branch is dropped.
 
     /**
      * Resets the stored account status to AccountStatus(false, null). It is written to preferences
