@@ -10,6 +10,8 @@ public final class Functions {
     public static final app.logging.Logger EMPTY_CONSUMER = app.logging.Logger.EMPTY;
     /** Functions.ON_ERROR_MISSING */
     public static final app.logging.Logger ERROR_CONSUMER = app.logging.Logger.ON_ERROR_MISSING;
+    /** Functions.ON_ERROR_MISSING under R8's name, as the offers map's view model reads it */
+    public static final app.rx.error.MissingErrorConsumer e = new app.rx.error.MissingErrorConsumer();
 
     private Functions() {
     }
