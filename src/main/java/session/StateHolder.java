@@ -5,7 +5,7 @@ import app.router.DefaultContainer;
 import app.crypto.SigningKeyManager;
 import app.crypto.keyset.KeyManagerBase;
 
-public final class StateHolder extends DefaultContainer {
+public final class StateHolder extends app.navigation.holders.NavBoxCiceroneHolder {
 
     public final SigningKeyManager state2 = new SigningKeyManager();
 
