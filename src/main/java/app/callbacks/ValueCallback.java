@@ -1,10 +1,7 @@
+// The callback a NavBox navigator reports a page through (the page it selected or removed);
+// app.refund.PageCallback is the fragment's.
 package app.callbacks;
 
-/**
- * A callback that receives one value, as the NavBox navigator reports a page to the fragment that
- * hosts it (the page index shown).
- */
 public interface ValueCallback {
-
     void accept(Object value);
 }

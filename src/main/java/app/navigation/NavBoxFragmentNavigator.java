@@ -46,7 +46,7 @@ public class NavBoxFragmentNavigator extends navigator.NavBoxNavigator implement
     public final int containerId;
     /** Receives the index of each page shown. */
     public final ValueCallback currentPageCallback;
-    /** Receives the index of a page left by going back (its state is dropped). */
+    /** Receives a page left by going back (its pair of id and screen); its state is dropped. */
     public final ValueCallback pageRemovedCallback;
     public final Function0 onBackCallback;
     public final BackHandler backHandler = this::onBackClicked;
@@ -95,8 +95,15 @@ public class NavBoxFragmentNavigator extends navigator.NavBoxNavigator implement
             fragmentManager.beginTransaction().remove(current).commit();
         }
         currentPageId = null;
-        pageRemovedCallback.accept(index);
+        pageRemovedCallback.accept(pages.get(index));
         showPage(index - 1);
+    }
+
+    /** Shows the page at index, as the flow's view model asks; an index out of the pages is ignored. */
+    public void selectPage(int index) {
+        if (index >= 0 && index < pages.size()) {
+            showPage(index);
+        }
     }
 
     @Override

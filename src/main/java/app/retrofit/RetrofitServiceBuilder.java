@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 import app.api2.ApiClientManager;
-import app.session.ServiceType;
 import d7.Q_2;
 
 /**
@@ -14,12 +13,13 @@ import d7.Q_2;
  * holds for the service at that moment, so a service built before the base URLs are registered, or
  * before they change, reaches the current one.
  */
-public final class RetrofitServiceBuilder {
+public class RetrofitServiceBuilder {
     public final ApiClientManager manager;
-    public final ServiceType serviceType;
+    /** The key of the client in the manager's map: a ServiceType or another ServiceKind key. */
+    public final Object serviceType;
     public final Class serviceClass;
 
-    public RetrofitServiceBuilder(ApiClientManager manager, ServiceType serviceType, Class serviceClass) {
+    public RetrofitServiceBuilder(ApiClientManager manager, Object serviceType, Class serviceClass) {
         this.manager = manager;
         this.serviceType = serviceType;
         this.serviceClass = serviceClass;

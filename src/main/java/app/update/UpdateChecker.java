@@ -20,7 +20,7 @@ import ru.torvavik.common.domain.model.config.UpdateInfo;
 /**
  * Decides whether a newer app version exists, caching the last server answer in UpdateState.
  */
-public final class UpdateChecker {
+public final class UpdateChecker implements app.account.AccountInteractor {
   public final UpdateState cacheCopy;
   public final UpdateState cacheState;
   public final UpdateFileStorage fileCache;
