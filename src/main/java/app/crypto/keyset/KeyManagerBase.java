@@ -380,6 +380,33 @@ public class KeyManagerBase {
         this.postActions(new BackCommand());
     }
 
+    /** Leaves the screen, then delivers the result (a tab container's back with its result). */
+    public void backWithResult(int code, Object result) {
+        this.acquire(code, result);
+    }
+
+    /** Leaves the router's whole chain (back to its root, then back from it), then delivers the result. */
+    public void closeWithResult(int code, Object result) {
+        this.postActions(new BackToRootCommand(), new BackCommand());
+        this.setRefinementContent(code, result);
+    }
+
+    /**
+     * Starts the router's chain anew: back to its root, the first of roots in its place and the
+     * others on top. Only the screens among roots are opened; with none the chain is left at its
+     * root.
+     */
+    public void resetTo(Object... roots) {
+        java.util.ArrayList<RouterCommand> commands = new java.util.ArrayList<>();
+        commands.add(new BackToRootCommand());
+        for (Object root : roots) {
+            if (root instanceof Screen) {
+                commands.add(commands.size() == 1 ? new ReplaceCommand((Screen) root) : new ForwardCommand((Screen) root));
+            }
+        }
+        this.postActions(commands.toArray(new RouterCommand[0]));
+    }
+
     /** Leaves the screen, then delivers the result. */
     public void postResult(int code, Object result) {
         this.acquire(code, result);
