@@ -5,4 +5,7 @@ package app.ui.effects;
  */
 public final class ConfirmClickEvent extends ResetEvent {
     public static final ConfirmClickEvent INSTANCE = new ConfirmClickEvent();
+
+    /** INSTANCE under the name the sign-up captcha check reads. */
+    public static final ConfirmClickEvent instance = INSTANCE;
 }

@@ -74,6 +74,11 @@ public abstract class f {
         return q(context).getLanguage();
     }
 
+    /** A screen's key, the tag it stands under in a fragment manager (the tab and page screens). */
+    public static String s(commands.Screen screen) {
+        return screen.tag();
+    }
+
     /** The recognition result the scan screens hand on: the document type and each text field read. */
     public static RecognitionResult t(IdResult result) {
         ArrayList fields = new ArrayList();
