@@ -15,11 +15,14 @@ public abstract class BaseErrorPresenter<VS> extends BasePresenter {
      * This is separate from disposables2, which nothing shown here uses.
      */
     public final q5.e_2 stateRelay;
+    /** The screen's toolbar back: each notifyClosed takes the screen back (openDefaultScreen). */
+    public final app.signal.CloseSignal closeEvent = new app.signal.CloseSignal();
 
     public BaseErrorPresenter(FragmentNavigator fragmentNavigator) {
         x6.f.f(fragmentNavigator, "fragmentNavigator");
         this.fragmentNavigator = fragmentNavigator;
         this.stateRelay = new q5.e_2(28);
+        this.disposables.b(closeEvent.q((io.reactivex.functions.Consumer) unit -> openDefaultScreen(), S5.f.e));
     }
 
     /**
