@@ -14,11 +14,16 @@ public class w_2 implements IInterface {
     public final IBinder binder;
     public final String descriptor;
     public final int kind;
+    /** descriptor and binder under the names R8's copies of the binder calls read them by. */
+    public final String f_2;
+    public final IBinder e;
 
     public w_2(IBinder binder, String descriptor, int kind) {
         this.binder = binder;
         this.descriptor = descriptor;
         this.kind = kind;
+        this.f_2 = descriptor;
+        this.e = binder;
     }
 
     @Override
