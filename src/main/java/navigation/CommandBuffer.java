@@ -1,8 +1,8 @@
 package navigation;
 
 /**
- * The deep-link activity's name for CommandQueue (through NavigatorHost, the NavBox fragments'
- * name for it).
+ * The deep-link activity's name for CommandQueue (through NavigatorHost and NavigatorHolder, the
+ * NavBox and main navigation fragments' names for it).
  */
-public class CommandBuffer extends app.navigation.host.NavigatorHost {
+public class CommandBuffer extends holders.NavigatorHolder {
 }
