@@ -1,5 +1,5 @@
-// The element type of ObjectPool (androidx.core.util.Pools.SimplePool's T, which R8 erased):
-// the pool holds any object.
+// The element type of util.pool.ObjectPool (androidx.core's Pools.SimplePool, whose type parameter
+// T R8 erased): a pooled item is any object.
 package util.pool
 
 typealias PooledItem = Any
