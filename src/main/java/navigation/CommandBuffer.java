@@ -1,7 +1,8 @@
 package navigation;
 
 /**
- * The deep-link activity's name for CommandQueue.
+ * The deep-link activity's name for CommandQueue (through NavigatorHost and NavigatorHolder, the
+ * NavBox and main navigation fragments' names for it).
  */
-public class CommandBuffer extends CommandQueue {
+public class CommandBuffer extends holders.NavigatorHolder {
 }
