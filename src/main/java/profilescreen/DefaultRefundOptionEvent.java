@@ -2,7 +2,9 @@ package profilescreen;
 
 import profile.screen.ProfileEvent;
 
-/** A profile screen event without data that ProfilePresenter picks out by class. */
-public final class DefaultRefundOptionEvent extends ProfileEvent {
-    public static final DefaultRefundOptionEvent instance = new DefaultRefundOptionEvent();
+/**
+ * The profile screen event that ProfilePresenter picks out by class for the location tracking
+ * switch: each one is a contract.LocationTrackingToggled.
+ */
+public abstract class DefaultRefundOptionEvent extends ProfileEvent {
 }

@@ -23,4 +23,9 @@ public class StateHolder {
         this.checksApi = store;
     }
 
+    /** ChecksApi.getVatRate as the calculator's rate interactor loads it: the referral rate when asked. */
+    public reactive.Single<ru.torvavik.common.domain.model.response.RefundRate> loadRefundRate(boolean referral) {
+        return reactive.Single.of(store.getVatRate(referral));
+    }
+
 }

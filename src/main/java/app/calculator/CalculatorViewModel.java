@@ -28,6 +28,8 @@ public final class CalculatorViewModel extends BaseErrorPresenter {
     public final CurrencyRepository currencyRepository;
     public final CurrencySettings currencySettings;
     public final ProfileRepository profileStore;
+    /** The rate source that the calculator's refund-rate task (TaskRunner kind 6) loads from. */
+    public final rates.RateInteractor rateInteractor;
     /** The view states, as the screen renders them. */
     public final L5.g_2 uiStateObservable = stateHolder;
     /** The last sum entered; the refund is computed again from it when the rate arrives. */
@@ -39,6 +41,7 @@ public final class CalculatorViewModel extends BaseErrorPresenter {
         this.currencyRepository = currencyRepository;
         this.currencySettings = currencySettings;
         this.profileStore = profileRepository;
+        this.rateInteractor = new rates.RateInteractor(currencyRepository);
     }
 
     @Override

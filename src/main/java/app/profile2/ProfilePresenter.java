@@ -51,6 +51,22 @@ public final class ProfilePresenter extends BaseErrorPresenter {
     public final PermissionRequester permissionsRepository;
     public U5.h_2 permissionRequest;
     public final TopLevelNavigator topLevelNavigator;
+    /**
+     * The presenter's parts under the names its event handlers (ProfileEventHandler,
+     * ProfileSideEffect) use: the effects that the screen gets, the event port (events posted to it
+     * come in as screen events, the screen reads the effects from it), the state, the loader, the
+     * navigator, the profile interactor, the account and location tracking services.
+     */
+    public final O8.e_2 effects = new O8.e_2();
+    public final EventPort events = new EventPort(eventRelay, effects);
+    public final o5.b_2 state = stateHolder;
+    public final loading.Loader loader = new loading.Loader(() -> state.c(withState((ScreenState) currentState(), false, null)));
+    public final permission.Permissions permissions = new permission.Permissions() {
+    };
+    public final CurrencyScreen navigation;
+    public final data.ProfileInteractor interactor;
+    public final AccountService accountService;
+    public final LocationTracking locationTracking;
 
     /**
      * Each dependency is checked against null under its parameter name before anything is stored.
@@ -69,6 +85,10 @@ public final class ProfilePresenter extends BaseErrorPresenter {
         this.authRepository = authRepository;
         this.serviceManager = serviceManager;
         this.permissionsRepository = permissionsRepository;
+        this.navigation = profileFragmentNavigator;
+        this.interactor = new data.ProfileInteractor(profileRepository);
+        this.accountService = new AccountService(profileRepository, authRepository);
+        this.locationTracking = new LocationTracking(serviceManager);
     }
 
     @Override

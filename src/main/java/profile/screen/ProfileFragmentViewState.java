@@ -14,7 +14,7 @@ import util.HashHelpers;
  * Parcelable profile screen state. Every field is final except isLoading. Only defaultRefundOption
  * and error may be null.
  */
-public final class ProfileFragmentViewState extends ScreenState implements Parcelable {
+public final class ProfileFragmentViewState extends contract.ProfileState implements Parcelable {
     public static final Parcelable.Creator<ProfileFragmentViewState> CREATOR = new ModelCreator(20);
     public final String firstName;
     public final String lastName;

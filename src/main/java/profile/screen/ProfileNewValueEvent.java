@@ -7,7 +7,7 @@ import ru.torvavik.common.domain.model.profile.Profile;
  * Requires a non-null profile. Two events are equal when their profiles are equal, so repeating
  * the same profile value gives equal events.
  */
-public final class ProfileNewValueEvent extends ProfileEvent {
+public class ProfileNewValueEvent extends ProfileEvent {
     public final Profile profile;
 
     public ProfileNewValueEvent(Profile profile2) {

@@ -7,7 +7,7 @@ import util.HashHelpers;
  * Requires a non-null QR string. Equality and hash depend on that string alone, so two events
  * carrying the same code compare equal.
  */
-public final class QrCodeNewValueEvent extends ProfileEvent {
+public class QrCodeNewValueEvent extends ProfileEvent {
     public final String qrCodeString;
 
     public QrCodeNewValueEvent(String qrCodeString2) {

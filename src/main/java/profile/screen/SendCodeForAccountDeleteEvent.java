@@ -8,7 +8,7 @@ import util.HashHelpers;
  * Arguments go confirmType first, then cheques, the same as in ShowDeleteAccountDialog. That class
  * lists cheques first in its fields and toString.
  */
-public final class SendCodeForAccountDeleteEvent extends ProfileEvent {
+public final class SendCodeForAccountDeleteEvent extends ProfileEvent implements contract.SettingsEvent {
     public final ConfirmType confirmType;
     public final String cheques;
 

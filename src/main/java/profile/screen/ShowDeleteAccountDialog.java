@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShowDeleteAccountDialog extends ViewEffect {
     public final String cheques;
     public final ConfirmType confirmType;
+    /**
+     * The dialog the profile presenter's delete-account click asks for, before any cheques or
+     * confirmation type are known: no cheques, and the email text (no ConfirmTextType).
+     */
+    public static final ShowDeleteAccountDialog INSTANCE = new ShowDeleteAccountDialog(null, "");
 
     public ShowDeleteAccountDialog(ConfirmType confirmType2, String cheques2) {
         this.cheques = cheques2;
