@@ -67,6 +67,8 @@ public final class ProfilePresenter extends BaseErrorPresenter {
     public final data.ProfileInteractor interactor;
     public final AccountService accountService;
     public final LocationTracking locationTracking;
+    /** The states, as the profile screen renders them. */
+    public final L5.g_2 updateEvents = stateHolder;
 
     /**
      * Each dependency is checked against null under its parameter name before anything is stored.
@@ -226,6 +228,11 @@ public final class ProfilePresenter extends BaseErrorPresenter {
     @Override
     public final ScreenState withState(ScreenState screenState, boolean isLoading, ErrorNavigationDto errorNavigationDto) {
         return ProfileFragmentViewState.copy$default((ProfileFragmentViewState) screenState, null, null, null, null, null, null, false, false, isLoading, errorNavigationDto, 511);
+    }
+
+    /** The state restored from the saved instance (emitState: null asks for a retry). */
+    public final void restoreViewState(ProfileFragmentViewState viewState) {
+        emitState(viewState);
     }
 
     public final void requestPermission(String permission, w6.a_2 onGranted, w6.a_2 onDenied) {

@@ -21,7 +21,7 @@ import app.intent2.CalculatorEvent;
  * value shows the expired-default dialog for one specific event. owner must be a
  * BaseViewModelFragment at runtime, or the cast throws.
  */
-public final class RefundOptionAction implements Transformer {
+public final class RefundOptionAction implements Transformer, ProfileActionHandler {
     public final int switchId;
     public final DatabaseConfiguration owner;
 

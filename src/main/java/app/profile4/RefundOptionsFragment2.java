@@ -50,7 +50,7 @@ import ru.torvavik.common.domain.model.profile.RefundOption;
  * Screen listing the user's refund options. Rows come from bindRefundOptions, and their events go
  * through the selection callbacks declared below.
  */
-public final class RefundOptionsFragment2 extends RefundOptionsFragment<ToolbarContainerBinding, EditRefundOptionPresenter> {
+public final class RefundOptionsFragment2 extends RefundOptionsFragment<ToolbarContainerBinding, EditRefundOptionPresenter> implements DatabaseConfiguration {
     public final DateSetCallback firstSelection = new DateSetCallback();
     public final DateSetCallback secondSelection = new DateSetCallback();
     public final DateSetCallback retrySelection = new DateSetCallback();

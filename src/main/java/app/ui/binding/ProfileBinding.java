@@ -22,7 +22,7 @@ import Y0.a_2;
  * binds; the short names after them are the same views as the profile's renderer
  * (ProfileEventHandler) and MultiCallback read them.
  */
-public final class ProfileBinding implements a_2 {
+public final class ProfileBinding implements a_2, viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout fragProfileClContent;
     public final ProfileItemView fragProfileItemAccountSettings;
@@ -106,6 +106,11 @@ public final class ProfileBinding implements a_2 {
 
     @Override
     public View a() {
+        return root;
+    }
+
+    @Override
+    public View getRoot() {
         return root;
     }
 }
