@@ -43,6 +43,8 @@ import rx.subject.BehaviorObservable;
  */
 public final class CalculatorAdapter extends BaseListAdapter {
     public final BehaviorObservable onRemoveClickSubject;
+    /** onRemoveClickSubject under the name the row click listener posts the removed position to. */
+    public final BehaviorObservable removeClickSubject;
     public final List items;
     public String currencyCode;
 
@@ -50,6 +52,7 @@ public final class CalculatorAdapter extends BaseListAdapter {
         ArrayList itemList = new ArrayList();
         Intrinsics.checkNotNullParameter(onRemoveClickSubject, "onRemoveClickSubject");
         this.onRemoveClickSubject = onRemoveClickSubject;
+        this.removeClickSubject = onRemoveClickSubject;
         this.items = itemList;
         // Empty until the first view state arrives, so rows bound earlier show no currency code.
         this.currencyCode = "";

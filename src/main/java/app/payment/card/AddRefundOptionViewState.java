@@ -65,6 +65,15 @@ public final class AddRefundOptionViewState extends RefundOptionViewState {
         this.hasCardRefundOptions = hasCardRefundOptions;
     }
 
+    /** copy$default under the name the refund option view model calls it by. */
+    public static AddRefundOptionViewState copy(AddRefundOptionViewState state, RefundOption refundOption,
+            RefundOption weChatRefundOption, boolean isPredefinedValues, Map errors, Map hints, boolean isWeChatAddingState,
+            boolean isEditable, int validationCount, boolean pickButtonAvailable, boolean hasWeChatRefundOptions,
+            boolean hasCardRefundOptions, int mask) {
+        return copy$default(state, refundOption, weChatRefundOption, isPredefinedValues, errors, hints, isWeChatAddingState,
+                isEditable, validationCount, pickButtonAvailable, hasWeChatRefundOptions, hasCardRefundOptions, mask);
+    }
+
     /**
      * Each bit of mask stands for one argument in declaration order, from 1 for refundOption up to
      * 1024 for hasCardRefundOptions. For example, mask 2047 (all eleven bits) returns a copy equal

@@ -8,6 +8,8 @@ import ru.torvavik.common.domain.model.profile.RefundOption;
  */
 public final class InitEvent extends ScreenEvent {
     public final RefundOption refundOption;
+    /** The event a screen's first init sends before any option is known: an empty refund option. */
+    public static final InitEvent INSTANCE = new InitEvent(new RefundOption());
 
     public InitEvent(RefundOption refundOption) {
         x6.f.f(refundOption, "refundOption");
