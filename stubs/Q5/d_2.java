@@ -2,10 +2,11 @@
 package Q5;
 
 public interface d_2<T, R> extends io.reactivex.functions.Function<Object, Object> {
-    Object a_4(Object t);
+    R a_4(T t);
 
     @Override
+    @SuppressWarnings("unchecked")
     default Object apply(Object t) {
-        return a_4(t);
+        return a_4((T) t);
     }
 }

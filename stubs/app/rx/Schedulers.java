@@ -3,6 +3,8 @@ package app.rx;
 
 public final class Schedulers {
     public static final Logger errorHandler = error -> S5.f.e.c(error);
+    /** errorHandler under the name the refund option presenter subscribes with. */
+    public static final Logger logger = errorHandler;
 
     private Schedulers() {
     }

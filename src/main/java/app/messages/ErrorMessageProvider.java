@@ -24,6 +24,11 @@ public final class ErrorMessageProvider {
         this.authContext = refundContext;
     }
 
+    /** getErrorMessage under the name the refund option presenter reads its texts by. */
+    public final String getString(int errorRequestId, String... arguments) {
+        return getErrorMessage(errorRequestId, arguments);
+    }
+
     /**
      * Resolves a numeric code to a string from the resources. Most codes ignore arguments. Codes
      * 101, 212, 465, 477, 520 and 522 read arguments[0], so calling them with no arguments throws

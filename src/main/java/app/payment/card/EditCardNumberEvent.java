@@ -12,12 +12,15 @@ import text.HashHelpers;
 public final class EditCardNumberEvent extends StoresEvent {
     public final String cardNumber;
     public final boolean fromScan;
+    /** The card's payment system, from the number's prefix (null for an empty number). */
+    public final ru.torvavik.common.domain.model.enums.PaymentSystem paymentSystem;
 
     public EditCardNumberEvent(String cardNumber, boolean fromScan) {
         // A null card number is rejected at construction.
         Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         this.cardNumber = cardNumber;
         this.fromScan = fromScan;
+        this.paymentSystem = ru.torvavik.common.domain.model.profile.RefundOptionKt.getPaymentSystemFromCardNumber(cardNumber);
     }
 
     @Override

@@ -12,12 +12,15 @@ import text.HashHelpers;
 public final class EditExpirationDateEvent extends StoresEvent {
     public final String date;
     public final boolean fromScan;
+    /** date under the name the refund option presenter reads it by. */
+    public final String expirationDate;
 
     public EditExpirationDateEvent(String date, boolean fromScan) {
         // A null date is rejected at construction.
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.fromScan = fromScan;
+        this.expirationDate = date;
     }
 
     @Override

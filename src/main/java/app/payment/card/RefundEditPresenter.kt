@@ -65,6 +65,19 @@ abstract class RefundEditPresenter(
         )
     }
 
+    /** The edit processors under the names the card form's actions (RefundFormActions) call them by. */
+    @Suppress("UNCHECKED_CAST")
+    fun cardNumberProcessor(observable: Observable<*>): Observable<ActionResult> =
+        editCardNumberEventProcessor(observable as Observable<EditCardNumberEvent>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun holderNameProcessor(observable: Observable<*>): Observable<ActionResult> =
+        editHolderNameEventProcessor(observable as Observable<EditHolderNameEvent>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun expirationDateProcessor(observable: Observable<*>): Observable<ActionResult> =
+        editExpirationDateEventProcessor(observable as Observable<EditExpirationDateEvent>)
+
     private fun scanResultProcessor(o: Observable<ScanResultEvent>): Observable<ActionResult> =
         o.map<ActionResult> { EditCardNumberResult(it.cardNumber, true, it.paymentSystem) }
 
@@ -252,7 +265,7 @@ abstract class RefundEditPresenter(
         // The window is [today, today + cardExpireAlert). A date that has already expired, or one
         // at the upper bound, does not close the screen.
         if (expirationDate < futureDate && expirationDate >= todayDate) {
-            resultSubject.send(CloseScreenResult)
+            resultSubject.send(CloseScreenResult.INSTANCE)
         }
     }
 

@@ -41,7 +41,7 @@ class RefundFormActions(
             }
             3 -> {
                 it as LoadingStartEvent
-                intentRelay.postValue(ShowLoadingResult)
+                intentRelay.postValue(ShowLoadingResult.INSTANCE)
                 Unit
             }
             4 -> {
@@ -49,7 +49,7 @@ class RefundFormActions(
                 // While the WeChat adding state is shown, a card-scan click only hides loading and
                 // does not open the scanner.
                 if ((onEvent() as RefundOptionViewState).isWeChatAddingState)
-                    intentRelay.postValue(HideLoadingResult)
+                    intentRelay.postValue(HideLoadingResult.INSTANCE)
                 else
                     topLevelNavigator.authRouter.database.openScreen(ScanPassportOrCardActivityScreen(ReceiptTypeParcel(DocumentType.CARD, true)))
                 Unit
