@@ -35,6 +35,18 @@ public abstract class RefundOptionsViewModel extends BaseErrorPresenter {
         this.profileRepository = profileRepository;
     }
 
+    /**
+     * A request of this screen with the presenters' error handling (BasePresenter.wrapSource):
+     * result is what a failure reports, retryAction what the error screen's retry runs.
+     */
+    public final z_2 withLoading(io.reactivex.ObservableSource source, ActionResult result) {
+        return withLoading(source, result, null);
+    }
+
+    public final z_2 withLoading(io.reactivex.ObservableSource source, ActionResult result, kotlin.jvm.functions.Function0 retryAction) {
+        return app.presenter.BasePresenter.wrapSource(this, source, result, retryAction, null, null, 12);
+    }
+
     @Override
     public final Object initialState() {
         // Starts from an empty array rather than null, because the state class rejects null.

@@ -42,10 +42,21 @@ import reflection2.f;
 
 public abstract class ContactDetailsPresenter extends BasePresenter {
     public final ProfileRepository profileRepository;
+    /** The screen's navigator, as the contact details handlers read it. */
+    public final TaggedScreen navigator;
 
     public ContactDetailsPresenter(TaggedScreen taggedScreen, ProfileRepository profileRepository) {
         super(taggedScreen);
         this.profileRepository = profileRepository;
+        this.navigator = taggedScreen;
+    }
+
+    /**
+     * A request of this screen with the presenters' error handling (BasePresenter.wrapSource):
+     * result is what a failure reports.
+     */
+    public final Y5.z_2 withLoading(io.reactivex.ObservableSource source, ActionResult result) {
+        return BasePresenter.wrapSource(this, source, result, null, null, null, 14);
     }
 
     // True when the list grew, or when the entry at the index differs (or is missing on both sides) while the size stays the same.

@@ -8,9 +8,12 @@ import app.util.HashHelpers;
  */
 public final class ToggleUseAsDefaultResult extends ScreenResult {
     public final boolean checked;
+    /** checked under the name the profile's refund option presenter reads it by. */
+    public final boolean toggleUseAsDefault;
 
     public ToggleUseAsDefaultResult(boolean checked) {
         this.checked = checked;
+        this.toggleUseAsDefault = checked;
     }
 
     @Override
