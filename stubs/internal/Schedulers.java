@@ -5,6 +5,8 @@ package internal;
 
 public final class Schedulers {
     public static final Q5.c_2 ERROR_CONSUMER = S5.f.e;
+    /** ERROR_CONSUMER under the name the terms screen subscribes with. */
+    public static final Q5.c_2 logger = ERROR_CONSUMER;
 
     private Schedulers() {
     }

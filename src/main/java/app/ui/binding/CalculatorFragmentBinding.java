@@ -16,7 +16,7 @@ import Y0.a_2;
 /**
  * View binding of frag_simple_calculator: retry button, content and totals groups, empty view, sum input, the two hint icons, the loading include, toolbar and the total refund text.
  */
-public final class CalculatorFragmentBinding implements a_2 {
+public final class CalculatorFragmentBinding implements a_2, viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final Button retryButton;
     public final Group contentGroup;
@@ -45,6 +45,11 @@ public final class CalculatorFragmentBinding implements a_2 {
 
     @Override
     public View a() {
+        return root;
+    }
+
+    @Override
+    public View getRoot() {
         return root;
     }
 }
