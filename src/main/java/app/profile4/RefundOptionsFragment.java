@@ -94,7 +94,7 @@ public final class RefundOptionsFragment extends BaseRefundOptionFragment<Refund
             app.ui.binding3.ToolbarSwitchBinding toolbarSwitchBinding = (app.ui.binding3.ToolbarSwitchBinding) getBinding();
             int i = app.resources.MenuIds.menu_refund_option;
             Toolbar toolbar = toolbarSwitchBinding.toolbar;
-            toolbar.m(i);
+            toolbar.inflateMenu(i);
             // Handler 0 sends every menu click to H.
             toolbar.setOnMenuItemClickListener(new RefundMenuHandler(this, 0));
         }
