@@ -171,4 +171,9 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
      * casts.
      */
     public abstract FilterOptionBinding getOptionBinding();
+
+    /** getString with format arguments, under the name R8 gave it, as the card form's effects call it. */
+    public final String q(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
 }
