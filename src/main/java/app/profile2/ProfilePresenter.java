@@ -51,6 +51,24 @@ public final class ProfilePresenter extends BaseErrorPresenter {
     public final PermissionRequester permissionsRepository;
     public U5.h_2 permissionRequest;
     public final TopLevelNavigator topLevelNavigator;
+    /**
+     * The presenter's parts under the names its event handlers (ProfileEventHandler,
+     * ProfileSideEffect) use: the effects that the screen gets, the event port (events posted to it
+     * come in as screen events, the screen reads the effects from it), the state, the loader, the
+     * navigator, the profile interactor, the account and location tracking services.
+     */
+    public final O8.e_2 effects = new O8.e_2();
+    public final EventPort events = new EventPort(eventRelay, effects);
+    public final o5.b_2 state = stateHolder;
+    public final loading.Loader loader = new loading.Loader(() -> state.c(withState((ScreenState) currentState(), false, null)));
+    public final permission.Permissions permissions = new permission.Permissions() {
+    };
+    public final CurrencyScreen navigation;
+    public final data.ProfileInteractor interactor;
+    public final AccountService accountService;
+    public final LocationTracking locationTracking;
+    /** The states, as the profile screen renders them. */
+    public final L5.g_2 updateEvents = stateHolder;
 
     /**
      * Each dependency is checked against null under its parameter name before anything is stored.
@@ -69,6 +87,10 @@ public final class ProfilePresenter extends BaseErrorPresenter {
         this.authRepository = authRepository;
         this.serviceManager = serviceManager;
         this.permissionsRepository = permissionsRepository;
+        this.navigation = profileFragmentNavigator;
+        this.interactor = new data.ProfileInteractor(profileRepository);
+        this.accountService = new AccountService(profileRepository, authRepository);
+        this.locationTracking = new LocationTracking(serviceManager);
     }
 
     @Override
@@ -206,6 +228,11 @@ public final class ProfilePresenter extends BaseErrorPresenter {
     @Override
     public final ScreenState withState(ScreenState screenState, boolean isLoading, ErrorNavigationDto errorNavigationDto) {
         return ProfileFragmentViewState.copy$default((ProfileFragmentViewState) screenState, null, null, null, null, null, null, false, false, isLoading, errorNavigationDto, 511);
+    }
+
+    /** The state restored from the saved instance (emitState: null asks for a retry). */
+    public final void restoreViewState(ProfileFragmentViewState viewState) {
+        emitState(viewState);
     }
 
     public final void requestPermission(String permission, w6.a_2 onGranted, w6.a_2 onDenied) {
