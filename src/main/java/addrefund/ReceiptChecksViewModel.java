@@ -83,10 +83,10 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         AddRefundScanQrViewState addRefundScanQrViewState = (AddRefundScanQrViewState) obj;
         Intrinsics.checkParameter(addRefundScanQrViewState, "vs");
         SettingsStore settingsStore = (SettingsStore) this.checksRepository;
-        List checks = settingsStore.receipts;
+        List checks = settingsStore.items;
         Intrinsics.checkParameter(checks, "<set-?>");
         addRefundScanQrViewState.receipts = checks;
-        Set checksListState = settingsStore.checksListState;
+        Set checksListState = settingsStore.keys;
         Intrinsics.checkParameter(checksListState, "<set-?>");
         addRefundScanQrViewState.selectedIds = checksListState;
     }
@@ -192,7 +192,7 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
             Validator validator = this.checksRepository;
             boolean z = copy.wasChanged;
             SettingsStore settingsStore = (SettingsStore) validator;
-            ArrayList arrayList = ListUtils.toMutableList(settingsStore.receipts);
+            ArrayList arrayList = ListUtils.toMutableList(settingsStore.items);
             Iterator it = arrayList.iterator();
             int i = 0;
             while (true) {
@@ -211,13 +211,13 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
             if (i >= 0) {
                 arrayList.remove(i);
             }
-            settingsStore.receipts = arrayList;
+            settingsStore.items = arrayList;
             // Removing the last receipt also clears the selection, so no selected ids outlive an
             // empty list.
             if (arrayList.isEmpty()) {
-                settingsStore.checksListState = EmptySet.INSTANCE;
+                settingsStore.keys = EmptySet.INSTANCE;
             }
-            settingsStore.isDirty = true;
+            settingsStore.dirty = true;
             return AddRefundScanQrViewState.copy(copy, false, false, 0, !z, null, 47);
         } else if (actionResult instanceof ValidationResult) {
             ValidationResult validationResult = (ValidationResult) actionResult;
@@ -228,16 +228,16 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
             boolean z2 = copy.wasChanged;
             if (((AcceptAdditionalChecksResult) actionResult).accept) {
                 SettingsStore settingsStore2 = (SettingsStore) this.checksRepository;
-                Iterable checksListState = settingsStore2.checksListState;
+                Iterable checksListState = settingsStore2.keys;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : checksListState) {
-                    if (!settingsStore2.receipts.contains((FullInfoReceipt) obj2)) {
+                    if (!settingsStore2.items.contains((FullInfoReceipt) obj2)) {
                         arrayList2.add(obj2);
                     }
                 }
-                settingsStore2.receipts = ListUtils.plus(settingsStore2.receipts, arrayList2);
+                settingsStore2.items = ListUtils.plus(settingsStore2.items, arrayList2);
             }
-            ((SettingsStore) this.checksRepository).isDirty = true;
+            ((SettingsStore) this.checksRepository).dirty = true;
             return AddRefundScanQrViewState.copy(copy, false, false, 0, !z2, null, 47);
         } else {
             super.reduce(addRefundScanQrViewState, actionResult);

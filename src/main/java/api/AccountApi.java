@@ -247,6 +247,11 @@ public interface AccountApi {
         return reactive.Single.of(getOffersPage(page, pageSize, search, sortBy, sortDir, tradeNetworkIds));
     }
 
+    /** registerUser under the name the sign-up presenter calls it by, with the repository's cookie. */
+    default L5.o_2<RegisterUserResponse> register(RegisterFormDto registerForm, String cookie) {
+        return L5.o_2.from(registerUser(registerForm, cookie));
+    }
+
     default reactive.Completable register(RegisterFormDto registerForm) {
         return reactive.Completable.of(registerUser(registerForm, null).ignoreElement());
     }

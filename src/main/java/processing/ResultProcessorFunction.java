@@ -1,7 +1,7 @@
 package processing;
 
 /** A function reference to one of a ResultProcessor's processors (R8 kept its number, kind). */
-public final class ResultProcessorFunction implements w6.l_2 {
+public final class ResultProcessorFunction implements app.store.EventMapper {
     public final ResultProcessor processor;
     public final int kind;
 
