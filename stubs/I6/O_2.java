@@ -5,7 +5,7 @@ import java.io.UncheckedIOException;
 
 import okhttp3.ResponseBody;
 
-/** Stand-in for OkHttp's ResponseBody under its renamed name: w reads it as a string. */
+/** Stand-in for OkHttp's ResponseBody under its renamed name: w reads it as a string, m is its source. */
 public class O_2 {
     public final ResponseBody body;
 
@@ -19,5 +19,9 @@ public class O_2 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    public final V6.A_2 m() {
+        return V6.A_2.of(body.source());
     }
 }

@@ -208,6 +208,21 @@ public final class GraphHolder {
         return graph;
     }
 
+    /** The data graph under the name the link and set-password screens read it by. */
+    public static DataGraph getGraph() {
+        return getSessionGraph();
+    }
+
+    /** The session graph under the name the sign-in, sign-up and code screens inject from. */
+    public static FragmentInjector getComponent() {
+        return getDataGraph();
+    }
+
+    /** The screens' graph under the name the set-email and set-phone screens inject from. */
+    public static ComponentHolder component() {
+        return getUiGraph();
+    }
+
     /**
      * Returns appComponent or throws; it never returns null.
      */

@@ -86,7 +86,7 @@ public final class UpdateCheckMapper implements l_2 {
         // The authority must match the one the FileProvider is registered under: the package name
         // plus ".provider".
         String authority = context.getApplicationContext().getPackageName() + ".provider";
-        g_2 pathStrategy = FileProvider.c(context, authority);
+        g_2 pathStrategy = g_2.c(context, authority);
         String canonicalPath;
         // The canonical form resolves links and "..", so the root prefix check compares real
         // locations.

@@ -112,6 +112,11 @@ public final class ComponentHolder implements app.di.ViewModelInjector {
       activity.value = (W_2) this.lifecycleProviderX0.get();
    }
 
+   /** inject under the name the freeze screen calls it by. */
+   public final void register(MultiTypeWrapper factoryHolder) {
+      inject(factoryHolder);
+   }
+
    @Override
    public final void inject(Object screen, MultiTypeWrapper factoryHolder) {
       inject(factoryHolder);

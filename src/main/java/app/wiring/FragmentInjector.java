@@ -44,4 +44,9 @@ public final class FragmentInjector {
     public final void register(MultiTypeWrapper multiTypeWrapper) {
         multiTypeWrapper.value = (W_2) viewModelFactories.get();
     }
+
+    /** register under the name the auth screens call it by. */
+    public final void inject(MultiTypeWrapper multiTypeWrapper) {
+        register(multiTypeWrapper);
+    }
 }

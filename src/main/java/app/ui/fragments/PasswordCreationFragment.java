@@ -71,7 +71,7 @@ public final class PasswordCreationFragment extends BaseFormFragment<PasswordCre
     @Override
     public final void readArguments() {
         // No arguments are read. Only the view model factory is installed.
-        W_2 factory = (W_2) ((Provider) GraphHolder.getGraph().viewModelFactoryProvider).get();
+        W_2 factory = (W_2) ((Provider) GraphHolder.getGraph().viewModelFactories).get();
         this.factoryHolder.factory = factory;
     }
 }

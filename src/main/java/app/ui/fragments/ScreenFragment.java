@@ -29,7 +29,7 @@ public final class ScreenFragment extends BaseViewModelFragment<FragmentProcessi
     @Override
     public final void onCreate(Bundle bundle) {
         // The factory must be installed before getViewModel below and before super.onCreate.
-        W_2 factory = (W_2) ((Provider) GraphHolder.getGraph().viewModelFactoryProvider).get();
+        W_2 factory = (W_2) ((Provider) GraphHolder.getGraph().viewModelFactories).get();
         this.factoryHolder.factory = factory;
         CheckLinkDto link = (CheckLinkDto) FragmentArgs.getArgument(this.arguments);
         // Without a link argument, the view model keeps its own defaults.

@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.util.Patterns;
 
 /**
- * Static helpers that R8 merged under this name: whether a login is an email address, a
- * cursor's column index, the socket-close error that Android raises, and the screens' alert
- * dialog.
+ * Static helpers that R8 merged under this name: whether a login is an email address, okio's
+ * file sink and buffering, a cursor's column index, the socket-close error that Android raises,
+ * and the screens' alert dialog.
  */
 public final class e_2 {
 
@@ -36,6 +36,20 @@ public final class e_2 {
             throw new IllegalArgumentException("column '" + name + "' does not exist");
         }
         return index;
+    }
+
+    /** okio's Okio.sink(file): a sink writing the file from its start. */
+    public static okio.Sink v(java.io.File file) {
+        try {
+            return okio.Okio.sink(file);
+        } catch (java.io.FileNotFoundException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** okio's Okio.buffer(sink). */
+    public static V6.t_2 a(okio.Sink sink) {
+        return new V6.t_2(sink);
     }
 
     /** Whether the error is the "getsockname failed" one Android throws on closing a socket. */
