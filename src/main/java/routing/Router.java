@@ -40,4 +40,9 @@ public final class Router extends AppRouter {
     public void o(Screen screen) {
         manager.o(screen);
     }
+
+    /** Cicerone's executeCommands under the name R8 gave it: the update screen's open-URI command. */
+    public void d(commands.RouterCommand command) {
+        manager.postActions(command);
+    }
 }

@@ -536,7 +536,7 @@ public final class GraphHolder {
             newGraph.notificationsProcessorFactory = new app.password2.ProviderFactory(repository, dependency, 15);
             RoomConfig roomConfig = new RoomConfig(2);
             roomConfig.put(NotificationsRoute.class, (DependencyFactory) newGraph.notificationsRouteFactory);
-            roomConfig.put(offers.notification.OfferNotificationScreen.class, (app.password2.ProviderFactory) newGraph.notificationsProcessorFactory);
+            roomConfig.put(notifications.NotificationsProcessor.class, (app.password2.ProviderFactory) newGraph.notificationsProcessorFactory);
             ProviderHolder factories = roomConfig.build();
             newGraph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 3));
             // Stored only after the map is built. A constructor failure above leaves the field

@@ -3,7 +3,7 @@ package app.password2;
 import android.content.ContentResolver;
 import android.content.Context;
 import app.account.AccountNavigator;
-import app.auth.flow.AuthInteractor;
+import app.auth.flow.InteractorFactory;
 import app.binding.ScreenBinder;
 import app.containers.ContainerNavigator;
 import app.currency.CurrencyNavigator;
@@ -14,25 +14,25 @@ import app.messages.ErrorMessageResolver;
 import app.navigation3.TopLevelNavigator;
 import app.offers.OffersRepository;
 import app.offers2.OffersListDelegate;
-import app.permissions.PermissionsManager;
-import app.permissions.PermissionsRepository;
+import app.location.LocationProvider;
+import app.location.PermissionRequester;
 import app.profile.ProfileRepository;
-import app.providers.UpdateCheckerProvider;
+import app.auth.signup.ScreenNavigatorBase;
 import app.router.DefaultContainer;
 import app.screens.ContainerScreenRouter;
 import app.screens.NestedScreenRouter;
 import app.screens.ScreenNavigator;
 import app.screens.ScreenRouter;
-import app.settings.SettingsRepository;
+import screens3.CurrencyScreen;
 import app.update.UpdateChecker;
 import app.wiring.ComponentProvider;
 import app.wiring.DelegatingProvider;
-import app.wiring.ScreenProvider;
+import pair2.ResultPair;
 import app.wiring.ServiceProvider;
 import auth.AuthRepository;
 import reflection2.Intrinsics;
 import notifications.NotificationsProcessor;
-import offers.notification.OfferNotificationScreen;
+import model.holder.SourceHolder;
 import ru.torvavik.droid.TaxFreeApp;
 import ru.torvavik.droid.data.db.TaxFreeDatabase;
 
@@ -62,27 +62,27 @@ public final class ProviderFactory implements J5.b_2 {
       switch(this.id) {
          case 0: {
             DefaultContainer container = (DefaultContainer)((DelegatingProvider)this.module).get();
-            TopLevelNavigator navigator = (TopLevelNavigator)((ComponentProvider)this.provider).get();
+            TopLevelNavigator navigator = (TopLevelNavigator)((ServiceProvider)this.provider).get();
             return new RouterViewModel(container, navigator);
          }
          case 1: {
-            ProfileRepository repository = (ProfileRepository)((ServiceProvider)this.module).get();
+            ProfileRepository repository = (ProfileRepository)((ComponentProvider)this.module).get();
             ScreenNavigator navigator = (ScreenNavigator)((J5.e_2)this.provider).get();
             return new HomePresenter(repository, navigator);
          }
          case 2: {
             AuthRepository authRepository = (AuthRepository)((i6.a_2)this.module).get();
-            ErrorMessageResolver resolver = (ErrorMessageResolver)((ComponentProvider)this.provider).get();
+            ProfileRepository profileRepository = (ProfileRepository)((ServiceProvider)this.provider).get();
             // Null checks run after both lookups, so a failing provider throws before any null
             // check is reached.
             Intrinsics.f(authRepository, "authRepository");
-            return new AuthInteractor(resolver, authRepository);
+            return new ResultPair(profileRepository, authRepository);
          }
          case 3: {
-            TaxFreeApp application = ((ComponentProvider)this.module).component.application;
-            PermissionsRepository permissionsRepository = (PermissionsRepository)((J5.e_2)this.provider).get();
+            TaxFreeApp application = ((ServiceProvider)this.module).appDependencies.app;
+            PermissionRequester permissionsRepository = (PermissionRequester)((J5.e_2)this.provider).get();
             Intrinsics.f(permissionsRepository, "permissionsRepository");
-            return new PermissionsManager(application, permissionsRepository);
+            return new LocationProvider(application, permissionsRepository);
          }
          // Cases 4, 5 and 8 return the provider's value unchanged after rejecting null.
          case 4: {
@@ -96,14 +96,14 @@ public final class ProviderFactory implements J5.b_2 {
             return navigator;
          }
          case 6: {
-            OffersRepository repository = (OffersRepository)((J5.e_2)this.module).get();
-            SettingsRepository settings = (SettingsRepository)((ServiceProvider)this.provider).get();
-            return new OffersListDelegate(repository, settings);
+            ScreenNavigatorBase navigator = (ScreenNavigatorBase)((J5.e_2)this.module).get();
+            OffersRepository repository = (OffersRepository)((ComponentProvider)this.provider).get();
+            return new OffersListDelegate(navigator, repository);
          }
          // Cases 7, 10, 11, 13, 14 and 16 ignore module and take the container from the provider's
          // component instead of calling get().
          case 7: {
-            DefaultContainer container = ((ServiceProvider)this.provider).component.ciceroneHolder();
+            DefaultContainer container = ((ComponentProvider)this.provider).component.ciceroneHolder();
             return new ContainerNavigator(container);
          }
          case 8: {
@@ -112,42 +112,42 @@ public final class ProviderFactory implements J5.b_2 {
             return navigator;
          }
          case 9: {
-            TopLevelNavigator navigator = (TopLevelNavigator)((ServiceProvider)this.module).get();
-            ScreenRouter router = (ScreenRouter)((ServiceProvider)this.provider).get();
+            TopLevelNavigator navigator = (TopLevelNavigator)((ComponentProvider)this.module).get();
+            ScreenRouter router = (ScreenRouter)((ComponentProvider)this.provider).get();
             return new ScreenBinder(navigator, router);
          }
          case 10: {
-            DefaultContainer container = ((ServiceProvider)this.provider).component.ciceroneHolder();
+            DefaultContainer container = ((ComponentProvider)this.provider).component.ciceroneHolder();
             return new ContainerScreenRouter(container);
          }
          case 11: {
-            DefaultContainer container = ((ScreenProvider)this.provider).component.ciceroneHolder();
+            DefaultContainer container = ((app.wiring.ProviderFactory)this.provider).component.ciceroneHolder();
             return new ContainerScreenRouter(container);
          }
          case 12: {
-            ScreenRouter router = (ScreenRouter)((J5.e_2)this.module).get();
-            ErrorMessageResolver resolver = (ErrorMessageResolver)((ServiceProvider)this.provider).get();
-            return new LoadCodeStateHolder(router, resolver);
+            CurrencyScreen router = (CurrencyScreen)((J5.e_2)this.module).get();
+            ErrorMessageResolver resolver = (ErrorMessageResolver)((ComponentProvider)this.provider).get();
+            return new LoadCodeStateHolder(resolver, router);
          }
          case 13: {
-            DefaultContainer container = ((ScreenProvider)this.provider).component.ciceroneHolder();
+            DefaultContainer container = ((app.wiring.ProviderFactory)this.provider).component.ciceroneHolder();
             return new AccountNavigator(container);
          }
          case 14: {
-            DefaultContainer container = ((ScreenProvider)this.provider).component.ciceroneHolder();
+            DefaultContainer container = ((app.wiring.ProviderFactory)this.provider).component.ciceroneHolder();
             return new CurrencyNavigator(container);
          }
          case 15: {
-            OffersRepository repository = (OffersRepository)((J5.e_2)this.module).get();
-            NotificationsProcessor processor = (NotificationsProcessor)((ScreenProvider)this.provider).get();
-            return new OfferNotificationScreen(repository, processor);
+            ScreenNavigatorBase navigator = (ScreenNavigatorBase)((J5.e_2)this.module).get();
+            SourceHolder notifications = (SourceHolder)((app.wiring.ProviderFactory)this.provider).get();
+            return new NotificationsProcessor(navigator, notifications);
          }
          case 16: {
-            DefaultContainer container = ((ScreenProvider)this.provider).component.ciceroneHolder();
+            DefaultContainer container = ((app.wiring.ProviderFactory)this.provider).component.ciceroneHolder();
             return new NestedScreenRouter(container);
          }
          case 17: {
-            UpdateChecker checker = (UpdateChecker)((UpdateCheckerProvider)this.provider).get();
+            UpdateChecker checker = (UpdateChecker)((InteractorFactory)this.provider).get();
             return checker;
          }
          // Any id outside 0 to 17 falls here, including negative ones.

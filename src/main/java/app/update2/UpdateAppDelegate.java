@@ -32,7 +32,7 @@ import app.contacts.ContactInputResetter;
 
 import app.calculator2.AddItemHandler;
 
-import app.profile2.ProfileHandler;
+import app.settings.ProfileHandler;
 
 import notifications.NotificationsEventHandler;
 

@@ -20,16 +20,16 @@ import app.idscan.FunctionWrapper;
 
 import notifications.NotificationsEventHandler;
 
-import screens3.JavaClassScreen;
+import navigation.CiceroneFragment;
 
 import ru.torvavik.common.domain.model.config.UpdateInfo;
 
 public abstract class UpdateAppViewModel extends BaseErrorPresenter {
-    public final JavaClassScreen dependencies;
+    public final CiceroneFragment dependencies;
     public final UpdateChecker apkRepository;
     public final TopLevelNavigator router;
 
-    public UpdateAppViewModel(JavaClassScreen mainAppScreenNavigator, UpdateChecker updateChecker, TopLevelNavigator topLevelNavigator) {
+    public UpdateAppViewModel(CiceroneFragment mainAppScreenNavigator, UpdateChecker updateChecker, TopLevelNavigator topLevelNavigator) {
         super(mainAppScreenNavigator);
         this.dependencies = mainAppScreenNavigator;
         this.apkRepository = updateChecker;
@@ -41,7 +41,7 @@ public abstract class UpdateAppViewModel extends BaseErrorPresenter {
      * onUpdateClickProcessor, and RetryEvents handled by click handler id 0.
      */
     @Override
-    public final L5.g_2 transform(L5.g_2 observable) {
+    public final L5.g_2 mapIntents(L5.g_2 observable) {
         x6.f.f(observable, "o");
         Y5.z_2 initEvents = observable.n(InitEvent.class);
         FunctionWrapper eVar = new FunctionWrapper(28, new MappingFunction(12));

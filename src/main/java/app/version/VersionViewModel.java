@@ -1,6 +1,6 @@
 package app.version;
 
-import app.base.BackPressedEvent;
+import app.ui.model.BackPressedEvent;
 import app.checkpoints2.DispatchFunction;
 import app.intent2.Dismiss;
 import screens3.NavBoxScreen;

@@ -119,4 +119,9 @@ public final class AppComponent {
         FunctionsKt.checkNotNull(container);
         return container;
     }
+
+    /** getRefundOptionState under the name the screen factories read the cicerone holder by. */
+    public final DefaultContainer ciceroneHolder() {
+        return getRefundOptionState();
+    }
 }
