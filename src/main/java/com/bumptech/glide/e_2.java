@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.util.Patterns;
 
 /**
- * Static helpers that R8 merged under this name: whether a login is an email address, okio's
- * file sink and buffering, a cursor's column index, the socket-close error that Android raises,
- * and the screens' alert dialog.
+ * Static helpers that R8 merged under this name: whether a login is an email address, a
+ * cursor's column index, the socket-close error that Android raises, and the screens' alert
+ * dialog.
  */
 public final class e_2 {
 
