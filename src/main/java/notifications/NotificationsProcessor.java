@@ -43,7 +43,7 @@ public final class NotificationsProcessor extends BaseErrorPresenter {
    }
 
    @Override
-   public final Observable mapIntents(Observable o) {
+   public final L5.g_2 mapIntents(L5.g_2 o) {
       Intrinsics.checkNotNullParameter(o, "o");
       // merge interleaves the results of both intent streams in arrival order.
       return Observable.merge(StatefulOperators.resolveSource(o.ofType(Retry.class),

@@ -102,8 +102,8 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
     }
 
     @Override
-    public void subscribeToState() {
-        super.subscribeToState();
+    public void onViewCreated() {
+        super.onViewCreated();
         // State is rendered on the main thread, and the subscription is kept in disposables.
         io.reactivex.Observable stateObservable = ((BaseSearchViewModel) getViewModel()).stateHolder.observeOn(MainSchedulers.mainThread());
         StateBinder stateRenderer = new StateBinder(12, this);

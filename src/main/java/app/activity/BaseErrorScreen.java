@@ -47,8 +47,8 @@ public abstract class BaseErrorScreen<B extends ViewBinding, VS extends ScreenSt
      * kept in disposables with the others.
      */
     @Override
-    public void subscribeToState() {
-        super.subscribeToState();
+    public void onViewCreated() {
+        super.onViewCreated();
         io.reactivex.Observable stateObservable = ((BaseErrorPresenter) getViewModel()).stateHolder.observeOn(MainSchedulers.mainThread());
         // Type 2 selects the state-rendering branch of ErrorContactMapper.
         ErrorContactMapper stateRenderer = new ErrorContactMapper(this, 2);

@@ -297,6 +297,11 @@ public abstract class SmsConfirmationFragment<VS extends ConfirmAccountState, VM
         }
     }
 
+    /** renderViewState under the name the screen's state subscriber (NotificationsEventHandler kind 8) calls. */
+    public final void renderViewStateSafe(ConfirmAccountState vs) {
+        renderViewState(vs);
+    }
+
     /**
      * Sets every shown property from the state on each call, in both branches, so no value from an
      * earlier state is left behind.

@@ -171,6 +171,11 @@ public abstract class BaseSetEmailFragment<VS extends ViewState, VM extends Sett
         t0_2.v((ConstraintLayout) binding.fragSetEmailProgressBtnInc.progressLayout, state.isLoading());
     }
 
+    /** renderState under the name the screen's state subscriber (NotificationsEventHandler) calls. */
+    public final void updateUI(ViewState state) {
+        renderState(state);
+    }
+
     public String getProceedButtonText() {
         // The label comes from the set_phone_number proceed-button string resource.
         String p = getString(StringResources.set_phone_number_fragment_proceed_button_text);

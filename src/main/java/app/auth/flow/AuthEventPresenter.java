@@ -57,7 +57,8 @@ public final class AuthEventPresenter extends BaseErrorPresenter<TermsAndConditi
     }
 
     @Override
-    public final TermsAndConditionsViewState reduce(TermsAndConditionsViewState termsAndConditionsViewState, ActionResult actionResult) {
+    public final Object reduce(Object state, ActionResult actionResult) {
+        TermsAndConditionsViewState termsAndConditionsViewState = (TermsAndConditionsViewState) state;
         if (actionResult instanceof RetryClick) {
             // Only the RetryClick singleton is accepted. Any other RetryClick instance throws
             // NoWhenBranchMatchedException.

@@ -128,7 +128,8 @@ public final class SignUpPresenter extends BaseErrorPresenter<SignUpViewState> {
     }
 
     @Override
-    public final SignUpViewState reduce(SignUpViewState signUpViewState, ActionResult actionResult) {
+    public final Object reduce(Object state, ActionResult actionResult) {
+        SignUpViewState signUpViewState = (SignUpViewState) state;
         if (actionResult instanceof BackClickEvent) {
             // After BackClickEvent, the captcha flag is recomputed from the stored captcha. Every
             // other result sets it to false.
@@ -138,12 +139,14 @@ public final class SignUpPresenter extends BaseErrorPresenter<SignUpViewState> {
     }
 
     @Override
-    public final SignUpViewState passThrough(SignUpViewState signUpViewState) {
+    public final Object passThrough(Object state) {
+        SignUpViewState signUpViewState = (SignUpViewState) state;
         return SignUpViewState.copy$default(signUpViewState, true, null, false, null, 125);
     }
 
     @Override
-    public final SignUpViewState reduceWithList(SignUpViewState signUpViewState, ActionResult actionResult, List<ErrorDetails> list) {
+    public final Object reduceWithList(Object state, ActionResult actionResult, List list) {
+        SignUpViewState signUpViewState = (SignUpViewState) state;
         // Only confirm results carry field errors. A null list clears both messages.
         if (actionResult instanceof ConfirmClickEvent) {
             String loginError = null;
