@@ -56,7 +56,7 @@ public final class AccountSettingsFragment extends BaseViewModelFragment<Account
         // Reading a static field of TaxFreeApp makes sure the application class is initialized before injection.
         int i = TaxFreeApp.initMarker;
         // Dependencies are injected before super.A runs, not after it.
-        GraphHolder.getUiGraph().a(uiModule);
+        GraphHolder.getUiGraph().inject(injectionTarget);
         super.A(savedInstanceState);
     }
 

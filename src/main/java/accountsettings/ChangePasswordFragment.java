@@ -63,7 +63,7 @@ public final class ChangePasswordFragment extends
         super.onViewCreated();
         // Added to disposables so the subscription is released together with the fragment's other
         // subscriptions; state is delivered on the main thread.
-        disposables.addAll(new O5.b_2[]{
+        subscriptions.addAll(new O5.b_2[]{
                 getViewModel().stateSource
                         .observeOn(MainScheduler.get())
                         .subscribe(new ForwardingAction(14, new ForwardingAction(13, this)), S5.f.e)});

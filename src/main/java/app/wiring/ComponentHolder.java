@@ -112,6 +112,11 @@ public final class ComponentHolder implements app.di.ViewModelInjector {
       activity.value = (W_2) this.lifecycleProviderX0.get();
    }
 
+   /** inject for the form screens, which keep the view model factory in their ViewHost holder. */
+   public final void inject(screens.ViewHost.FactoryHolder factoryHolder) {
+      factoryHolder.factory = (W_2) this.lifecycleProviderX0.get();
+   }
+
    /** inject under the name the freeze screen calls it by. */
    public final void register(MultiTypeWrapper factoryHolder) {
       inject(factoryHolder);

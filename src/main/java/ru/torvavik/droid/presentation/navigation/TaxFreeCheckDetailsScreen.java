@@ -6,14 +6,14 @@ import app.navigation2.IntParcelable;
 
 import androidx.fragment.app.Fragment;
 
-import checks.TaxFreeCheckDetailsFragment;
+import app.checks3.CheckDetailsFragment;
 
 public final class TaxFreeCheckDetailsScreen extends FragmentScreen {
 
     /**
      * Built together with the screen and returned by every newFragment call, never recreated.
      */
-    public final TaxFreeCheckDetailsFragment fragment = new TaxFreeCheckDetailsFragment();
+    public final CheckDetailsFragment fragment = new CheckDetailsFragment();
 
     /**
      * The int argument goes only to the base class.
