@@ -37,7 +37,7 @@ public class UpdateAppFragment extends BaseViewModelFragment<FragmentErrorBindin
         }
         // Injection happens before super.A(bundle), so base setup already sees the injected
         // members.
-        component.updateAppInjector().inject(this, this.screenScope);
+        component.updateAppInjector().inject(this, this.injectionTarget);
         super.A(bundle);
         UpdateAppScreenDto updateAppScreenDto = (UpdateAppScreenDto) FragmentArgs.getArgument(this.Z);
         // Without screen arguments, no InitEvent is sent.
@@ -48,8 +48,8 @@ public class UpdateAppFragment extends BaseViewModelFragment<FragmentErrorBindin
     }
 
     @Override
-    public final void a0() {
-        super.a0();
+    public final void onStart() {
+        super.onStart();
         // Kept in compositeDisposable so it is disposed along with the fragment's other
         // subscriptions.
         U5.h_2 subscription = ((UpdateAppViewModel) getViewModel()).stateHolder.q(new FunctionWrapper(24, new FunctionWrapper(23, this)), S5.f.e);
