@@ -208,6 +208,21 @@ public final class GraphHolder {
         return graph;
     }
 
+    /** The data graph under the name the link and set-password screens read it by. */
+    public static DataGraph getGraph() {
+        return getSessionGraph();
+    }
+
+    /** The session graph under the name the sign-in, sign-up and code screens inject from. */
+    public static FragmentInjector getComponent() {
+        return getDataGraph();
+    }
+
+    /** The screens' graph under the name the set-email and set-phone screens inject from. */
+    public static ComponentHolder component() {
+        return getUiGraph();
+    }
+
     /**
      * Returns appComponent or throws; it never returns null.
      */
@@ -521,7 +536,7 @@ public final class GraphHolder {
             newGraph.notificationsProcessorFactory = new app.password2.ProviderFactory(repository, dependency, 15);
             RoomConfig roomConfig = new RoomConfig(2);
             roomConfig.put(NotificationsRoute.class, (DependencyFactory) newGraph.notificationsRouteFactory);
-            roomConfig.put(offers.notification.OfferNotificationScreen.class, (app.password2.ProviderFactory) newGraph.notificationsProcessorFactory);
+            roomConfig.put(notifications.NotificationsProcessor.class, (app.password2.ProviderFactory) newGraph.notificationsProcessorFactory);
             ProviderHolder factories = roomConfig.build();
             newGraph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 3));
             // Stored only after the map is built. A constructor failure above leaves the field

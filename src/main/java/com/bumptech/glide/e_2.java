@@ -47,6 +47,20 @@ public final class e_2 {
         return index;
     }
 
+    /** okio's Okio.sink(file): a sink writing the file from its start. */
+    public static okio.Sink v(java.io.File file) {
+        try {
+            return okio.Okio.sink(file);
+        } catch (java.io.FileNotFoundException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** okio's Okio.buffer(sink). */
+    public static V6.t_2 a(okio.Sink sink) {
+        return new V6.t_2(sink);
+    }
+
     /** Whether the error is the "getsockname failed" one Android throws on closing a socket. */
     public static boolean n(AssertionError error) {
         String message = error.getMessage();
