@@ -93,6 +93,11 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
         disposableArr[0] = stateDisposable;
         disposableArr[1] = stateOn5Disposable;
         disposables.d(disposableArr);
+        bindViewModel();
+    }
+
+    /** Where a form screen subscribes to its own presenter's streams, once the state is bound. */
+    public void bindViewModel() {
     }
 
     // Intents emitted by the form's fields and buttons
