@@ -9,6 +9,7 @@ import app.profile.ProfileRepository;
 import app.reactive.RelayStream;
 import app.refund.flow.RefundFlowViewModel;
 import navigation.FragmentNavigator;
+import app.util.NavigationUtils;
 
 public abstract class AddRefundViewModel extends RefundFlowViewModel {
     public final ChecksListener checksRepository;
@@ -16,11 +17,20 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
     public final o5.d_2 events = effectRelay;
     public final RelayStream effects = new RelayStream(intentRelay);
     public final RelayStream uiEvents = new RelayStream((o5.d_2) stateRelay.L);
+    /** The processing screen the flow shows while it submits (RefundFlowHandler hides it on an error). */
+    public final Progress progress = new Progress();
 
     protected AddRefundViewModel(FragmentNavigator fragmentNavigator, ChecksListener checksRepository,
             ProfileRepository profileRepository) {
         super(fragmentNavigator, profileRepository);
         this.checksRepository = checksRepository;
         this.draftProfileRepository = profileRepository;
+    }
+
+    /** The flow's processing screen: hide() closes it, as the step navigator's close does. */
+    public final class Progress {
+        public void hide() {
+            NavigationUtils.close(fragmentNavigator);
+        }
     }
 }
