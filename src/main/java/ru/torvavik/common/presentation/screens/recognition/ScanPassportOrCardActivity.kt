@@ -26,7 +26,7 @@ import camera.control.MultiTypeWrapper
  * reply into one of three events.
  */
 class ScanPassportOrCardActivity : BaseActivity() {
-    override fun createScreen(): FragmentScreen {
+    override fun getDefaultScreen(): FragmentScreen {
         return EmptyScreen()
     }
 
@@ -34,7 +34,7 @@ class ScanPassportOrCardActivity : BaseActivity() {
      * Only a ReceiptTypeParcel starts a scan, yet false is returned in every case, including after
      * the scan has started.
      */
-    override fun handleResult(result: Parcelable): Boolean {
+    override fun shouldSkipDefaultScreen(result: Parcelable): Boolean {
         if (result is ReceiptTypeParcel) {
             val intent = Intent(
                 this, ScanDocumentsActivity::class.java
@@ -88,11 +88,11 @@ class ScanPassportOrCardActivity : BaseActivity() {
         setContentView(R.layout.act_base)
     }
 
-    override fun viewModelClass(): Class<RecognitionViewModel> {
+    override fun getScreenClass(): Class<RecognitionViewModel> {
         return RecognitionViewModel::class.java
     }
 
-    override fun viewModelFactory(): ViewModelProvider.Factory? {
+    override fun createViewModelStore(): androidx.lifecycle.W_2 {
         return vmFactoryWrapper.factory
     }
 
@@ -105,7 +105,7 @@ class ScanPassportOrCardActivity : BaseActivity() {
     private val failureSubject = EventSubject()
     private val serviceStartedSubject = EventSubject()
 
-    override fun subjects(): List<EventSubject> {
+    override fun createSubscriptions(): List<EventSubject> {
         return listOf(
             resultSubject,
             failureSubject,
