@@ -82,8 +82,8 @@ public final class RefundOptionSelectFragment extends RefundOptionsFragment<Frag
     }
 
     @Override
-    public final void onSubscribe() {
-        super.onSubscribe();
+    public final void a0() {
+        super.a0();
         // The subscription goes into compositeDisposable, so it is released together with the
         // fragment's other subscriptions.
         RefundOptionSelectAction selectAction = new RefundOptionSelectAction(this, 1);
@@ -134,7 +134,7 @@ public final class RefundOptionSelectFragment extends RefundOptionsFragment<Frag
      * selection at the moment of the click, and clicks on the content view's fab.
      */
     @Override
-    public final List getIntents() {
+    public final List getInitialItems() {
         MaterialButton doneButton = getBinding().fragAddRefundSelectRefundOptionBtnDone;
         ViewEventObservable doneClicks = new ViewEventObservable(7, doneButton);
         ToUnit toUnit = ToUnit.INSTANCE;
@@ -153,7 +153,7 @@ public final class RefundOptionSelectFragment extends RefundOptionsFragment<Frag
     @Override
     public final RefundOptionsAdapter createAdapter() {
         RefundOptionsAdapter optionsAdapter = new RefundOptionsAdapter(new ArrayList<>());
-        // The delegate gets selectionSubject, the same subject onSubscribe listens to.
+        // The delegate gets selectionSubject, the same subject a0 listens to.
         RefundOptionDelegate delegate = new RefundOptionDelegate(selectionSubject);
         optionsAdapter.delegatesManager.addDelegate(delegate);
         return optionsAdapter;
