@@ -135,6 +135,11 @@ public final class ChecksPresenter extends RefundStepPresenter {
         return super.reduceRefundState(refundState, actionResult);
     }
 
+    /** reloadChecks (the checks handed on as the refund draft), under the name RefundDraftAction kind 0 calls. */
+    public final void onPrimaryAction() {
+        reloadChecks();
+    }
+
     // Passes the collected checks to the profile as a refund draft.
     @Override
     public final void reloadChecks() {
