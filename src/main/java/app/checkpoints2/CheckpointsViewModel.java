@@ -44,11 +44,11 @@ public final class CheckpointsViewModel extends LocationPermissionViewModel {
    public List items;
 
    public CheckpointsViewModel(ProfileSettingsScreen checkpointsFragmentNavigator, CheckpointsNearbyRepository checkpointsRepository, LocationProvider locationRepository, PermissionRequester permissionsRepository) {
+      super(checkpointsFragmentNavigator, locationRepository, permissionsRepository);
       x6.f.f(checkpointsFragmentNavigator, "checkpointsFragmentNavigator");
       x6.f.f(checkpointsRepository, "checkpointsRepository");
       x6.f.f(locationRepository, "locationRepository");
       x6.f.f(permissionsRepository, "permissionsRepository");
-      super(checkpointsFragmentNavigator, locationRepository, permissionsRepository);
       this.navigator = checkpointsFragmentNavigator;
       this.repository = checkpointsRepository;
       this.items = (List) r_2.H;

@@ -33,11 +33,19 @@ public final class CheckpointsNearbyRepository {
     /** subject, under the name the checkpoint pages read and extend the loaded checkpoints by. */
     public final h6.b_2 checkpoints;
 
+    /** subject and publishSubject under the names the checkpoints view model and map callbacks read them by. */
+    public final BehaviorSubject nearbyCheckpoints;
+    public final BehaviorSubject responseMapper;
+    public final PublishSubject nextPageCheckpoints;
+
     public CheckpointsNearbyRepository(StateHolder holder) {
         this.api = holder;
         this.subject = new BehaviorSubject();
         this.checkpoints = subject;
         this.publishSubject = new PublishSubject();
+        this.nearbyCheckpoints = subject;
+        this.responseMapper = subject;
+        this.nextPageCheckpoints = publishSubject;
     }
 
     public final SingleMapOperator getNearbyCheckpoints(CheckpointsNearbyParams checkpointsNearbyParams) {

@@ -20,6 +20,9 @@ class MapActionHandler(
     val kind: Int,
 ) : (Any?) -> Any? {
 
+    /** invoke under the name the Java callbacks call it by. */
+    fun transform(input: Any?): Any? = invoke(input)
+
     override fun invoke(input: Any?): Any? {
         return when (this.kind) {
             0 -> {
