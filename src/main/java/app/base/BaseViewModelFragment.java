@@ -36,6 +36,9 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
     public final camera.control.MultiTypeWrapper injectionTarget = new camera.control.MultiTypeWrapper(10);
     /** injectionTarget under the name that screens register with the data graph. */
     public final camera.control.MultiTypeWrapper lifecycleObserver = injectionTarget;
+    /** injectionTarget under the names the NavBox and the main navigation fragments inject it by. */
+    public final camera.control.MultiTypeWrapper typeWrapper = injectionTarget;
+    public final camera.control.MultiTypeWrapper dependencyHolder = injectionTarget;
 
     @Override
     public void A(Bundle savedInstanceState) {
