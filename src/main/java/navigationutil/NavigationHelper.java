@@ -15,6 +15,11 @@ public final class NavigationHelper {
     private NavigationHelper() {
     }
 
+    /** Navigators.pop under the name the refund option editor leaves by. */
+    public static void clear(navigation.FragmentNavigator navigator) {
+        navutil.Navigators.pop(navigator);
+    }
+
     /** Bit 0 of mask leaves the email at its default, none. */
     public static void openContactScreen$default(CiceroneFragment navigator, String email, String phone, boolean isAddMode, int mask) {
         if ((mask & 1) != 0) {

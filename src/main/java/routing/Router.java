@@ -36,6 +36,11 @@ public final class Router extends AppRouter {
         manager.replaceScreen(screen);
     }
 
+    /** Posts the commands to the router's queue, under the name R8 gave it (the update screen opens its link so). */
+    public void d(commands.RouterCommand... commands) {
+        manager.postActions(commands);
+    }
+
     /** openScreen under the name R8 gave it, which the sign-in after setting a password calls. */
     public void o(Screen screen) {
         manager.o(screen);

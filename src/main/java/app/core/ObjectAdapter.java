@@ -213,6 +213,11 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
         }
     }
 
+    /** P under the name the restore-password flow's CallbackAdapter (kind 24) calls it by. */
+    public Object transform(Object input) {
+        return P(input);
+    }
+
     /**
      * Nothing is done for a null owner or when Y0 is unset. A view can have only one parent, so a
      * view already placed in a container is rejected, not moved into the dialog.
