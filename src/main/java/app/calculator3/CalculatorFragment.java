@@ -42,6 +42,8 @@ public final class CalculatorFragment extends BaseViewModelFragment<FragmentCalc
     public final o5.d_2 currencyClicks;
     public final o5.d_2 hintClicks;
     public final o5.d_2 itemClicks;
+    /** Where the add-item dialog posts its confirmed price: it goes on as onItemAdded. */
+    public final Q5.c_2 prices = price -> onItemAdded((java.math.BigDecimal) price);
     public CalculatorAdapter calculatorAdapter;
 
     public CalculatorFragment() {

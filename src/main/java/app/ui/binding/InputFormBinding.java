@@ -24,6 +24,9 @@ public final class InputFormBinding implements a_2 {
 
   public final TextInputLayout inputLayout;
 
+  /** inputLayout under the name the add-item dialog's handler sets the error on. */
+  public final TextInputLayout priceInputLayout;
+
   public final TextView errorText;
 
   public final ConstraintLayout root;
@@ -36,6 +39,7 @@ public final class InputFormBinding implements a_2 {
     this.confirmButton = confirmButton;
     this.inputField = inputField;
     this.inputLayout = inputLayout;
+    this.priceInputLayout = inputLayout;
     this.errorText = errorText;
   }
 
