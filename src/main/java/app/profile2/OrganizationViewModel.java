@@ -18,6 +18,8 @@ import ru.torvavik.common.domain.model.config.AppSettings;
  */
 public final class OrganizationViewModel extends BaseErrorPresenter {
     public final TopLevelNavigator topLevelNavigator;
+    /** The state holder under the name the contact us screen subscribes to. */
+    public final o5.b_2 state = stateHolder;
 
     public OrganizationViewModel(ScreenNavigatorBase fragmentNavigator, TopLevelNavigator topLevelNavigator) {
         super(fragmentNavigator);
