@@ -37,4 +37,17 @@ public final class h_2 extends Wrapped {
     public h_2 B(CalendarDate date, l_2 time) {
         return new h_2(LocalDateTime.of(date.real(), time.real()));
     }
+
+    /** range, isSupported and getLong of a field under its R8 name (b7.a_2). */
+    public b7.r_2 c(b7.n_2 field) {
+        return new b7.r_2(dateTime.range(((b7.a_2) field).real()));
+    }
+
+    public boolean d(b7.n_2 field) {
+        return field instanceof b7.a_2 && dateTime.isSupported(((b7.a_2) field).real());
+    }
+
+    public long e(b7.n_2 field) {
+        return dateTime.getLong(((b7.a_2) field).real());
+    }
 }

@@ -28,6 +28,12 @@ public final class a_2 implements n_2 {
         return new r_2(field.range());
     }
 
+    /** isDateBased */
+    @Override
+    public boolean d() {
+        return field.isDateBased();
+    }
+
     /** rangeRefinedBy: the accessor's range for this field. */
     @Override
     public r_2 b(l_2 temporal) {
