@@ -1,5 +1,5 @@
 // ThreeTenBP stand-in: org.threeten.bp.chrono.Chronology under the name the app gives it. Wraps the
-// real chronology; chrono.IsoChronology is the ISO one.
+// real chronology; chrono.IsoChronology (the first commit's, over its AbstractChronology) is the ISO one.
 package chrono;
 
 public class Chronology {
@@ -7,6 +7,11 @@ public class Chronology {
 
     protected Chronology(org.threeten.bp.chrono.Chronology chronology) {
         this.chronology = chronology;
+    }
+
+    /** The app's own chronology copies (chrono.AbstractChronology) are ISO's. */
+    protected Chronology() {
+        this(org.threeten.bp.chrono.IsoChronology.INSTANCE);
     }
 
     /** The wrapper of a real chronology (null stays null). */

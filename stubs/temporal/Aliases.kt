@@ -12,6 +12,8 @@ object TemporalQueries {
     @JvmField val chronology: TemporalQuery<chrono.Chronology?> = TemporalQuery { t ->
         chrono.Chronology.of(org.threeten.bp.temporal.TemporalQueries.chronology().queryFrom(t))
     }
+    /** The chronology query under the name chrono.AbstractChronology reads it by. */
+    @JvmField val CHRONO: TemporalQuery<chrono.Chronology?> = chronology
     @JvmField val zoneId: TemporalQuery<X6.z_2?> = TemporalQuery { t ->
         when (val zone = org.threeten.bp.temporal.TemporalQueries.zoneId().queryFrom(t)) {
             null -> null

@@ -6,11 +6,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.threeten.bp.DateTimeException;
 
-import temporal.ChronoField;
-import temporal.Temporal;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.Temporal;
 import temporal.TemporalQueries;
 
-public abstract class AbstractChronology implements Comparable {
+public abstract class AbstractChronology extends Chronology implements Comparable {
     static {
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
