@@ -1,10 +1,10 @@
 // Stand-in for kotlin.ranges.IntProgression under its renamed name: H is first, L last, M step.
-// app.ranges.IntProgression is the same class.
+// app.ranges.IntProgression is the same class; its bounds are an app.ranges.IndexRange.
 package A6;
 
 import kotlin.internal.ProgressionUtilKt;
 
-public class a_2 {
+public class a_2 implements app.ranges.IndexRange {
 
     public final int H;
     public final int L;
@@ -20,6 +20,16 @@ public class a_2 {
         this.H = start;
         this.L = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.M = step;
+    }
+
+    @Override
+    public int getStart() {
+        return H;
+    }
+
+    @Override
+    public int getEndInclusive() {
+        return L;
     }
 
     public boolean isEmpty() {
