@@ -40,9 +40,4 @@ public final class Router extends AppRouter {
     public void o(Screen screen) {
         manager.o(screen);
     }
-
-    /** Cicerone's executeCommands under the name R8 gave it: the update screen's open-URI command. */
-    public void d(commands.RouterCommand command) {
-        manager.postActions(command);
-    }
 }
