@@ -11,6 +11,8 @@ public class AppComponent {
     private static volatile AppComponent instance;
 
     public AppComponentRef componentRef;
+    /** The context the component was made with (the service connection binds through it). */
+    public android.content.Context context;
     public final AppContext appContext = new AppContext();
     public final ConfigStore configStore = new ConfigStore();
     public final timing.Action timeSource = new timing.Action() {
@@ -24,6 +26,7 @@ public class AppComponent {
             synchronized (AppComponent.class) {
                 if (instance == null) {
                     instance = new AppComponent();
+                    instance.context = context;
                 }
             }
         }
@@ -43,6 +46,10 @@ public class AppComponent {
     }
 
     public static void requireLogger(EventLogger logger) {
+        requireCreated(logger);
+    }
+
+    public static void requireLogger(AppContext logger) {
         requireCreated(logger);
     }
 
