@@ -19,6 +19,8 @@ public class AppComponent {
     };
     public final EventLogger eventLogger = new EventLogger(this);
     public final MeasurementSettings settings = new MeasurementSettings();
+    /** The settings under the name AppMeasurementState reads them by. */
+    public final MeasurementSettings config = settings;
 
     /** The one component of the process, made on first use. */
     public static AppComponent create(android.content.Context context, Object params, Long initTime) {

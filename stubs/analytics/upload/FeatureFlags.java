@@ -11,7 +11,7 @@ public final class FeatureFlags {
     public final String name;
     public final boolean defaultValue;
 
-    private FeatureFlags(String name, boolean defaultValue) {
+    FeatureFlags(String name, boolean defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }
