@@ -1,5 +1,5 @@
-// Play services' Preconditions under the name analytics.upload.AppMeasurementState calls it by:
-// checkNotNull throws NullPointerException for null and gives the value back otherwise.
+// Play services' Preconditions under the name analytics.upload.AppMeasurementState calls it by: the
+// same class as common.Require; checkNotNull is its nonNull.
 package common;
 
 public final class Preconditions {
@@ -7,9 +7,6 @@ public final class Preconditions {
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+        return Require.nonNull(value);
     }
 }
