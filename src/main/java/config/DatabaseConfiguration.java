@@ -18,7 +18,8 @@ import viewmodel.ViewModelFactoryProvider;
 
 /**
  * The core component that TaxFreeApp builds and keeps in com.bumptech.glide.e_2.H: the fragment
- * router container (one for the app), the error message resolver that the delegate gives, and the
+ * router container (one for the app, a holders.NavigatorHolders: the main navigation reaches its
+ * routers' command queues through it), the error message resolver that the delegate gives, and the
  * view model factories of the error screen (ResultViewModel) and the processing screen
  * (ErrorViewModel).
  */
@@ -27,7 +28,7 @@ public final class DatabaseConfiguration extends di.CoreComponent {
     public DatabaseConfiguration(com.bumptech.glide.manager.h_2 module, AppDependencies appDependencies,
                                  DelegateHolder errorMessageResolver) {
         this.appDependencies = appDependencies;
-        e_2 container = a_2.a(() -> new DefaultContainer());
+        e_2 container = a_2.a(() -> new holders.NavigatorHolders());
         this.containerProvider = container;
         this.adapter = new ObjectAdapter(9, errorMessageResolver);
 
