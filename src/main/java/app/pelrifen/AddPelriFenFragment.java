@@ -5,7 +5,7 @@ import app.binding.util.CommonUtils;
 import app.checks.ui.ScanCheckListAdapter;
 import app.intent2.Retry;
 import app.main.SearchLambdaAdapter;
-import app.presenter.BasePresenter;
+import app.tls.BasePresenter;
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
 import app.ui.binding3.RecyclerBinding;

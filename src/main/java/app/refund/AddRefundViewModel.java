@@ -19,6 +19,11 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
     public final RelayStream uiEvents = new RelayStream((o5.d_2) stateRelay.L);
     /** The processing screen the flow shows while it submits (RefundFlowHandler hides it on an error). */
     public final Progress progress = new Progress();
+    /**
+     * The submit step's state that app.checks.TaskDispatcher (case 6, the close action of the
+     * flow's error handling) resets and updates to (500, false) once an error is dismissed.
+     */
+    public final StepState stepState = new StepState();
 
     protected AddRefundViewModel(FragmentNavigator fragmentNavigator, ChecksListener checksRepository,
             ProfileRepository profileRepository) {
@@ -31,6 +36,22 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
     public final class Progress {
         public void hide() {
             NavigationUtils.close(fragmentNavigator);
+        }
+    }
+
+    /** The step's pending delay in milliseconds and whether it is active; reset() clears both. */
+    public static final class StepState {
+        public int delayMs;
+        public boolean active;
+
+        public void reset() {
+            delayMs = 0;
+            active = false;
+        }
+
+        public void update(int delayMs, boolean active) {
+            this.delayMs = delayMs;
+            this.active = active;
         }
     }
 }

@@ -76,6 +76,8 @@ public final class ScanDocumentsActivity extends j_2 {
     public final TaskDispatcher startCameraTask;
 
     public static final int UNUSED_ZERO;
+    /** UNUSED_ZERO under the name app.flow2.MappingFunction reads it by. */
+    public static final int classInit = 0;
 
     static {
         UNUSED_ZERO = 0;
