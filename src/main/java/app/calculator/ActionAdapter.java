@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * (the call site), it hands each value to the Kotlin function it wraps, as a Consumer of the
  * renamed RxJava subscribe or as a Function of its map.
  */
-public final class ActionAdapter implements Q5.c_2, io.reactivex.functions.Function, Function1 {
+public class ActionAdapter implements Q5.c_2, io.reactivex.functions.Function, Function1 {
     public final Function1 target;
     public final int kind;
 

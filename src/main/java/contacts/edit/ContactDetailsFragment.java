@@ -99,7 +99,7 @@ public abstract class ContactDetailsFragment<B extends Y0.a_2, BVM extends Conta
 
     @Override
     public final void restoreState(Bundle bundle) {
-        StatefulViewModel basePresenter = (ContactDetailsPresenter) getViewModel();
+        ContactDetailsPresenter basePresenter = (ContactDetailsPresenter) getViewModel();
         if (bundle != null) {
             ContactDetailsViewState parcelable = (ContactDetailsViewState) bundle.getParcelable("VS");
         }

@@ -40,7 +40,7 @@ import ru.torvavik.common.domain.model.profile.ContactDetailsType;
 
 import reflection2.f;
 
-public abstract class ContactDetailsPresenter extends BasePresenter {
+public abstract class ContactDetailsPresenter extends app.presenter.BaseErrorPresenter {
     public final ProfileRepository profileRepository;
     /** The screen's navigator, as the contact details handlers read it. */
     public final TaggedScreen navigator;
