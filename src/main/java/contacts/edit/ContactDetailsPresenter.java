@@ -97,6 +97,11 @@ public abstract class ContactDetailsPresenter extends app.presenter.BaseErrorPre
         return contactDetailsViewState;
     }
 
+    /** reduceState under the name the contact details view model's reduceWithList calls. */
+    public final ContactDetailsViewState reduceErrors(ContactDetailsViewState contactDetailsViewState, ActionResult actionResult, List list) {
+        return reduceState(contactDetailsViewState, actionResult, list);
+    }
+
     public abstract ContactDetailsViewState reduceSpecific(ContactDetailsViewState contactDetailsViewState, ActionResult actionResult);
 
     @Override
