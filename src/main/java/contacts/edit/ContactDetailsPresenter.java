@@ -40,7 +40,7 @@ import ru.torvavik.common.domain.model.profile.ContactDetailsType;
 
 import reflection2.f;
 
-public abstract class ContactDetailsPresenter extends BasePresenter {
+public abstract class ContactDetailsPresenter extends app.presenter.BaseErrorPresenter {
     public final ProfileRepository profileRepository;
     /** The screen's navigator, as the contact details handlers read it. */
     public final TaggedScreen navigator;
@@ -95,6 +95,11 @@ public abstract class ContactDetailsPresenter extends BasePresenter {
             super.reduceCommonResult(contactDetailsViewState, actionResult, list);
         }
         return contactDetailsViewState;
+    }
+
+    /** reduceState under the name the contact details view model's reduceWithList calls. */
+    public final ContactDetailsViewState reduceErrors(ContactDetailsViewState contactDetailsViewState, ActionResult actionResult, List list) {
+        return reduceState(contactDetailsViewState, actionResult, list);
     }
 
     public abstract ContactDetailsViewState reduceSpecific(ContactDetailsViewState contactDetailsViewState, ActionResult actionResult);
