@@ -39,6 +39,14 @@ public abstract class BaseFormFragment<B extends Y0.a_2, VS extends State, T ext
 	public PasswordCreationBinding binding;
 	public final o5.d_2 disposables = new o5.d_2();
 
+	/**
+	 * The relay that back presses feed (see onBackPressed); the toolbar's navigation click
+	 * (TaskDispatcher kind 21) reads it under this name.
+	 */
+	public final o5.d_2 getNextClicks() {
+		return disposables;
+	}
+
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		// Subclass arguments are read before super.onCreate. Keep this order so subclass fields

@@ -30,7 +30,6 @@ import app.checks2.ChecksFeature;
 
 import markers.MarkerAction;
 import app.flow2.MarkerFunction;
-import markers.MarkerListViewModel;
 import app.flow2.MarkerViewModel;
 
 import app.ui.model.BackPressedEvent;
@@ -38,7 +37,7 @@ import app.ui.model.BackPressedEvent;
 import offers.list.MarkerOffersAction;
 import app.offers2.MarkerOffersViewModel;
 import offers.list.OfferListFunctions;
-import offers.list.OffersViewModel;
+import app.offers2.OffersViewModel;
 
 import app.offers.map.OffersViewState;
 import app.offers.map.ResultNone;
@@ -345,11 +344,11 @@ public final class RefundDraftRefAdapter extends FunctionReferenceImpl implement
                 return new z_2(second, new MappingFunction(17, new MarkerAction(markerViewModel, 0)), 1);
             }
             case 26: {
-                // Same state update and event as kind 18, applied to MarkerListViewModel with
+                // Same state update and event as kind 18, applied to app.flow2.OffersViewModel with
                 // identical copy arguments.
                 ResultValue resultValue = (ResultValue) obj;
                 Intrinsics.checkNotNullParameter(resultValue, "p0");
-                BasePresenter markerListViewModel = (MarkerListViewModel) this.receiver;
+                BasePresenter markerListViewModel = (app.flow2.OffersViewModel) this.receiver;
                 OffersViewState newState = OffersViewState.copy$default((OffersViewState) markerListViewModel.onEvent(), false, null, false, false, false, false, false, false, null, null, resultValue.value, null, 14335);
                 markerListViewModel.stateRelay.c(newState);
                 BackPressedEvent event = BackPressedEvent.INSTANCE;
@@ -357,10 +356,10 @@ public final class RefundDraftRefAdapter extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             }
             case 27: {
-                // Mirrors kind 19 for MarkerListViewModel, with the same exceptions for an
+                // Mirrors kind 19 for app.flow2.OffersViewModel, with the same exceptions for an
                 // unexpected sortDir.
                 Intrinsics.checkNotNullParameter((ResultNone) obj, "p0");
-                BasePresenter markerListViewModel = (MarkerListViewModel) this.receiver;
+                BasePresenter markerListViewModel = (app.flow2.OffersViewModel) this.receiver;
                 OffersViewState offersViewState = (OffersViewState) markerListViewModel.onEvent();
                 // Toggle the sort direction
                 SortDir dir;
