@@ -1,15 +1,11 @@
 package app.core;
 
-import app.activity.ActivityTask;
 import app.auth.events.RestoreRequestEvent;
-import app.auth.flow.ForwardingFunction;
 import app.auth.flow.InvalidLoginError;
 import app.auth.flow.RestorePasswordViewModel;
 import app.auth.flow.SignUpPresenter;
 import app.binding.util.CommonUtils;
 import app.checkpoints2.DispatchFunction;
-import app.navigation.FragmentScreen;
-import app.navigation.bottom.NavigationController;
 import app.offers2.OfferListHandler;
 import app.payment.card.InitWithCardOptionsResult;
 import app.payment.card.UnitEventM;
@@ -17,8 +13,6 @@ import app.presenter.ContentEvent;
 import app.presenter.ErrorEvent;
 import app.profile.ProfileRepository;
 import app.refund2.RefundOptionViewModel;
-import app.resources.ViewIds;
-import app.base.BaseViewModelFragment;
 import app.ui.effects.ConfirmClickEvent;
 import app.ui.effects.OnCloseEvent;
 import app.ui.effects.ShowCaptchaEffect;
@@ -27,12 +21,8 @@ import app.ui.effects.SubmitEvent;
 import refund.checks.ChecksRouter;
 
 import android.location.Location;
-import android.os.Bundle;
 import android.os.Parcel;
-import android.util.Log;
-import android.util.SparseArray;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.camera.core.impl.G_2;
 import androidx.camera.core.impl.a0_2;
@@ -43,7 +33,6 @@ import androidx.lifecycle.C_2;
 
 import com.bumptech.glide.manager.y_2;
 import com.google.android.gms.internal.measurement.w_2;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Writer;
 import com.google.zxing.common.BitMatrix;
@@ -55,9 +44,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Hashtable;
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 import ru.torvavik.common.domain.model.checks.OrganizationOnMap;
@@ -218,30 +205,9 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
         return P(input);
     }
 
-    /**
-     * Nothing is done for a null owner or when Y0 is unset. A view can have only one parent, so a
-     * view already placed in a container is rejected, not moved into the dialog.
-     */
     @Override
     public void S(Object owner) {
-        if (((androidx.lifecycle.t_2) owner) != null) {
-            androidx.fragment.app.m_2 dialogFragment = (androidx.fragment.app.m_2) this.target;
-            if (dialogFragment.Y0) {
-                View view = dialogFragment.U();
-                if (view.getParent() == null) {
-                    if (dialogFragment.c1 != null) {
-                        // The message string is built only when debug logging is enabled for this
-                        // tag.
-                        if (Log.isLoggable("FragmentManager", 3)) {
-                            Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.c1);
-                        }
-                        dialogFragment.c1.setContentView(view);
-                    }
-                } else {
-                    throw new IllegalStateException("DialogFragment can not be attached to a container view");
-                }
-            }
-        }
+        // androidx DialogFragment's own view-lifecycle observer (library internals) was here; the served class runs it.
     }
 
     @Override
@@ -295,63 +261,9 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
         return B7.a_2.a(this, option);
     }
 
-    /**
-     * Always returns false. If the item id is not in items, NoSuchElementException is thrown,
-     * after the task has already run.
-     */
     @Override
     public boolean u(k.m_2 menu, MenuItem menuItem) {
-        V2.j_2 itemSelectedListener = ((BottomNavigationView) this.target).b0;
-        if (itemSelectedListener != null) {
-            ForwardingFunction forwardingFunction = (ForwardingFunction) itemSelectedListener;
-            x6.f.f(menuItem, "item");
-            NavigationController navigationController = (NavigationController) forwardingFunction.target;
-            ((ActivityTask) navigationController.task).execute();
-            int itemId = menuItem.getItemId();
-            Iterator it = navigationController.items.iterator();
-            j6.b_2 pair;
-            do {
-                if (!it.hasNext()) {
-                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                }
-                pair = (j6.b_2) it.next();
-            } while (((Number) pair.H).intValue() != menuItem.getItemId());
-            FragmentScreen selectedItem = (FragmentScreen) pair.L;
-            selectedItem.getClass();
-            String tagOf = com.bumptech.glide.f.s(selectedItem);
-            androidx.fragment.app.J_2 fragmentManager = (androidx.fragment.app.J_2) navigationController.fragmentManager;
-            // An existing fragment with this tag means the tab is already shown, and nothing
-            // changes.
-            if (fragmentManager.C(tagOf) == null) {
-                androidx.fragment.app.u_2 currentFragment = fragmentManager.B(navigationController.initialId);
-                if (currentFragment != null) {
-                    ((SparseArray) navigationController.savedStates).put(navigationController.selectedId, fragmentManager.V(currentFragment));
-                }
-                navigationController.selectedId = itemId;
-                androidx.fragment.app.u_2 createFragment = selectedItem.createFragment();
-                // Saved state for this tab, if any, is handed to the new fragment as L before it
-                // is added, so the tab comes back as it was left.
-                androidx.fragment.app.t_2 fragmentState = (androidx.fragment.app.t_2) ((SparseArray) navigationController.savedStates).get(itemId);
-                // A fragment that already has m0 set is rejected with "Fragment already added".
-                if (createFragment.m0 == null) {
-                    Bundle bundle;
-                    if (fragmentState == null || (bundle = fragmentState.H) == null) {
-                        bundle = null;
-                    }
-                    createFragment.L = bundle;
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.h(ViewIds.frag_bottom_navigation_container, createFragment, com.bumptech.glide.f.s(selectedItem));
-                    // The transaction is committed only when g is unset; otherwise it throws.
-                    if (!transaction.g) {
-                        transaction.h = false;
-                        transaction.q.z(transaction, false);
-                        return false;
-                    }
-                    throw new IllegalStateException("This transaction is already being added to the back stack");
-                }
-                throw new IllegalStateException("Fragment already added");
-            }
-        }
+        // Material BottomNavigationView's own menu callback (library internals) was here; the served view runs it.
         return false;
     }
 
@@ -463,13 +375,9 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
                 S5.f.b(zipped, "The zipper returned a null value");
                 return zipped;
             }
-            default: {
-                // The input is ignored; only the fragment's host decides which f0_3 is returned.
-                Void unusedInput = (Void) input;
-                androidx.fragment.app.u_2 fragment = (BaseViewModelFragment) this.target;
-                androidx.fragment.app.w_2 host = fragment.n0;
-                return host instanceof androidx.activity.result.h_2 ? host.Z.f0_3 : fragment.R().f0_3;
-            }
+            default:
+                // androidx Fragment's own activity-result registry lookup (library internals) was here.
+                return null;
         }
     }
 

@@ -25,6 +25,18 @@ public abstract class BaseErrorPresenter<VS> extends BasePresenter {
         this.disposables.b(closeEvent.q((io.reactivex.functions.Consumer) unit -> openDefaultScreen(), S5.f.e));
     }
 
+    /** The current state under the screen's own state type (Kotlin presenters read `state.passport`). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public VS getState() {
+        return (VS) onEvent();
+    }
+
+    /** fragmentNavigator under the getter name the Kotlin presenters call. */
+    public final FragmentNavigator getFragmentNavigator() {
+        return fragmentNavigator;
+    }
+
     /**
      * This hook does nothing here; subclasses may override it.
      */

@@ -120,7 +120,7 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         return onEvent();
     }
 
-    public final Object getState() {
+    public Object getState() {
         return onEvent();
     }
 
