@@ -48,7 +48,7 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
         if (viewModelHolder.factory == null && injectionTarget.value instanceof androidx.lifecycle.W_2) {
             viewModelHolder.factory = (androidx.lifecycle.W_2) injectionTarget.value;
         }
-        restoreState(savedInstanceState);
+        onRestoreState(savedInstanceState);
         super.A(savedInstanceState);
     }
 
@@ -112,6 +112,18 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
      */
     public List getInitialItems() {
         return r_2.H;
+    }
+
+    /** The restore step a screen can extend with what it saved itself; by default restoreState. */
+    public void onRestoreState(Bundle savedInstanceState) {
+        restoreState(savedInstanceState);
+    }
+
+    /** The toolbar with a title and a back arrow whose click runs action. */
+    public final void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, String title, w6.a_2 action) {
+        toolbar.setTitle(title);
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        toolbar.setNavigationOnClickListener(v -> action.invoke());
     }
 
     /**

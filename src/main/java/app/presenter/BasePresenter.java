@@ -51,6 +51,11 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     /** The inherited disposables under the name that presenters and screens read them by. */
     public final disposables.CompositeDisposable compositeDisposable = disposables;
 
+    /** The form the contact presenters call: they keep their navigator themselves. */
+    public BasePresenter(Object navigator) {
+        this();
+    }
+
     public BasePresenter() {
         o5.d_2 relay = this.effectRelay;
         // Items on effectRelay are reduced by StateReducerHandler kind 1, which renders each new
@@ -233,6 +238,13 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         return obj;
     }
 
+    /** The results every screen shares, reduced after a screen's own: by default the state stays. */
+    public Object reduceCommonResult(Object obj, ActionResult result, List list) {
+        x6.f.f(obj, "vs");
+        x6.f.f(result, "result");
+        return obj;
+    }
+
     public Object reduceWithList(Object obj, ActionResult result, List list) {
         x6.f.f(obj, "vs");
         x6.f.f(result, "result");
@@ -253,6 +265,11 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
             this.stateHolder.c(obj);
             return;
         }
+        onStateInitialized(obj);
+    }
+
+    /** The hook for a start with no saved state: by default it asks for a retry, which loads it. */
+    public void onStateInitialized(Object obj) {
         this.effectRelay.c(Retry.INSTANCE);
     }
 
