@@ -352,7 +352,7 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
                     for (Offer offer : offers) {
                         // location must be non-null; its latitude and longitude are read for every
                         // offer.
-                        offerItems.add(OfferKt.toOffersStoreViewItem(offer, offerListHandler.viewModel.region, location.getLatitude(), location.getLongitude()));
+                        offerItems.add(OfferKt.toOffersStoreViewItem(offer, offerListHandler.viewModel.currencyRepository, location.getLatitude(), location.getLongitude()));
                     }
                     ArrayList organizationItems = new ArrayList(k6.l_2.J(organizationsWithoutOffers));
                     for (OrganizationOnMap organizationOnMap : organizationsWithoutOffers) {
