@@ -33,7 +33,7 @@ public final class OffersListDelegate extends BaseSingleChoiceFeature {
     }
 
     @Override
-    public final SelectionItemsEvent toItemsResult(List items) {
+    public final FilteredItemsEvent toItemsResult(List items) {
         x6.f.f(items, "items");
         L5.g_2 subject = this.offerListRepository.subject;
         // The chain is DelegatingCallback mode 1, then mode 0, then a SelectShopEvent on this
@@ -99,7 +99,7 @@ public final class OffersListDelegate extends BaseSingleChoiceFeature {
     }
 
     @Override
-    public final FilteredItemsEvent toChangesResult(List items) {
+    public final SelectionItemsEvent toChangesResult(List items) {
         x6.f.f(items, "items");
         return new FilterShopsResult(items);
     }
