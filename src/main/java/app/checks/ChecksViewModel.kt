@@ -5,7 +5,7 @@ import app.api.TaxFreeApi
 import app.db.dao.CheckJsonStore
 import app.prefs.AppPreferences
 import app.repository.CheckRepository
-import app.settings.SettingsStore
+import app.checks.remote.RemoteSource
 import app.update.WrappedFunction
 import k4.n_2
 import ru.torvavik.droid.domain.model.checks.ChecksList
@@ -20,7 +20,7 @@ internal open class ChecksViewModel(
     val checkStore: CheckJsonStore,
     val gson: n_2,
     api: TaxFreeApi,
-) : SettingsStore(api), ChecksListener {
+) : RemoteSource(api), ChecksListener {
     @JvmField val checks = ChecksList()
     @JvmField var sortOrder = SortOrder.DESC
 
