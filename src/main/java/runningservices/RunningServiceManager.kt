@@ -44,6 +44,9 @@ class RunningServiceManager(
 
     val preferences = prefs.getSharedPrefs(RUNNING_SERVICES_PREFS)
 
+    /** The parser the record is kept with, for callers that read the record themselves. */
+    val serializer: JsonParser get() = gson
+
     fun startRunningService() {
         val command = ServiceCommand.START_FOREGROUND
 

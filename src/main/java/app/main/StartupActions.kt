@@ -9,14 +9,15 @@ import app.mapping.PresenterCallbacks
 import navigation.CiceroneFragment
 import app.permission.isPermissionGranted
 import app.preload.PreloadLambdas
-import app.radar.OfferRadarService
+import app.service.CommandService as OfferRadarService
 import app.repository.ProfileRepositoryLambdas
 import app.repository.RxCallbackWrapper
 import app.result.StreamUtils
 import app.rx.RxFunctionWrapper
-import app.service.ServiceAction
-import app.service.ServiceManager
+import runningservices.ServiceCommand as ServiceAction
+import runningservices.RunningServiceManager as ServiceManager
 import app.state.FullScreenProgress
+import app.ui.model.RefreshEvent
 import app.util.showUpdateDialog
 import kotlin.reflect.KClass
 import ru.torvavik.common.domain.model.config.AppSettings
@@ -88,10 +89,10 @@ class StartupActions(
                     // it is not tied to this presenter's lifetime.
                     V5.a_2(preload.i(io), 6, RxCallbackWrapper(19, ProfileRepositoryLambdas(repo, 9))).f()
 
-                    val updates = V5.g_2(4, updateInteractor.fetchUpdateInfo(null))
+                    val updates = V5.g_2(4, updateInteractor.checkForUpdate(false))
                     // Countries, tax-free rules, settings and organization features all come from
                     // this one config API.
-                    val api = repo.remoteSource.configApi
+                    val api = repo.settingsStore.service
 
                     val countries: L5.o_2<List<Country>> = api.getCountries()
                     val countriesSaved = V5.g_2(2,
@@ -109,7 +110,7 @@ class StartupActions(
                                             RxFunctionWrapper(27, ConfigMappers(9)), 1),
                                     RxFunctionWrapper(28, ConfigMappers(11)), 0).i(io)))
 
-                    val settings: L5.o_2<ConfigSettings> = api.getConfigSettings()
+                    val settings: L5.o_2<ConfigSettings> = api.getConfig()
                     val settingsSaved = V5.g_2(4, V5.g_2(2,
                             Z5.d_2(
                                     Z5.f(settings, RxCallbackWrapper(4, ProfileRepositoryLambdas(repo, 5)), 0),
@@ -162,9 +163,9 @@ class StartupActions(
                         }
                         if (saved != null) {
                             val runningService = ServiceManager.parseRunningServices(manager.serializer, saved)
-                                    .firstOrNull { it.className == OfferRadarService::class.java.name }
+                                    .firstOrNull { it.serviceName == OfferRadarService::class.java.name }
                             if (runningService != null) {
-                                when (runningService.action) {
+                                when (runningService.command) {
                                     // Only a saved START_FOREGROUND action brings the service
                                     // back. Any other saved action leaves it as it is.
                                     ServiceAction.START_FOREGROUND -> manager.startRunningService()
