@@ -49,6 +49,8 @@ public final class ChecksPresenter extends RefundStepPresenter {
     public final ProfileRepository profileRepository2;
     public final ProfileRepository profileRepository5;
     public final ChecksListener checksRepository2;
+    /** checksRepository under the name the refund flow's callbacks (app.refund.RefundFlowTask) read it by. */
+    public final ChecksListener settingsStore;
 
     public ChecksPresenter(ChecksListener checksRepository, ProfileRepository profileRepository, ErrorMessageProvider stringManager, NavBoxScreen fragmentNavigator) {
         super(checksRepository, profileRepository, stringManager, fragmentNavigator);
@@ -59,6 +61,7 @@ public final class ChecksPresenter extends RefundStepPresenter {
         this.profileRepository2 = profileRepository;
         this.profileRepository5 = profileRepository;
         this.checksRepository2 = checksRepository;
+        this.settingsStore = checksRepository;
     }
 
     @Override

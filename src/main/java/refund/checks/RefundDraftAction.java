@@ -5,13 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 import ru.torvavik.droid.presentation.navigation.InstructionScreen;
 
-public final class RefundDraftAction implements Function0 {
+public final class RefundDraftAction implements w6.a_2 {
     public final ChecksPresenter owner;
     public final int kind;
 
     public RefundDraftAction(int i, ChecksPresenter checksPresenter) {
         this.kind = i;
         this.owner = checksPresenter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
