@@ -105,7 +105,7 @@ public final class RefundFlowHandler implements Transformer {
                 Boolean taskSource = Boolean.FALSE;
                 RemoteSource remoteSource = (RemoteSource) checksListener;
                 // One refund form request per organization
-                Iterable groups = FullInfoReceiptKt.filterByCost(FullInfoReceiptKt.groupedByOrganization(remoteSource.pendingChecks)
+                Iterable groups = FullInfoReceiptKt.filterByCost(FullInfoReceiptKt.groupedByOrganization(remoteSource.items)
                         .values(), AppSettings.INSTANCE.getTaxFreeRules().getSumLimit());
                 // Sized for one request per group.
                 ArrayList requests = new ArrayList<>(CollectionUtils.sizeOf(groups));
@@ -172,7 +172,7 @@ public final class RefundFlowHandler implements Transformer {
                 // ProgressEvent, however many groups pass.
                 BigDecimal sumLimit = AppSettings.INSTANCE.getTaxFreeRules().getSumLimit();
                 AddRefundViewModel viewModel3 = this.viewModel;
-                Iterable<List<FullInfoReceipt>> groups2 = (Iterable) FullInfoReceiptKt.groupedByOrganization(((RemoteSource) viewModel3.checksRepository).pendingChecks)
+                Iterable<List<FullInfoReceipt>> groups2 = (Iterable) FullInfoReceiptKt.groupedByOrganization(((RemoteSource) viewModel3.checksRepository).items)
                         .values();
                 // The first group that fails the limit check starts the submission
                 for (List<FullInfoReceipt> group : groups2) {
