@@ -72,6 +72,8 @@ public class ActivityNavigator implements CommandNavigator {
             }
         } else if (command instanceof OpenUriCommand) {
             openUri((OpenUriCommand) command);
+        } else if (command instanceof app.navigation.StartIntentCommand) {
+            startActivity.invoke(((app.navigation.StartIntentCommand) command).intent);
         } else if (command instanceof app.navigation.BackEnabledCommand
                 && activity instanceof androidx.appcompat.app.AppCompatActivity) {
             // Only an activity that has an action bar shows the up button.

@@ -142,7 +142,16 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
         return getModelClass();
     }
 
+    /** The view model's class under the other names that screens give it (getBindingClass too). */
     public Class getModelClass() {
+        return getPresenterClass();
+    }
+
+    public Class getPresenterClass() {
+        return getBindingClass();
+    }
+
+    public Class getBindingClass() {
         throw new IllegalStateException(getClass().getName() + " names no view model class");
     }
 

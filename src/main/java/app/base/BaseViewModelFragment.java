@@ -39,6 +39,14 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
     /** injectionTarget under the names the NavBox and the main navigation fragments inject it by. */
     public final camera.control.MultiTypeWrapper typeWrapper = injectionTarget;
     public final camera.control.MultiTypeWrapper dependencyHolder = injectionTarget;
+    /** injectionTarget under the names the offers, calculator, contacts and terms screens inject it by. */
+    public final camera.control.MultiTypeWrapper injectionScope = injectionTarget;
+    public final camera.control.MultiTypeWrapper injectionKey = injectionTarget;
+    /**
+     * injectionTarget under the name the terms, passport form and receipt screens inject it by
+     * (it hides ViewHost's factory holder of that name for them).
+     */
+    public final camera.control.MultiTypeWrapper viewModelFactory = injectionTarget;
 
     @Override
     public void A(Bundle savedInstanceState) {
@@ -96,22 +104,65 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
         ((BaseErrorPresenter) getViewModel()).saveState(outState);
     }
 
+    /**
+     * The screens set up their views in N (some without calling super.N, some overriding
+     * onViewCreated(View, Bundle) or onStart without super), so the bind hook does not run from
+     * there: it runs once per view, when the view's state is restored, just before the start.
+     */
+    @Override
+    public void N(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        onViewCreated();
+    }
+
     @Override
     public void onStart() {
         super.onStart();
         ((BaseErrorPresenter) getViewModel()).stateRelay.d();
     }
 
+    /** The bind hook: the screens override it under this name or as a0, and call super first. */
     @Override
     public void onViewCreated() {
+        a0();
+    }
+
+    /** onViewCreated() under R8's name: binds the screen's event sources to the view model. */
+    public void a0() {
         ((BaseErrorPresenter) getViewModel()).bindSources(getInitialItems());
     }
 
     /**
-     * The default is the shared r_2.H. Subclasses override this to bind their own starting items.
+     * The default is the shared r_2.H. Subclasses override this to bind their own starting items,
+     * under this name or initialItems or createUiStreams.
      */
     public List getInitialItems() {
+        return initialItems();
+    }
+
+    public List initialItems() {
+        return createUiStreams();
+    }
+
+    public List createUiStreams() {
         return r_2.H;
+    }
+
+    /** getLayoutInflater() and getBinding() under the names the add-refund screens call them by. */
+    public final android.view.LayoutInflater inflater() {
+        return l();
+    }
+
+    public final B getRootBinding() {
+        return getBinding();
+    }
+
+    /** By default nothing: a screen with its own toolbar menu shows or hides its items. */
+    public void setToolbarMenuVisible(boolean menuVisible) {
     }
 
     /** The restore step a screen can extend with what it saved itself; by default restoreState. */

@@ -27,6 +27,13 @@ public final class LifecycleCallback extends OnBackPressedCallback {
         this.owner = componentActivityBase;
     }
 
+    /** The same for an activity with no screen host (the document scanner): mode 3 finishes it. */
+    public LifecycleCallback(final android.app.Activity activity, final int mode) {
+        this(true);
+        this.mode = mode;
+        this.owner = activity;
+    }
+
     public LifecycleCallback(final FragmentManager owner) {
         this(false);
         this.mode = 2;

@@ -96,9 +96,9 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         5 -> {
-            val fragment = target as BaseViewModelFragment<*, *>
+            val fragment = target as app.base.ViewModelBindingFragment<*, *>
             val activity = fragment.activity as ComponentActivityBase
-            N_2.h(activity, fragment.viewModelFactory.get()).C(CalculatorReducer::class.java) as ActivityViewModel
+            N_2.h(activity, fragment.resultHandler.getFactory()).C(CalculatorReducer::class.java) as ActivityViewModel
         }
         6 -> {
             val refundStepPresenter = target as RefundStepPresenter

@@ -42,6 +42,8 @@ public class TopLevelNavigator {
     public final RouterHolder cicerone;
     // The name the deep-link activity reads the holder under: the same holder again.
     public final RouterHolder activityRouterHolder;
+    /** router under the name the passport form's actions read it by. */
+    public final RouterHolder navigation;
 
     /**
      * All three router fields hold the same holder, so commands sent through any of them reach one
@@ -54,6 +56,7 @@ public class TopLevelNavigator {
         this.holder = router;
         this.cicerone = router;
         this.activityRouterHolder = router;
+        this.navigation = router;
     }
 
     public final void openDeepLink(Uri uri) {
@@ -86,6 +89,11 @@ public class TopLevelNavigator {
 
     public final void openUrl(String url) {
         router.store.postActions(new NavigateToRouteCommand(url));
+    }
+
+    /** Starts the given email intent (the support screen's mail to support). */
+    public final void sendEmail(android.content.Intent intent) {
+        router.store.postActions(new app.navigation.StartIntentCommand(intent));
     }
 
     /** Opens the dialer with the given phone number, as a "tel:" link (ACTION_VIEW places no call). */

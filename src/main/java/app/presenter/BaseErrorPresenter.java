@@ -116,4 +116,52 @@ public abstract class BaseErrorPresenter<VS> extends BasePresenter {
     public void openDefaultScreen() {
         Navigators.pop(this.fragmentNavigator);
     }
+
+    /**
+     * The failure handling under the app.util3.Action types that the add-refund view model
+     * overrides it by: failures reported through the w6.a_2 form reach it, and by default it runs
+     * the base handling.
+     */
+    @Override
+    public ErrorEvent handleError(Throwable th, app.intent2.ActionResult result, w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+        return handleError(th, result, action(retryAction), action(closeAction), errorNavigationDto);
+    }
+
+    public ErrorEvent handleError(Throwable th, app.intent2.ActionResult result, app.util3.Action retryAction, app.util3.Action closeAction, ErrorNavigationDto errorNavigationDto) {
+        return super.handleError(th, result, retryAction, closeAction, errorNavigationDto);
+    }
+
+    private static app.util3.Action action(w6.a_2 function) {
+        if (function == null || function instanceof app.util3.Action) {
+            return (app.util3.Action) function;
+        }
+        return new app.util3.Action() {
+            @Override
+            public Object invoke() {
+                return function.a();
+            }
+        };
+    }
+
+    /**
+     * onNetworkError under the names the add-refund presenters call it by where a server error
+     * names no case of their own: the generic network error screen.
+     */
+    public final void showDefaultError(w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+        onNetworkError(retryAction, closeAction, errorNavigationDto);
+    }
+
+    public final void navigateBack(w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
+        onNetworkError(retryAction, closeAction, errorNavigationDto);
+    }
+
+    /** passThrough under the name the add-refund view model overrides it by (a pending request). */
+    @Override
+    public Object passThrough(Object state) {
+        return showProgress(state);
+    }
+
+    public Object showProgress(Object state) {
+        return super.passThrough(state);
+    }
 }

@@ -89,6 +89,11 @@ public final class DispatchAdapter implements Acceptor, Mapper, ResultListener, 
         this.target = obj;
     }
 
+    /** transform under the name the language list's rows report the chosen language code by. */
+    public final Object dispatch(String code) {
+        return transform(code);
+    }
+
     @Override
     public Object transform(Object obj) {
         switch (this.kind) {
