@@ -4,11 +4,16 @@ package Y5;
 
 import io.reactivex.ObservableEmitter;
 
-public final class f {
+public class f {
     private final ObservableEmitter emitter;
 
     public f(ObservableEmitter emitter) {
         this.emitter = emitter;
+    }
+
+    /** The same emitter under another name (app.rx.single.SingleEmitter). */
+    protected f(f emitter) {
+        this(emitter.emitter);
     }
 
     /** onNext */

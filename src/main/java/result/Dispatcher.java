@@ -125,7 +125,7 @@ public final class Dispatcher implements Function, Function1, Consumer {
             default:
                 {
                     Intrinsics.checkNotNullParameter((CloseEvent) p0, "it");
-                    Map map = ((AddRefundPassportViewModel) this.owner).getErrors();
+                    Map map = ((AddRefundPassportViewModel) this.owner).collectPassportErrors();
                     // A non-empty error map yields an ErrorEvent that carries it. An empty map
                     // yields a ContentEvent with an empty errors result.
                     return !map.isEmpty() ? new ErrorEvent(new ErrorsResult(map), null) : new ContentEvent(new ErrorsResult(MapsKt.emptyMap()));

@@ -12,6 +12,16 @@ public class Y_2 {
     public final List<Runnable> completionListeners = new ArrayList<>();
     private boolean complete;
 
+    /**
+     * cancel(): with no special effect pending the operation completes at once; otherwise it
+     * completes when the last pending effect signals (as b does).
+     */
+    public void a() {
+        if (e.isEmpty()) {
+            b();
+        }
+    }
+
     public void b() {
         if (complete) {
             return;

@@ -119,15 +119,23 @@ public abstract class BaseActivity extends NavigationActivity {
         else {
             final Intent intent = this.getIntent();
             if (!this.shouldSkipDefaultScreen((intent != null) ? intent.getParcelableExtra("EXTRA_SCREEN_DATA") : null)) {
-                final FragmentScreen getDefaultScreen = this.getDefaultScreen();
-                // A subclass must supply a default screen unless shouldSkipDefaultScreen returns
-                // true for the intent's EXTRA_SCREEN_DATA.
-                if (getDefaultScreen == null) {
-                    throw new IllegalStateException("defaultFragmentScreen not defined in " + this.getClass().getName());
-                }
-                this.fragmentNavigator.processCommands(new ForwardCommand[] { new ForwardCommand(getDefaultScreen) });
+                this.startScanner();
             }
         }
+    }
+
+    /**
+     * Opens the first screen of a fresh start: the default fragment screen here; the QR scan
+     * activity, which has none, starts the scanner instead (hence the name it overrides it by).
+     */
+    public void startScanner() {
+        final FragmentScreen getDefaultScreen = this.getDefaultScreen();
+        // A subclass must supply a default screen unless shouldSkipDefaultScreen returns
+        // true for the intent's EXTRA_SCREEN_DATA.
+        if (getDefaultScreen == null) {
+            throw new IllegalStateException("defaultFragmentScreen not defined in " + this.getClass().getName());
+        }
+        this.fragmentNavigator.processCommands(new ForwardCommand[] { new ForwardCommand(getDefaultScreen) });
     }
 
     public final void onSaveInstanceState(final Bundle bundle) {
@@ -152,7 +160,10 @@ public abstract class BaseActivity extends NavigationActivity {
         throw null;
     }
 
-    public abstract FragmentScreen getDefaultScreen();
+    /** The activity's first fragment screen; none by default (startScanner then throws). */
+    public FragmentScreen getDefaultScreen() {
+        return null;
+    }
 
     /** Gives the presenter the saved view state once it exists; the default reads none. */
     @Override
@@ -176,6 +187,11 @@ public abstract class BaseActivity extends NavigationActivity {
 
     /** getInitialScreens under the name the activities override: the sources bound to the presenter. */
     public List createSubscriptions() {
+        return createEventStreams();
+    }
+
+    /** The same sources under the name the QR scan activity overrides. */
+    public List createEventStreams() {
         return super.getInitialScreens();
     }
 

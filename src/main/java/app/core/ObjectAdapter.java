@@ -170,7 +170,7 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
             default: {
                 x6.f.f(input, "it");
                 RefundOptionViewModel refundOptionViewModel = (RefundOptionViewModel) this.target;
-                RefundOption[] refundOptions = ((ChecksRouter) refundOptionViewModel).profileRepository6.current().getRefundOptions();
+                RefundOption[] refundOptions = ((ChecksRouter) refundOptionViewModel).profileRepository.current().getRefundOptions();
                 boolean hasCardOption = false;
                 RefundOption refundOption = null;
                 // A null options array counts the same as having no usable option.
@@ -188,7 +188,7 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
                 if (refundOption != null) {
                     hasCardOption = true;
                 }
-                ProfileRepository profileRepository = refundOptionViewModel.profileRepository3;
+                ProfileRepository profileRepository = refundOptionViewModel.profileRepository;
                 // The effect fires only if such an option exists and x0 is false for the card
                 // option's payment details id.
                 if (hasCardOption && !D6.h_2.x0(profileRepository.cardRefundOption.getPaymentDetailsId())) {

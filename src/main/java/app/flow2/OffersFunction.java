@@ -105,7 +105,7 @@ public final class OffersFunction implements Transformer {
 
                 Intrinsics.checkNotNullParameter(it, "it");
                 FragmentNavigator supportScreen = this.owner.navigator;
-                int offerTotal = it.offerId;
+                int offerTotal = it.position;
                 ScreenMode screenMode = ScreenMode.LOAD_ITEMS_ON_DEMAND;
                 // Throws NullPointerException if the navigator is null.
                 supportScreen.getClass();

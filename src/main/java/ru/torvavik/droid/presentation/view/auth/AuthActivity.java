@@ -55,6 +55,8 @@ import ru.torvavik.droid.presentation.navigation.TermsAndConditionsScreen;
  */
 public final class AuthActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** $stable under the name the insets callback reads to load this class first. */
+    public static final int classInit = $stable;
     /**
      * Holds the view model store. It is registered with the data graph in onCreate and returned by
      * getViewModelStore.
