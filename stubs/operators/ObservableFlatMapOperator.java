@@ -6,7 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 
-public final class ObservableFlatMapOperator extends L5.o_2 {
+public class ObservableFlatMapOperator extends L5.o_2 {
     private final Single operator;
 
     public ObservableFlatMapOperator(SingleSource source, Object onSuccess, int kind) {

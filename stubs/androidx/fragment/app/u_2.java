@@ -140,6 +140,12 @@ public class u_2 extends Fragment {
         return false;
     }
 
+    /** onActivityResult(requestCode, resultCode, data), as the fragment manager's result callbacks deliver it */
+    @SuppressWarnings("deprecation")
+    public void y(int requestCode, int resultCode, android.content.Intent data) {
+        onActivityResult(requestCode, resultCode, data);
+    }
+
     /** getActivity() */
     public final FragmentActivity i() {
         return getActivity();
