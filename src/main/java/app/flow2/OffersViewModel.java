@@ -13,7 +13,7 @@ import app.offers.map.ResultSuccess;
 import app.offers.map.ResultValue;
 import app.offers2.EventDispatcher;
 import app.presenter.StatefulOperators;
-import app.ui.model.ViewState;
+import app.ui.model.SearchViewState;
 
 import completables.CompletableOperator;
 
@@ -29,7 +29,7 @@ import navigation2.ErrorNavigationDto;
 
 import observers.LambdaObserver;
 
-import paging.PagedList;
+import app.util.OffersSource;
 
 import reactive.Observable;
 import reactive.Single;
@@ -76,11 +76,11 @@ public final class OffersViewModel extends BaseSearchViewModel {
     }
 
     @Override
-    public final void subscribeToPagedList(PagedList pagedList) {
+    public final void subscribeToPagedList(H0.j_2 pagedList) {
         Intrinsics.checkNotNullParameter(pagedList, "pagedList");
         super.subscribeToPagedList(pagedList);
         // The repository keeps the latest paged list so render can attach it to every state.
-        this.listRepository.state = pagedList;
+        this.listRepository.state = (OffersSource) pagedList;
     }
 
     @Override
@@ -112,10 +112,10 @@ public final class OffersViewModel extends BaseSearchViewModel {
         Observable list = this.listRepository.subject;
         OffersFunction f1 = new OffersFunction(this, 0);
         Logger errorHandler = ErrorHandlers.DEFAULT;
-        LambdaObserver state = list.subscribe(new DelegateFunction(22, f1), errorHandler);
+        io.reactivex.disposables.Disposable state = list.subscribe(new DelegateFunction(22, f1), errorHandler);
         OffersFunction f2 = new OffersFunction(this, 2);
-        Disposable map = this.navigator.observeResults(700).subscribe(new DelegateFunction(23, f2), errorHandler);
-        disposables.addAll(new Disposable[] { state, map });
+        io.reactivex.disposables.Disposable map = this.navigator.observeResults(700).subscribe(new DelegateFunction(23, f2), errorHandler);
+        disposables.addAll(new io.reactivex.disposables.Disposable[] { state, map });
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class OffersViewModel extends BaseSearchViewModel {
     }
 
     @Override
-    public final ViewState copyState(ViewState vs, boolean isLoading, PagedList pagedList, String query, boolean shouldCollapseBottomSheet, boolean isMapMode, boolean showBottomProgressBar, boolean showEmptyState, boolean showLoadAfterError, boolean submitPagedList, ErrorNavigationDto errorDto) {
+    public final SearchViewState copyState(SearchViewState vs, boolean isLoading, H0.j_2 pagedList, String query, boolean shouldCollapseBottomSheet, boolean isMapMode, boolean showBottomProgressBar, boolean showEmptyState, boolean showLoadAfterError, boolean submitPagedList, ErrorNavigationDto errorDto) {
         OffersViewState state = (OffersViewState) vs;
         Intrinsics.checkNotNullParameter(state, "vs");
         // pagedList is not one of the copy arguments, so it is set on the copy afterwards.
@@ -147,7 +147,7 @@ public final class OffersViewModel extends BaseSearchViewModel {
     }
 
     @Override
-    public final Observable observeMap() {
+    public final L5.g_2 observeMap() {
         // Each location turns into a nearby-offers stream through kind 6.
         return this.locationRepository.observe().j().g(new DelegateFunction(25, new OffersFunction(this, 6)));
     }
@@ -163,23 +163,23 @@ public final class OffersViewModel extends BaseSearchViewModel {
     public final Observable mapIntents(Observable o) {
         Intrinsics.checkNotNullParameter(o, "o");
         Observable defaultOffset = super.mapIntents(o);
-        ReactiveMapSource effectChange = StatefulOperators.applyStateful(o.ofType(ResultSuccess.class), new OffersFunction(this, 3));
+        Y5.z_2 effectChange = StatefulOperators.applyStateful(o.ofType(ResultSuccess.class), new OffersFunction(this, 3));
 
-        ReactiveMapSource effectSelection = StatefulOperators.applyStateful(o.ofType(OpenOfferEvent.class), new OffersFunction(this, 4));
+        Y5.z_2 effectSelection = StatefulOperators.applyStateful(o.ofType(OpenOfferEvent.class), new OffersFunction(this, 4));
 
         io.reactivex.Observable smth = o.ofType(ResultValue.class);
         // Sort unit events go through the kind 5 test, which compares against the current unit,
         // before changeSortUnitProcessor.
         MappedObservable smth1 = new MappedObservable(smth, new DelegateFunction(24, new OffersFunction(this, 5)), 4);
-        ReactiveMapSource sortUnit = StatefulOperators.applyStateful(smth1, new RefundDraftRefAdapter(1, this, OffersViewModel.class, "changeSortUnitProcessor",
+        Y5.z_2 sortUnit = StatefulOperators.applyStateful(smth1, new RefundDraftRefAdapter(1, this, OffersViewModel.class, "changeSortUnitProcessor",
                 "changeSortUnitProcessor(Lru/torvavik/droid/presentation/viewstate/main/offers/OffersEvent$SortUnitChangeEvent;)V", 0, 26));
 
         io.reactivex.Observable smth2 = o.ofType(ResultNone.class);
-        ReactiveMapSource sortDir = StatefulOperators.applyStateful(smth2, new RefundDraftRefAdapter(1, this, OffersViewModel.class, "changeSortOrderEvent",
+        Y5.z_2 sortDir = StatefulOperators.applyStateful(smth2, new RefundDraftRefAdapter(1, this, OffersViewModel.class, "changeSortOrderEvent",
                 "changeSortOrderEvent(Lru/torvavik/droid/presentation/viewstate/main/offers/OffersEvent$ChangeSortOrderEvent;)V", 0, 27));
 
         // The parent's intents are merged with the four handlers built here, so their outputs can
         // interleave.
-        return Observable.mergeArray(new Observable[]{defaultOffset, effectChange, effectSelection, sortUnit, sortDir});
+        return Observable.mergeArray(defaultOffset, effectChange, effectSelection, sortUnit, sortDir);
     }
 }

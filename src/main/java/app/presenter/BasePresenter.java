@@ -46,10 +46,10 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     public final o5.d_2 eventRelay = effectRelay;
     /** intentRelay under the name that screens read the effects from. */
     public final o5.d_2 effects = intentRelay;
-    public final o5.b_2 viewState = stateHolder;
-    public final o5.b_2 stateRelay = stateHolder;
     /** stateHolder under the name the notifications screen reads its states by. */
     public final o5.b_2 updates = stateHolder;
+    public final o5.b_2 viewState = stateHolder;
+    public final o5.b_2 stateRelay = stateHolder;
     /** The inherited disposables under the name that presenters and screens read them by. */
     public final disposables.CompositeDisposable compositeDisposable = disposables;
 
