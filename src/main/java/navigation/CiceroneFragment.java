@@ -21,7 +21,7 @@ import ru.torvavik.core.presentation.navigation.ProcessingScreen;
 
 import reflection2.f;
 
-public abstract class CiceroneFragment implements FragmentNavigator {
+public abstract class CiceroneFragment implements FragmentNavigator, app.navigation.CiceroneNavigator {
     public Object cicerone;
     public boolean resultPending;
 

@@ -4,7 +4,7 @@ import app.auth.signup.ScreenNavigatorBase;
 import app.main.MainPresenter;
 import app.router.DefaultContainer;
 
-public final class SupportScreen extends ScreenNavigatorBase {
+public final class SupportScreen extends ScreenNavigatorBase implements app.navigation.base.RouterNavigator {
     public SupportScreen(DefaultContainer container) {
         super(container);
     }
