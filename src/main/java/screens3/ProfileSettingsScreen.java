@@ -4,7 +4,7 @@ import app.auth.signup.ScreenNavigatorBase;
 import app.main.MainPresenter;
 import app.router.DefaultContainer;
 
-public final class ProfileSettingsScreen extends ScreenNavigatorBase implements navigation.checkpoints.CheckpointsFragmentNavigator {
+public final class ProfileSettingsScreen extends navigation.checkpoints.CheckpointsFragmentNavigator {
     public ProfileSettingsScreen(DefaultContainer container) {
         super(container);
     }

@@ -1,12 +1,15 @@
 package navigation.checkpoints;
 
-import navigation.FragmentNavigator;
+import app.auth.signup.ScreenNavigatorBase;
+import app.router.DefaultContainer;
 
 /**
- * The checkpoints map's navigator as its presenter takes it: the profile-area fragment navigator
- * (screens3.ProfileSettingsScreen), from whose results it reads the map centre requests.
+ * The checkpoints map's navigator as its presenter takes it: a fragment navigator of the profile
+ * area (screens3.ProfileSettingsScreen is one), from whose results the presenter reads the map
+ * centre requests and whose router opens the checkpoint details.
  */
-public interface CheckpointsFragmentNavigator extends FragmentNavigator {
-    /** The results posted for requestCode (600: the checkpoint to centre the map on). */
-    Y5.l_2 observeTimer(int requestCode);
+public abstract class CheckpointsFragmentNavigator extends ScreenNavigatorBase {
+    public CheckpointsFragmentNavigator(DefaultContainer container) {
+        super(container);
+    }
 }
