@@ -22,6 +22,15 @@ public abstract class PagedDataSource extends C5.a_2 {
         L = new CopyOnWriteArrayList<>();
     }
 
+    /** retryAction under the name the retry callbacks read and clear it by (BaseNetworkDataSource.retry). */
+    public final w6.a_2 getRetry() {
+        return retryAction;
+    }
+
+    public final void setRetry(w6.a_2 retry) {
+        this.retryAction = retry;
+    }
+
     // Returns the page after the given one, or null once the last page is reached.
     public final Integer nextPage(int i) {
         int i2 = i + 1;

@@ -224,6 +224,15 @@ public final class GraphHolder {
     }
 
     /**
+     * The screens' graph under the name the passport or card scan screen injects its view model
+     * factory from, after MultiTypeWrapper.prepareScanComponent (as the QR scan screen does with
+     * initialize and getUiGraph).
+     */
+    public static ComponentHolder scanComponent() {
+        return getUiGraph();
+    }
+
+    /**
      * Returns appComponent or throws; it never returns null.
      */
     public static AppComponent getAppComponent() {

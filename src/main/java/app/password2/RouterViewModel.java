@@ -30,6 +30,19 @@ public final class RouterViewModel extends BasePresenter {
       this.topLevelNavigator = topLevelNavigator;
    }
 
+   /**
+    * The success screen's flag stored in isVisible (SuccessFragment), under the name the back
+    * callback (app.checks.TaskDispatcher kind 22) reads: a nested router closes with the result.
+    */
+   public final boolean isNested() {
+      return this.isVisible;
+   }
+
+   /** The routers by tag, under the name the back callback reads them by. */
+   public final DefaultContainer getRouters() {
+      return this.ciceroneHolder;
+   }
+
    @Override
    public final void onCleared() {
    }

@@ -430,6 +430,26 @@ class ProfileRepository(
 
     fun completeSync(): CompletableOperator = clearProfile()
 
+    /**
+     * Keeps the chosen card refund option only while the loaded profile still holds an option with
+     * its payment details id; otherwise the choice is cleared, so that the refund flow takes the
+     * profile's default again. Throws while no profile is loaded (requireProfile).
+     */
+    fun checkAvailableBonusAccounts() {
+        val chosenId = cardRefundOption.paymentDetailsId
+        if (chosenId.isNotEmpty() && requireProfile().refundOptions.none { it.paymentDetailsId == chosenId }) {
+            cardRefundOption = RefundOption()
+        }
+    }
+
+    /** The repository's reference lists in the form the passport form reads them (api().observeCountries()). */
+    fun api(): ReferenceLists = ReferenceLists(this)
+
+    /** observeCountries as an Observable, as the passport form's country lookup takes it. */
+    class ReferenceLists(private val repository: ProfileRepository) {
+        fun observeCountries(): io.reactivex.Observable<*> = repository.observeCountries().toObservable()
+    }
+
     companion object {
 
         @JvmStatic

@@ -176,6 +176,11 @@ public class MultiTypeWrapper implements app.component.AppComponent,
         getCurrentValue();
     }
 
+    /** initialize under the name the passport or card scan screen calls it by before it injects. */
+    public void prepareScanComponent() {
+        initialize();
+    }
+
     public ViewModelInjector getCurrentValue() {
         ViewModelInjector result = (ViewModelInjector) ((AppDependencies) value)
                 .injectorProvider

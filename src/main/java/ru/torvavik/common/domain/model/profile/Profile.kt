@@ -28,6 +28,10 @@ data class Profile(
         return null
     }
 
+    /** getDefaultRefundOption() as the property the Kotlin callers read (app.refund.RefundFlowTask). */
+    val defaultRefundOption: RefundOption?
+        @JvmName("defaultRefundOption") get() = getDefaultRefundOption()
+
     /**
      * Throws NoSuchElementException when no option has this id.
      */
