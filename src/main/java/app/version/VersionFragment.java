@@ -32,6 +32,11 @@ public final class VersionFragment extends BaseViewModelFragment<VersionBinding,
    }
 
    @Override
+   public final androidx.viewbinding.ViewBinding createBinding() {
+      return VersionBinding.inflate(getLayoutInflater());
+   }
+
+   @Override
    public final Class<VersionViewModel> getViewModelClass() {
       return VersionViewModel.class;
    }
