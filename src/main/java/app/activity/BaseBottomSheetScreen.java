@@ -23,7 +23,6 @@ import mainthread.MainSchedulers;
 
 import schedulers.SchedulerPool;
 
-import io.reactivex.subjects.Subject;
 
 import app.checkpoints3.PagingRecyclerListener;
 
@@ -133,7 +132,7 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
         BaseMapFragment parentScreen = getParentScreen();
         // Without a parent map screen this is null, and the null goes into the returned list as it
         // is.
-        Subject markersSubject = parentScreen != null ? parentScreen.markersSubject : null;
+        io.reactivex.ObservableSource markersSubject = parentScreen != null ? parentScreen.markersSubject : null;
         Button retryButton = (Button) ((FilterOptionBinding) getSheetBinding().errorState).primaryContent;
         ViewAction retryClicks = new ViewAction(7, retryButton);
         UnitFunction toUnit = UnitFunction.INSTANCE;

@@ -502,6 +502,9 @@ public final class GraphHolder {
             roomConfig.put(ImageStatePresenter.class, injector.binderK0);
             roomConfig.put(app.main.ProfilePresenter.class, injector.listenerM0);
             roomConfig.put(app.main.ProfileViewModel.class, injector.listenerN0);
+            // The set-email success screen's view model, over the set-email flow's navigator
+            // (providerD, as app.main.ProfileViewModel takes it) and the profile repository.
+            roomConfig.put(changepassword.SetEmailSuccessViewModel.class, new changepassword.SetEmailSuccessViewModel.Factory(injector.providerD, injector.presenterI));
             roomConfig.put(app.home.HomePresenter.class, injector.routerO0);
             roomConfig.put(StubPresenter.class, injector.binderP0);
             roomConfig.put(refund.checks.ChecksPresenter.class, injector.focusQ0);

@@ -4,6 +4,7 @@ import J5.a_2;
 import J5.c_2;
 import J5.e_2;
 
+import app.di.GraphHolder;
 import app.di.factory.DatabaseFactory;
 import app.di.factory.RetrofitServiceFactory;
 import app.di.factory.SimpleFactory;
@@ -151,7 +152,7 @@ public final class AppDependencies {
         profileRepositoryAlt = a_2.a(new ServiceProvider(storageModule, profileRepository, 6));
         e_2 imageSource = a_2.a(new ServiceFactory2(requestManager, appHolder, 4));
         imageProvider = a_2.a(new app.password2.ProviderFactory(requestManager, imageSource, appHolder, 18));
-        injectorProvider = () -> app.di.GraphHolder.getUiGraph();
+        injectorProvider = () -> GraphHolder.getUiGraph();
         appCiceroneHolderProvider = a_2.a(
                 () -> new AppCiceroneHolder(((TopLevelNavigator) topLevelNavigator.get()).router));
     }

@@ -9,4 +9,10 @@ public final class ToggleEffect extends ViewEffect {
      */
     public static final ToggleEffect onEffect = new ToggleEffect();
     public static final ToggleEffect offEffect = new ToggleEffect();
+    /**
+     * onEffect under the name the checks screen's effect handler (notifications
+     * .NotificationsEventHandler) matches it by: sent on back while the account is to be deleted,
+     * it shows the account-in-deletion dialog.
+     */
+    public static final ToggleEffect accountInDeletion = onEffect;
 }
