@@ -15,4 +15,9 @@ public final class MediaGraph {
     public MediaGraph(int id) {
         this.id = id;
     }
+
+    /** Puts the graph's view model factory into the screen's injection holder (the offer details screen). */
+    public void inject(camera.control.MultiTypeWrapper factoryHolder) {
+        factoryHolder.value = viewModelFactories.get();
+    }
 }

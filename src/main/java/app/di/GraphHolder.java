@@ -347,6 +347,8 @@ public final class GraphHolder {
             ComponentHolder injector = new ComponentHolder();
             injector.providerNa = Singletons.cached(new ServiceProviderFactory(navigationModule, 1));
             injector.providerNb = Singletons.cached(new ServiceProviderFactory(navigationModule, 0));
+            // The nav box's navigation state holder, under the name the add-refund nav box reads it by.
+            injector.navigationStateProvider = injector.providerNb;
             injector.presenterC = new ComponentProvider(component, 15);
             injector.presenterD = new ComponentProvider(component, 13);
             // Reads presenterC and presenterD, so it must stay below their assignments.

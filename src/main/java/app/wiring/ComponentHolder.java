@@ -17,7 +17,7 @@ import androidx.lifecycle.W_2;
  * Holds one component's providers and factories as public, mutable fields. Nothing here assigns
  * them, so whoever builds the holder must set every field that is later read.
  */
-public final class ComponentHolder implements app.di.ViewModelInjector {
+public final class ComponentHolder extends di.UiComponent implements app.di.ViewModelInjector {
    /**
     * Fields declared only as J5.e_2 are read with get() and cast by the caller, so a type mismatch
     * surfaces at runtime, not at compile time.
@@ -108,6 +108,7 @@ public final class ComponentHolder implements app.di.ViewModelInjector {
     * Requires lifecycleProviderX0 to be set. A null field throws NullPointerException, and a value
     * that is not a W_2 throws ClassCastException.
     */
+   @Override
    public final void inject(MultiTypeWrapper activity) {
       activity.value = (W_2) this.lifecycleProviderX0.get();
    }

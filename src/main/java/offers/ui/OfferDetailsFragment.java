@@ -75,7 +75,7 @@ public final class OfferDetailsFragment extends BaseViewModelFragment<FragOfferD
         int flag = TaxFreeApp.DEFAULT_FLAG;
         // Injection runs before super.A, so injected fields are already set when the base-class A
         // runs.
-        GraphHolder.getComponent().inject(injectionScope);
+        GraphHolder.getMediaGraph().inject(injectionScope);
         super.A(savedInstanceState);
     }
 

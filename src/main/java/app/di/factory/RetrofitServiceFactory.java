@@ -42,7 +42,7 @@ public final class RetrofitServiceFactory implements J5.b_2 {
                 this.module.getClass();
                 x6.f.f(apiClientManager2, "retrofitFactory");
 
-                return (TaxFreeApi) new RetrofitServiceBuilder(apiClientManager2, ServiceType.ACCOUNTING, TaxFreeApi.class).build();
+                return (TaxFreeApi) new RetrofitServiceBuilder(apiClientManager2, ServiceType.ACCOUNTING, app.api.RefundApi.class).build();
             case 2:
                 ApiClientManager apiClientManager3 = (ApiClientManager) this.retrofitFactoryProvider.get();
 
