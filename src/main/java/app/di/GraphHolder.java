@@ -463,7 +463,7 @@ public final class GraphHolder {
             roomConfig.put(app.binding.ScreenBinder.class, injector.routerE);
             roomConfig.put(MainPresenter.class, injector.loggerN);
             roomConfig.put(ScanQrNavigator.class, injector.flowO);
-            roomConfig.put(LoadCodeStateHolder.class, injector.routerQ);
+            roomConfig.put(LoadCodeStateHolder.class, injector.routerO0);
             roomConfig.put(ChecksViewModel.class, injector.serviceV);
             roomConfig.put(ChequeInitialStateFactory.class, injector.binderW);
             roomConfig.put(app.checks2.ChecksPresenter.class, injector.flowX);
@@ -507,7 +507,10 @@ public final class GraphHolder {
             // The set-email success screen's view model, over the set-email flow's navigator
             // (providerD, as app.main.ProfileViewModel takes it) and the profile repository.
             roomConfig.put(changepassword.SetEmailSuccessViewModel.class, new changepassword.SetEmailSuccessViewModel.Factory(injector.providerD, injector.presenterI));
-            roomConfig.put(app.home.HomePresenter.class, injector.routerO0);
+            // The partners tab's view model, over a main-tab navigator (providerD) and the top-level
+            // navigator (factoryF).
+            roomConfig.put(viewmodel.PartnersViewModel.class, new app.providers.PartnersViewModelFactory(injector.providerD, injector.factoryF));
+            roomConfig.put(selectcountry.SelectCountryPresenter.class, injector.routerQ);
             roomConfig.put(StubPresenter.class, injector.binderP0);
             roomConfig.put(refund.checks.ChecksPresenter.class, injector.focusQ0);
             roomConfig.put(ChecksFeature.class, injector.focusR0);

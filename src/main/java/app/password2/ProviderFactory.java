@@ -7,9 +7,9 @@ import app.auth.flow.InteractorFactory;
 import app.binding.ScreenBinder;
 import app.containers.ContainerNavigator;
 import app.currency.CurrencyNavigator;
-import app.home.HomePresenter;
 import app.images.ImageProvider;
 import app.main.LoadCodeStateHolder;
+import screens3.TaggedScreen;
 import app.messages.ErrorMessageResolver;
 import app.navigation3.TopLevelNavigator;
 import app.offers.OffersRepository;
@@ -35,6 +35,7 @@ import notifications.NotificationsProcessor;
 import model.holder.SourceHolder;
 import ru.torvavik.droid.TaxFreeApp;
 import ru.torvavik.droid.data.db.TaxFreeDatabase;
+import selectcountry.SelectCountryPresenter;
 
 /**
  * Factory with one get() serving many bindings; id picks the branch, and module and provider must
@@ -65,10 +66,12 @@ public final class ProviderFactory implements J5.b_2 {
             TopLevelNavigator navigator = (TopLevelNavigator)((ServiceProvider)this.provider).get();
             return new RouterViewModel(container, navigator);
          }
+         // Cases 1 and 12 build what the UI graph keys them as (LoadCodeStateHolder and
+         // SelectCountryPresenter), from the providers it hands them.
          case 1: {
-            ProfileRepository repository = (ProfileRepository)((ComponentProvider)this.module).get();
-            ScreenNavigator navigator = (ScreenNavigator)((J5.e_2)this.provider).get();
-            return new HomePresenter(repository, navigator);
+            ErrorMessageResolver resolver = (ErrorMessageResolver)((ComponentProvider)this.module).get();
+            CurrencyScreen navigator = (CurrencyScreen)((J5.e_2)this.provider).get();
+            return new LoadCodeStateHolder(resolver, navigator);
          }
          case 2: {
             AuthRepository authRepository = (AuthRepository)((i6.a_2)this.module).get();
@@ -125,9 +128,9 @@ public final class ProviderFactory implements J5.b_2 {
             return new ContainerScreenRouter(container);
          }
          case 12: {
-            CurrencyScreen router = (CurrencyScreen)((J5.e_2)this.module).get();
-            ErrorMessageResolver resolver = (ErrorMessageResolver)((ComponentProvider)this.provider).get();
-            return new LoadCodeStateHolder(resolver, router);
+            TaggedScreen screen = (TaggedScreen)((J5.e_2)this.module).get();
+            ProfileRepository repository = (ProfileRepository)((ComponentProvider)this.provider).get();
+            return new SelectCountryPresenter(screen, repository);
          }
          case 13: {
             DefaultContainer container = ((app.wiring.ProviderFactory)this.provider).component.ciceroneHolder();
