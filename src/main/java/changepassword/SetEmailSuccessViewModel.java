@@ -40,20 +40,4 @@ public final class SetEmailSuccessViewModel extends RegistrationViewModel {
     public void onTimerFinished() {
         fragmentNavigator.getRouter().exit();
     }
-
-    /** Builds the view model for the UI graph from the set-email flow's navigator and the profile repository. */
-    public static final class Factory implements injection.Provider<SetEmailSuccessViewModel> {
-        private final J5.e_2 navigatorProvider;
-        private final J5.e_2 profileRepositoryProvider;
-
-        public Factory(J5.e_2 navigatorProvider, J5.e_2 profileRepositoryProvider) {
-            this.navigatorProvider = navigatorProvider;
-            this.profileRepositoryProvider = profileRepositoryProvider;
-        }
-
-        @Override
-        public SetEmailSuccessViewModel get() {
-            return new SetEmailSuccessViewModel((CurrencyScreen) navigatorProvider.get(), (ProfileRepository) profileRepositoryProvider.get());
-        }
-    }
 }

@@ -506,10 +506,12 @@ public final class GraphHolder {
             roomConfig.put(app.main.ProfileViewModel.class, injector.listenerN0);
             // The set-email success screen's view model, over the set-email flow's navigator
             // (providerD, as app.main.ProfileViewModel takes it) and the profile repository.
-            roomConfig.put(changepassword.SetEmailSuccessViewModel.class, new changepassword.SetEmailSuccessViewModel.Factory(injector.providerD, injector.presenterI));
+            roomConfig.put(changepassword.SetEmailSuccessViewModel.class, new app.providers.PairProviderFactory<>(injector.providerD, injector.presenterI,
+                    (navigator, repository) -> new changepassword.SetEmailSuccessViewModel((screens3.CurrencyScreen) navigator, (app.profile.ProfileRepository) repository)));
             // The partners tab's view model, over a main-tab navigator (providerD) and the top-level
             // navigator (factoryF).
-            roomConfig.put(viewmodel.PartnersViewModel.class, new app.providers.PartnersViewModelFactory(injector.providerD, injector.factoryF));
+            roomConfig.put(viewmodel.PartnersViewModel.class, new app.providers.PairProviderFactory<>(injector.providerD, injector.factoryF,
+                    (navigator, topLevel) -> new viewmodel.PartnersViewModel((navigation.FragmentNavigator) navigator, (app.navigation3.TopLevelNavigator) topLevel)));
             roomConfig.put(selectcountry.SelectCountryPresenter.class, injector.routerQ);
             roomConfig.put(StubPresenter.class, injector.binderP0);
             roomConfig.put(refund.checks.ChecksPresenter.class, injector.focusQ0);
