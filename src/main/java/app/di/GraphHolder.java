@@ -224,6 +224,15 @@ public final class GraphHolder {
     }
 
     /**
+     * The screens' graph under the name the passport or card scan screen injects its view model
+     * factory from, after MultiTypeWrapper.prepareScanComponent (as the QR scan screen does with
+     * initialize and getUiGraph).
+     */
+    public static ComponentHolder scanComponent() {
+        return getUiGraph();
+    }
+
+    /**
      * Returns appComponent or throws; it never returns null.
      */
     public static AppComponent getAppComponent() {
@@ -338,6 +347,8 @@ public final class GraphHolder {
             ComponentHolder injector = new ComponentHolder();
             injector.providerNa = Singletons.cached(new ServiceProviderFactory(navigationModule, 1));
             injector.providerNb = Singletons.cached(new ServiceProviderFactory(navigationModule, 0));
+            // The nav box's navigation state holder, under the name the add-refund nav box reads it by.
+            injector.navigationStateProvider = injector.providerNb;
             injector.presenterC = new ComponentProvider(component, 15);
             injector.presenterD = new ComponentProvider(component, 13);
             // Reads presenterC and presenterD, so it must stay below their assignments.
@@ -452,7 +463,7 @@ public final class GraphHolder {
             roomConfig.put(app.binding.ScreenBinder.class, injector.routerE);
             roomConfig.put(MainPresenter.class, injector.loggerN);
             roomConfig.put(ScanQrNavigator.class, injector.flowO);
-            roomConfig.put(LoadCodeStateHolder.class, injector.routerQ);
+            roomConfig.put(LoadCodeStateHolder.class, injector.routerO0);
             roomConfig.put(ChecksViewModel.class, injector.serviceV);
             roomConfig.put(ChequeInitialStateFactory.class, injector.binderW);
             roomConfig.put(app.checks2.ChecksPresenter.class, injector.flowX);
@@ -493,7 +504,15 @@ public final class GraphHolder {
             roomConfig.put(ImageStatePresenter.class, injector.binderK0);
             roomConfig.put(app.main.ProfilePresenter.class, injector.listenerM0);
             roomConfig.put(app.main.ProfileViewModel.class, injector.listenerN0);
-            roomConfig.put(app.home.HomePresenter.class, injector.routerO0);
+            // The set-email success screen's view model, over the set-email flow's navigator
+            // (providerD, as app.main.ProfileViewModel takes it) and the profile repository.
+            roomConfig.put(changepassword.SetEmailSuccessViewModel.class, new app.providers.PairProviderFactory<>(injector.providerD, injector.presenterI,
+                    (navigator, repository) -> new changepassword.SetEmailSuccessViewModel((screens3.CurrencyScreen) navigator, (app.profile.ProfileRepository) repository)));
+            // The partners tab's view model, over a main-tab navigator (providerD) and the top-level
+            // navigator (factoryF).
+            roomConfig.put(viewmodel.PartnersViewModel.class, new app.providers.PairProviderFactory<>(injector.providerD, injector.factoryF,
+                    (navigator, topLevel) -> new viewmodel.PartnersViewModel((navigation.FragmentNavigator) navigator, (app.navigation3.TopLevelNavigator) topLevel)));
+            roomConfig.put(selectcountry.SelectCountryPresenter.class, injector.routerQ);
             roomConfig.put(StubPresenter.class, injector.binderP0);
             roomConfig.put(refund.checks.ChecksPresenter.class, injector.focusQ0);
             roomConfig.put(ChecksFeature.class, injector.focusR0);
