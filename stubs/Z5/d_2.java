@@ -1,4 +1,6 @@
-// Stands for RxJava 2's SingleDoOnSuccess: the consumer sees the value before it goes on.
+// Stands for RxJava 2's SingleDoOnSuccess (kind 1: the consumer sees the value before it goes on)
+// and SingleDoOnError (kind 0: the consumer sees the failure before it goes on), which R8 merged
+// into one class.
 package Z5;
 
 import io.reactivex.Single;
@@ -9,8 +11,10 @@ import L5.RxAdapters;
 public final class d_2 extends L5.o_2 {
     private final Single operator;
 
-    public d_2(SingleSource source, Object onSuccess, int kind) {
-        operator = Single.wrap(source).doOnSuccess(RxAdapters.consumer(onSuccess));
+    public d_2(SingleSource source, Object callback, int kind) {
+        operator = kind == 0
+                ? Single.wrap(source).doOnError(RxAdapters.consumer(callback))
+                : Single.wrap(source).doOnSuccess(RxAdapters.consumer(callback));
     }
 
     @Override

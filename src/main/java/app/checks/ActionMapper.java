@@ -1,7 +1,7 @@
 package app.checks;
 
 /**
- * The answer of the update dialog's error screen (kind 18, MainPresenter.showUpdateDialog): as an
+ * The answer of the main screen's error screen (kind 18, MainPresenter.onNetworkError): as an
  * error screen's answer is handled everywhere (I.b_2, TaskDispatcher kind 6), retry runs the first
  * action and close the second.
  */

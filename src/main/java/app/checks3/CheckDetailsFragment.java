@@ -138,7 +138,7 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
     public final void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so injected fields are set before the base class's
         // creation code runs.
-        GraphHolder.getUiGraph().inject(this);
+        GraphHolder.getUiGraph().inject(injectionTarget);
         super.onCreate(savedInstanceState);
     }
 
@@ -207,7 +207,6 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
         binding5.nextPageText.setOnClickListener(nextClickListener);
     }
 
-    @Override
     public final void setToolbarMenuVisible(boolean menuVisible) {
         CheckDetailsBinding binding = this.getBinding();
         Menu menu = binding.toolbar.getMenu();

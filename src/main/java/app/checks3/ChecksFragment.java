@@ -126,7 +126,7 @@ public final class ChecksFragment extends BaseErrorScreen<ChecksBinding, TaxFree
         L5.g_2 effects = getViewModel().effects;
         // The strings name handleEffect and its signature; keep them matching if that method is
         // renamed or its parameter type changes.
-        gb.c_2 handleEffect = new gb.c_2(1, this, ChecksFragment.class, "handleEffect",
+        notifications.NotificationsEventHandler handleEffect = new notifications.NotificationsEventHandler(1, this, ChecksFragment.class, "handleEffect",
                 "handleEffect(Lru/torvavik/core/presentation/viewstate/BaseViewEffect;)V", 0, 10);
         O5.b_2[] subscriptions = {subscribe, effects.q(new RunningServiceCommand(12, handleEffect), logger)};
         disposables.d(subscriptions);

@@ -9,6 +9,7 @@ import app.checks2.ChecksPresenter;
 import app.crypto.keys.KeyParserAdapter;
 
 import app.di.GraphHolder;
+import ru.torvavik.droid.TaxFreeApp;
 
 import app.resources.LayoutIds;
 import app.resources.StringResources;

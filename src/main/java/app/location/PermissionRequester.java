@@ -48,6 +48,11 @@ public final class PermissionRequester {
         return androidx.core.content.ContextCompat.checkSelfPermission(appContext, "android.permission.ACCESS_FINE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
+    /** Whether the given permission is granted (the main screen asks it before it restores the offer radar). */
+    public final boolean isPermissionGranted(final String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(appContext, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public final void requestPermissions(final String[] array) {
         final D_2 request = new D_2(1);
         // Copies the caller's array, so later changes to it don't reach the request; a null array

@@ -127,6 +127,11 @@ public abstract class CodeInputPresenterBase extends BaseErrorPresenter {
 
     public abstract L5.b_2 resendCode();
 
+    /** resendCode under the name the resume handler (ProfileEventHandler kind 0) asks for a code by. */
+    public L5.b_2 requestCode() {
+        return resendCode();
+    }
+
     public abstract L5.b_2 sendCode(final String code);
 
     public abstract String getErrorMessage(final ConfirmAccountState state, final ForgotPasswordClickEvent result, final List errors);

@@ -96,7 +96,7 @@ public final class MainPresenter extends BaseTopLevelPresenter {
     }
 
     @Override
-    public final void showUpdateDialog(final w6.a_2 action, final w6.a_2 action2, ErrorNavigationDto data) {
+    public final void onNetworkError(final w6.a_2 action, final w6.a_2 action2, ErrorNavigationDto data) {
         if (data != null) {
             // A passed-in dto is changed in place, and its showRetryButton is overwritten to match
             // whether action is non-null.

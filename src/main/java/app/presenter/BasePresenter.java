@@ -50,6 +50,13 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     public final o5.b_2 stateRelay = stateHolder;
     /** The inherited disposables under the name that presenters and screens read them by. */
     public final disposables.CompositeDisposable compositeDisposable = disposables;
+    /**
+     * The intent relay (effectRelay) under the name the main and code-entry presenters post their
+     * own intents to (InitEvent, ResendDelay), and the effect relay (intentRelay) under the name
+     * they post screen effects to.
+     */
+    public final o5.d_2 eventBus = effectRelay;
+    public final o5.d_2 effectBus = intentRelay;
 
     /** The form the contact presenters call: they keep their navigator themselves. */
     public BasePresenter(Object navigator) {

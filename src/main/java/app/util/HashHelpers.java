@@ -118,4 +118,12 @@ public class HashHelpers {
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
     }
+
+    /**
+     * The presenters' result stream as they return it from their processors (ProfileViewModel,
+     * ProfileActionHandler): the stream itself.
+     */
+    public static L5.g_2 toSingle(L5.g_2 stream) {
+        return stream;
+    }
 }

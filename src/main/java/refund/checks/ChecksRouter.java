@@ -13,9 +13,12 @@ import screens3.TaggedScreen;
  */
 public final class ChecksRouter extends CardRefundViewModel {
     public final ProfileRepository profileRepository;
+    /** profileRepository under the name the option list adapter (app.core.ObjectAdapter) reads it by. */
+    public final ProfileRepository profileRepository6;
 
     public ChecksRouter(TopLevelNavigator topLevelNavigator, NavBoxScreen checksFragmentNavigator, TaggedScreen commonFragmentNavigator, ProfileRepository profileRepository, ImageProvider imageProvider) {
         super(topLevelNavigator, checksFragmentNavigator, commonFragmentNavigator, profileRepository, imageProvider);
         this.profileRepository = profileRepository;
+        this.profileRepository6 = profileRepository;
     }
 }

@@ -174,7 +174,7 @@ public final class MultiTypeAdapter extends h5.a_2 {
                 // the card color below suggests.
                 int backgroundColor = ContextColors.getColor(context, valid ? ColorResources.col_grey_light : ColorResources.col_white);
                 fiscalCheckItemBinding.layoutB.setBackgroundColor(backgroundColor);
-                ImageView imageView = fiscalCheckItemBinding.secondView;
+                ImageView imageView = (ImageView) fiscalCheckItemBinding.secondView;
                 ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.f(imageView.getContext()).m(item.shopLogoUri)
                         .e(DrawableIds.ic_org_logo_placeholder)).A(imageView);
                 ((TextView) fiscalCheckItemBinding.fifthView).setText(item.shopName);
@@ -191,7 +191,7 @@ public final class MultiTypeAdapter extends h5.a_2 {
                 fiscalCheckItemBinding.sixthView.setText(totalText);
                 int cardColor = ContextColors.getColor(context, valid ? ColorResources.col_check_valid_background : ColorResources.col_check_invalid_background);
                 fiscalCheckItemBinding.layoutA.setBackgroundColor(cardColor);
-                ImageView removeView = fiscalCheckItemBinding.firstView;
+                ImageView removeView = (ImageView) fiscalCheckItemBinding.firstView;
                 // The remove icon reports to the listener with mode 0, and a tap on the whole row
                 // reports to payload with mode 1.
                 removeView.setOnClickListener(new ScannedCheckClickListener(transformer, item, 0));

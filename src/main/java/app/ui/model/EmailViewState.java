@@ -73,6 +73,14 @@ public final class EmailViewState extends ViewState {
                 newEmailFieldError, newCurrentEmail, newEnteredEmail, newPhone);
     }
 
+    /** copy$default under the name the email-change presenter (app.main.ProfileViewModel) calls. */
+    public static EmailViewState copy(EmailViewState state, boolean isLoading, boolean isAddingEmail,
+            boolean isRemoveButtonVisible, boolean proceedButtonIsEnabled, String emailFieldError,
+            String currentEmail, String enteredEmail, String phone, int mask) {
+        return copy$default(state, isLoading, isAddingEmail, isRemoveButtonVisible, proceedButtonIsEnabled,
+                emailFieldError, currentEmail, enteredEmail, phone, mask);
+    }
+
     @Override
     public final ViewState update(String emailFieldError, String enteredEmail, boolean isLoading,
             boolean proceedButtonIsEnabled) {

@@ -34,6 +34,9 @@ public final class PhoneNumberViewState {
 
     public final String error;
 
+    /** isAddingAction under the name the phone presenter's confirm action reads it by. */
+    public final boolean addingAction;
+
     /**
      * hashCode guards phoneNumberFieldError, currentNumber and email against null, so null is an
      * expected value for those three.
@@ -55,6 +58,7 @@ public final class PhoneNumberViewState {
         this.isRemoveVisible = isRemoveButtonVisible;
         this.isProceedEnabled = proceedButtonIsEnabled;
         this.error = phoneNumberFieldError;
+        this.addingAction = isAddingAction;
     }
 
     // Each set bit of the mask keeps the corresponding value of the given state.

@@ -145,6 +145,11 @@ public final class c_2 {
         return date == null ? null : DISPLAY_DATE.format(date.real());
     }
 
+    /** The same display date of a local date-time (a receipt's date in the scanned checks list). */
+    public static String s(X6.h_2 dateTime) {
+        return dateTime == null ? null : s(dateTime.H);
+    }
+
     /** A stored ISO date text (2026-12-16) as screens show it; null or unreadable text gives null. */
     public static String u(String isoDate) {
         if (isoDate == null) {
