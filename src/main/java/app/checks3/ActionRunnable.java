@@ -1,7 +1,7 @@
 package app.checks3;
 
 import app.ui.binding.CheckDetailsBinding;
-import bindings.PreviewBinding;
+import app.ui.binding.FragOfferDetailsBinding;
 import camera2.CameraController;
 import camera2.CameraListener;
 import camera2.CameraSession;
@@ -143,20 +143,20 @@ public final class ActionRunnable implements Runnable {
                 handler.callback.onCameraAccessPrioritiesChanged();
                 break;
             case 8:
-                PreviewBinding previewBinding = (PreviewBinding) this.target;
-                previewBinding.container.requestLayout();
+                FragOfferDetailsBinding previewBinding = (FragOfferDetailsBinding) this.target;
+                previewBinding.fragOfferDetailsPageContainerCl.requestLayout();
                 break;
             case 9:
                 OffersScreenFragment fragment = (OffersScreenFragment) this.target;
                 BottomSheetBehavior behavior;
                 // 3 is the expanded state of a bottom sheet
-                if ((behavior = fragment.behavior) == null || behavior.L != 3) {
+                if ((behavior = fragment.behavior) == null || behavior.getState() != 3) {
                     // Only when the sheet is absent or not expanded is the state copied from the
                     // map fragment's sheet. If either the map fragment or its sheet is missing,
                     // nothing changes.
                     OffersMapFragment mapFragment = fragment.getMapFragment();
                     if (mapFragment != null && (behavior = mapFragment.bottomSheetBehavior) != null) {
-                        fragment.setSheetState(behavior.L);
+                        fragment.setSheetState(behavior.getState());
                         break;
                     }
                     break;
@@ -186,10 +186,10 @@ public final class ActionRunnable implements Runnable {
                 BottomSheetBehavior behavior2;
                 // Same rule as case 9, for the store map. The sheet counts as expanded when its
                 // state is 3.
-                if ((behavior2 = fragment2.behavior) == null || behavior2.L != 3) {
+                if ((behavior2 = fragment2.behavior) == null || behavior2.getState() != 3) {
                     BaseStoreMapFragment mapFragment2 = fragment2.getMapFragment();
                     if (mapFragment2 != null && (behavior2 = mapFragment2.bottomSheet) != null) {
-                        fragment2.setSheetState(behavior2.L);
+                        fragment2.setSheetState(behavior2.getState());
                         break;
                     }
                     break;

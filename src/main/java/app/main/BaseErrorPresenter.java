@@ -91,6 +91,11 @@ public abstract class BaseErrorPresenter extends MviPresenter {
         return withResult((ScreenState) state, actionResult, list);
     }
 
+    /** reduceWithList under the name the checks list view model (app.checks2.ChecksViewModel) overrides. */
+    public Object reduceResult(Object state, ActionResult actionResult, List list) {
+        return withResult((ScreenState) state, actionResult, list);
+    }
+
     @Override
     public final Object passThrough(Object state) {
         // A pending request sets loading and clears any error.

@@ -68,6 +68,11 @@ public final class OffersRepository {
       return new SingleMapOperator(offers, resultMapper, 2);
    }
 
+   /** loadOffersPage under the name the offers' paged data source (paging.OfferPagedDataSource) calls. */
+   public final SingleMapOperator loadOffers(OffersNearbyParams params) {
+      return loadOffersPage(params);
+   }
+
    public final ReactiveMapSource observeOffers(OffersNearbyParams params) {
       // Every data source this factory creates gets this repository, the same mapper and the same
       // params object.

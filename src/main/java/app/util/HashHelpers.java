@@ -126,4 +126,9 @@ public class HashHelpers {
     public static L5.g_2 toSingle(L5.g_2 stream) {
         return stream;
     }
+
+    /** toSingle under the name the merged function references (RefundDraftRefAdapter) call it by. */
+    public static L5.g_2 wrap(L5.g_2 stream) {
+        return stream;
+    }
 }

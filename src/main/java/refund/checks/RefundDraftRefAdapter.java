@@ -1,6 +1,6 @@
 package refund.checks;
 
-import app.base.BasePresenter;
+import app.presenter.BasePresenter;
 import app.base.RxHelpers;
 
 import app.selection.BaseSingleChoiceFeature;
