@@ -41,6 +41,9 @@ internal open class ChecksViewModel(
         filterState = subject
     }
 
+    /** filterState under the name the filter screen (app.main.ChecksFilterPresenter) reads and sets it by. */
+    @JvmField val filterRelay: o5.b_2<CheckFilter> = filterState
+
     /**
      * The lazy value is cast without a check, so any other type throws ClassCastException here.
      */

@@ -36,6 +36,11 @@ public final class CheckDetailsHandler implements l.k1_2, w6.l_2 {
         return this.owner.H(item);
     }
 
+    /** P under the name the checks' row click listener (app.checkpoints3.ClickActionListener) calls it by. */
+    public Object transform(Object obj) {
+        return P(obj);
+    }
+
     @Override
     public Object P(Object obj) {
         CheckDetailsFragment checkDetailsFragment = this.owner;

@@ -7,9 +7,12 @@ import app.util.HashHelpers;
  */
 public final class CalculatorAddItemDialogViewState {
     public final String minPriceValueTextError;
+    /** minPriceValueTextError under the name the add-item dialog reads it by: the minimum price the error names. */
+    public final String minPrice;
 
     public CalculatorAddItemDialogViewState(String minPriceValueTextError) {
         this.minPriceValueTextError = minPriceValueTextError;
+        this.minPrice = minPriceValueTextError;
     }
 
     @Override

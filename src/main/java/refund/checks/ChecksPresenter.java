@@ -51,6 +51,8 @@ public final class ChecksPresenter extends RefundStepPresenter {
     public final ChecksListener checksRepository2;
     /** checksRepository under the name the refund flow's callbacks (app.refund.RefundFlowTask) read it by. */
     public final ChecksListener settingsStore;
+    /** fragmentNavigator under the name the step base opens the VAT instruction screen through once the flow is done. */
+    public final NavBoxScreen navigationManager;
 
     public ChecksPresenter(ChecksListener checksRepository, ProfileRepository profileRepository, ErrorMessageProvider stringManager, NavBoxScreen fragmentNavigator) {
         super(checksRepository, profileRepository, stringManager, fragmentNavigator);
@@ -62,6 +64,7 @@ public final class ChecksPresenter extends RefundStepPresenter {
         this.profileRepository5 = profileRepository;
         this.checksRepository2 = checksRepository;
         this.settingsStore = checksRepository;
+        this.navigationManager = fragmentNavigator;
     }
 
     @Override

@@ -37,9 +37,14 @@ public final class CheckpointsNearbyRepository {
     public final BehaviorSubject nearbyCheckpoints;
     public final BehaviorSubject responseMapper;
     public final PublishSubject nextPageCheckpoints;
+    /** api under the name the checkpoints list presenter reaches the checkpoints API through. */
+    public final StateHolder dataSource;
+    /** The map camera's last position, which the checkpoints list presenter keeps here for its queries. */
+    public final h6.b_2 currentCoordinates = new h6.b_2();
 
     public CheckpointsNearbyRepository(StateHolder holder) {
         this.api = holder;
+        this.dataSource = holder;
         this.subject = new BehaviorSubject();
         this.checkpoints = subject;
         this.publishSubject = new PublishSubject();
