@@ -1,5 +1,5 @@
 // Stands for one-argument RxJava 2 Single sources that R8 merged into one class, by kind:
-// 1 SingleCreate (of an L5.q_2), 4 SingleFromCallable, 5 SingleJust.
+// 1 SingleCreate (of an L5.q_2, or of an app.rx.ResultListener), 4 SingleFromCallable, 5 SingleJust.
 package Y5;
 
 import io.reactivex.Single;
@@ -12,6 +12,17 @@ public final class M_2 extends L5.o_2 {
     public M_2(int kind, Object argument) {
         switch (kind) {
             case 1:
+                if (argument instanceof app.rx.ResultListener) {
+                    // The push token's source (app.push.MappingFunction) takes the emitter under
+                    // its other name, app.emitters.Observer, made over the downstream observer.
+                    app.rx.ResultListener listener = (app.rx.ResultListener) argument;
+                    source = Single.wrap(observer -> {
+                        app.emitters.Observer emitter = new app.emitters.Observer(observer);
+                        observer.onSubscribe(emitter);
+                        listener.subscribe(emitter);
+                    });
+                    break;
+                }
                 L5.q_2 onSubscribe = (L5.q_2) argument;
                 source = Single.create(emitter -> onSubscribe.e(new Z5.a_2(emitter)));
                 break;
