@@ -5,7 +5,7 @@ import app.checkpoints2.CheckpointsClickHandler;
 import app.checkpoints2.CheckpointsFeature;
 import app.checkpoints2.CheckpointsStateHandler;
 import app.dispatch.TaskDispatcher;
-import app.navigation.CiceroneNavigator;
+import navigation.CiceroneFragment;
 import app.payment.card.AddCardClickedEvent;
 import app.payment.card.CancelClickedEvent;
 import app.payment.card.CardFlowFunctions;
@@ -161,7 +161,7 @@ public final class ChecksCallbackAdapter implements Function, Consumer, Function
                 break;
             }
         }
-		((CiceroneNavigator) checkpointsFeature.fragmentNavigator).sendResult(600, new ShowCheckpointDetailsResult(checkpoint != null ? checkpoint.getPoint() : null));
+		((CiceroneFragment) checkpointsFeature.fragmentNavigator).sendResult(600, new ShowCheckpointDetailsResult(checkpoint != null ? checkpoint.getPoint() : null));
         return Unit.INSTANCE;
     }
 
