@@ -1,6 +1,6 @@
 // Stands for RxJava 2 Completable operators that R8 merged into one class, by kind: 0
 // CompletableAndThenCompletable (source, next), 1 CompletableDoFinally (source, action),
-// 2 CompletableResumeNext (source, error mapper), 3 CompletableObserveOn (source, scheduler),
+// 2 CompletableDoOnEvent (source, consumer of the error or null), 3 CompletableObserveOn (source, scheduler),
 // 5 CompletableSubscribeOn (source, scheduler),
 // 6 SingleFlatMapCompletable (single, mapper). Each hands on to the real operator.
 package V5;
@@ -25,7 +25,7 @@ public class a_2 extends L5.b_2 {
                 operator = Completable.wrap((CompletableSource) source).doFinally(RxAdapters.action(argument));
                 break;
             case 2:
-                operator = Completable.wrap((CompletableSource) source).onErrorResumeNext(RxAdapters.function(argument));
+                operator = Completable.wrap((CompletableSource) source).doOnEvent(RxAdapters.consumer(argument));
                 break;
             case 3:
                 operator = Completable.wrap((CompletableSource) source).observeOn((Scheduler) argument);

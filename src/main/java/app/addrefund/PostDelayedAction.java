@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Dialog callback for AddRefundOptionFragment. Either index posts the same runnable 200 ms later
  * on the fragment's view.
  */
-public final class PostDelayedAction implements Function0 {
+public final class PostDelayedAction implements app.util3.Action {
     public final int index;
     public final AddRefundOptionFragment fragment;
 

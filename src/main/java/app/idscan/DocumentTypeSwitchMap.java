@@ -17,4 +17,7 @@ public abstract class DocumentTypeSwitchMap {
       } catch (NoSuchFieldError e) {}
       $SwitchMap$idscan$DocumentType = map;
    }
+
+   /** The same map under the package-qualified name the scan activity reads. */
+   public static final int[] $SwitchMap$app$idscan$DocumentType = $SwitchMap$idscan$DocumentType;
 }
