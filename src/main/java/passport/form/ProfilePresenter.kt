@@ -12,6 +12,7 @@ import org.threeten.bp.LocalDate
 import ru.torvavik.common.domain.model.config.AppSettings
 import ru.torvavik.common.domain.model.profile.Passport
 import ru.torvavik.common.domain.model.profile.PassportField
+import scanevents.RecognitionViewModel
 
 /**
  * Passport form logic shared by subclasses, which supply the state type through copyState and the
@@ -251,6 +252,12 @@ abstract class ProfilePresenter(
                         }
                     }
                 }
+        )
+        // A document recognised by the ID scan, which PassportFormAction case 2 opens, fills the form.
+        disposables2.b(
+            topLevelNavigator
+                .createPage(RecognitionViewModel.RESULT_CODE)
+                .subscribe { result -> PassportFormAction(this, 12)(result) }
         )
     }
 
