@@ -1,5 +1,5 @@
 // An R8-merged Kotlin helper class; only the members callers use are written: h, the end of a data class's toString
-// (appends the last value and the closing character), g (two strings appended) and b (below).
+// (appends the last value and the closing character), g (two strings appended), b and k (below).
 package l;
 
 public final class Y0_2 {
@@ -26,5 +26,10 @@ public final class Y0_2 {
      */
     public static RuntimeException b(java.util.Iterator effects) {
         return new IllegalArgumentException("Unsupported camera effect: " + effects.next());
+    }
+
+    /** k: a Kotlin cast to Nothing? (java.lang.Void), which only null passes; anything else throws. */
+    public static void k(Object value) {
+        Void unused = (Void) value;
     }
 }

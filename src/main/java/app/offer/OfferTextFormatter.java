@@ -29,6 +29,20 @@ public class OfferTextFormatter {
     protected OfferTextFormatter() {
     }
 
+    /**
+     * The add-refund screen's helpers that R8 merged into this class, over the store's receipts and
+     * its additional receipts (app.settings.SettingsStore items and keys): matchesAll tells whether
+     * every additional receipt is among the receipts, shouldOffer whether one is not, so that adding
+     * the existing (additional) receipts is offered.
+     */
+    public static boolean matchesAll(java.util.Set additionalReceipts, java.util.List receipts) {
+        return receipts.containsAll(additionalReceipts);
+    }
+
+    public static boolean shouldOffer(java.util.Set additionalReceipts, java.util.List receipts) {
+        return !matchesAll(additionalReceipts, receipts);
+    }
+
     protected static String rounded(Context context, BigDecimal value) {
         return context.getString(StringResources.offer_item_value_with_rounded_sign,
                 NumberFormatter.format(value, 0, 0, '\0', null, 31));
