@@ -1,11 +1,11 @@
 // Stands for io.reactivex.Observable (RxJava 2) as the rx.subject classes name it: the same
-// L5.g_2, with subscribeActual taking a reactive.ValueObserver.
+// L5.g_2 (a reactive.EventStream), with subscribeActual taking a reactive.ValueObserver.
 package reactive;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-public abstract class Observable<T> extends observable.Observable<T> {
+public abstract class Observable<T> extends EventStream<T> {
 
     public abstract void subscribeActual(ValueObserver observer);
 
@@ -64,5 +64,15 @@ public abstract class Observable<T> extends observable.Observable<T> {
     @SafeVarargs
     public static <T> Observable<T> merge(ObservableSource<? extends T>... sources) {
         return mergeArray(sources);
+    }
+
+    /**
+     * subscribe(onNext, onError) with onNext given as a Kotlin function's RxJava adapter, as the
+     * add-refund scan screen subscribes to its page results: each value goes through the function.
+     */
+    public final disposables.Disposable subscribeWith(io.reactivex.functions.Function onNext, Q5.c_2 onError) {
+        observers.LambdaObserver observer = new observers.LambdaObserver(value -> onNext.apply(value), onError);
+        subscribe(observer);
+        return observer;
     }
 }

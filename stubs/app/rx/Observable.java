@@ -12,4 +12,16 @@ public abstract class Observable<T> extends L5.g_2<T> {
         subscribe(observer);
         return observer;
     }
+
+    /** merge of any number of sources, typed as this class, as the refund option presenter merges its results. */
+    @SafeVarargs
+    public static <T> Observable<T> merge(io.reactivex.ObservableSource<? extends T>... sources) {
+        io.reactivex.Observable<T> merged = io.reactivex.Observable.mergeArray(sources);
+        return new Observable<T>() {
+            @Override
+            protected void subscribeActual(io.reactivex.Observer<? super T> observer) {
+                merged.subscribe(observer);
+            }
+        };
+    }
 }

@@ -106,12 +106,12 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         ReceiptChecksFunction retryFunction = new ReceiptChecksFunction(this, 8);
         FunctionAdapter retryAdapter = new FunctionAdapter(24, retryFunction);
         MappedObservable mergeFrom = new MappedObservable(retryEvents, retryAdapter, 1);
-        MappedObservable applyStateful = StatefulOperators.applyStateful(observable.filterByType(AddRefundEvent.class), new ReceiptChecksFunction(this, 1));
-        MappedObservable applyStateful2 = StatefulOperators.applyStateful(observable.filterByType(CloseEvent.class), new ReceiptChecksFunction(this, 2));
-        Observable qrScanned = StatefulOperators.applyProcessor(observable.filterByType(QrScannedEvent.class),
+        L5.g_2 applyStateful = StatefulOperators.applyStateful(observable.filterByType(AddRefundEvent.class), new ReceiptChecksFunction(this, 1));
+        L5.g_2 applyStateful2 = StatefulOperators.applyStateful(observable.filterByType(CloseEvent.class), new ReceiptChecksFunction(this, 2));
+        L5.g_2 qrScanned = StatefulOperators.applyProcessor(observable.filterByType(QrScannedEvent.class),
                 new AnnotatedFunction(1, this, ReceiptChecksViewModel.class, "qrScannedProcessor",
                 "qrScannedProcessor(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 21));
-        MappedObservable applyStateful3 = StatefulOperators.applyStateful(observable.filterByType(DeleteCheckEvent.class), new ReceiptChecksFunction(this, 3));
+        L5.g_2 applyStateful3 = StatefulOperators.applyStateful(observable.filterByType(DeleteCheckEvent.class), new ReceiptChecksFunction(this, 3));
         MappedObservable dialogAnswerEvents = observable.filterByType(DeleteCheckDialogAnswerEvent.class);
         EventMapper dialogAnswerMapper = new EventMapper(25);
         FunctionAdapter dialogAnswerAdapter = new FunctionAdapter(22, dialogAnswerMapper);
@@ -120,7 +120,7 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         ReceiptChecksFunction backFunction = new ReceiptChecksFunction(this, 7);
         FunctionAdapter backAdapter = new FunctionAdapter(23, backFunction);
         MappedObservable backMapped = new MappedObservable(backEvents, backAdapter, 1);
-        MappedObservable applyStateful5 = StatefulOperators.applyStateful(observable.filterByType(OpenCheckEvent.class), new ReceiptChecksFunction(this, 4));
+        L5.g_2 applyStateful5 = StatefulOperators.applyStateful(observable.filterByType(OpenCheckEvent.class), new ReceiptChecksFunction(this, 4));
         MappedObservable acceptEvents = observable.filterByType(AcceptAdditionalChecksEvent.class);
         EventMapper acceptMapper = new EventMapper(26);
         FunctionAdapter acceptAdapter = new FunctionAdapter(25, acceptMapper);
@@ -133,7 +133,7 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         EventMapper throwErrorMapper = new EventMapper(24);
         FunctionAdapter throwErrorAdapter = new FunctionAdapter(20, throwErrorMapper);
         MappedObservable map2 = new MappedObservable(throwErrorEvents, throwErrorAdapter, 1);
-        MappedObservable applyStateful6 = StatefulOperators.applyStateful(observable.filterByType(RefreshChecksEvent.class), new ReceiptChecksFunction(this, 5));
+        L5.g_2 applyStateful6 = StatefulOperators.applyStateful(observable.filterByType(RefreshChecksEvent.class), new ReceiptChecksFunction(this, 5));
         return Observable.merge(mergeFrom, applyStateful, applyStateful2, qrScanned, applyStateful3, mergeFrom2, backMapped, applyStateful5, mergeFrom3, map, map2, applyStateful6);
     }
 
@@ -160,7 +160,7 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
         Intrinsics.checkParameter(th, "t");
         Intrinsics.checkParameter(actionResult, "result");
         if (th instanceof SocketTimeoutException) {
-            Single createErrorSignal = BaseErrorPresenter.createErrorSignal(this, action, null, null, new ErrorNavigationDto(false, null, this.stringManager.getErrorMessage(427, new String[0]), this.stringManager.getErrorMessage(428), null, null, null, false, false, false, DrawableResources.ic_error_default, false, 114639), 6);
+            L5.o_2 createErrorSignal = BaseErrorPresenter.createErrorSignal(this, action, null, null, new ErrorNavigationDto(false, null, this.stringManager.getErrorMessage(427, new String[0]), this.stringManager.getErrorMessage(428), null, null, null, false, false, false, DrawableResources.ic_error_default, false, 114639), 6);
             Mapper mapper = new Mapper(4);
             EventMapper eventMapper = new EventMapper(mapper, 28);
             SignalHandler signalHandler = new SignalHandler(15);
@@ -446,7 +446,7 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
      * For example, 466 and 467 with months and days fill only message 467.
      */
     public final void showErrorMessage(int i, int i2, String... strArr) {
-        Single createErrorSignal = BaseErrorPresenter.createErrorSignal(this, null, null, null, new ErrorNavigationDto(false, null, this.stringManager.getErrorMessage(i, new String[0]), this.stringManager.getErrorMessage(i2, (String[]) Arrays.copyOf(strArr, strArr.length)), null, null, null, false, false, false, DrawableResources.ic_error_default, false, 114639), 7);
+        L5.o_2 createErrorSignal = BaseErrorPresenter.createErrorSignal(this, null, null, null, new ErrorNavigationDto(false, null, this.stringManager.getErrorMessage(i, new String[0]), this.stringManager.getErrorMessage(i2, (String[]) Arrays.copyOf(strArr, strArr.length)), null, null, null, false, false, false, DrawableResources.ic_error_default, false, 114639), 7);
         Mapper mapper = new Mapper(4);
         ResultMapper resultMapper = new ResultMapper(mapper);
         SignalHandler signalHandler = new SignalHandler(15);

@@ -193,13 +193,18 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     }
 
     /**
-     * The presenters override mapIntents under three of the names that RxJava's Observable goes by
-     * here (L5.g_2, L5.Observable, io.reactivex.Observable), so each version hands the intents on
-     * to the next wider one, and every override is reached whichever name it takes. The intents
-     * come in through the narrowest name, reactive.Observable, the fourth one.
+     * The presenters override mapIntents under four of the names that RxJava's Observable goes by
+     * here (reactive.EventStream, L5.g_2, L5.Observable, io.reactivex.Observable), so each version
+     * hands the intents on to the next wider one, and every override is reached whichever name it
+     * takes. The intents come in through the narrowest name, reactive.Observable, the fifth one.
      */
     public reactive.Observable mapIntents(reactive.Observable observable) {
-        return reactive.Observable.fromSource(mapIntents((L5.g_2) observable));
+        return reactive.Observable.fromSource(mapIntents((reactive.EventStream) observable));
+    }
+
+    /** The passport form's name (reactive.EventStream), between reactive.Observable and L5.g_2. */
+    public reactive.EventStream mapIntents(reactive.EventStream observable) {
+        return reactive.EventStream.fromSource(mapIntents((L5.g_2) observable));
     }
 
     public L5.g_2 mapIntents(L5.g_2 observable) {

@@ -112,7 +112,7 @@ public abstract class RefundOptionViewModel extends RefundEditPresenter {
         Intrinsics.checkNotNullParameter(o, "o");
         Observable observableMapIntents = super.mapIntents(o);
         // Merges the parent's results with one branch per intent type.
-        Observable initEvents = StatefulOperators.process(o.ofType(InitEvent.class),
+        L5.g_2 initEvents = StatefulOperators.process(o.ofType(InitEvent.class),
                 new ProcessorReference(1, this, RefundOptionViewModel.class, "initEventProcessor",
                 "initEventProcessor(Lio/reactivex/Observable;)Lio/reactivex/Observable;", 0, 15));
         io.reactivex.Observable backClicks = o.ofType(BackClickedEvent.class);
@@ -129,8 +129,8 @@ public abstract class RefundOptionViewModel extends RefundEditPresenter {
         Logger emptyConsumer = Functions.EMPTY_CONSUMER;
         // As each selection result passes, handler case 1 posts a validate intent.
         DoOnEachObservable validatedSelections = new DoOnEachObservable(selectionResults, validateFunction, emptyAction, emptyConsumer);
-        MappedObservable pickResults = StatefulOperators.map(o.ofType(PickRefundOptionClickedEvent.class), new RefundOptionHandler(this, 2));
-        MappedObservable validateEvents = o.ofType(SelectedOptionValidateEvent.class);
+        L5.g_2 pickResults = StatefulOperators.map(o.ofType(PickRefundOptionClickedEvent.class), new RefundOptionHandler(this, 2));
+        io.reactivex.Observable validateEvents = o.ofType(SelectedOptionValidateEvent.class);
         RefundOptionHandler checkHandler = new RefundOptionHandler(this, 3);
         ForwardingFunction checkFunction = new ForwardingFunction(24, checkHandler);
         // Merge fixes no order across branches; each branch emits when its own intent arrives.

@@ -60,11 +60,11 @@ public final class AddRefundPassportViewModel extends ProfilePresenter {
         EventStream observableMapIntents = super.mapIntents(intents);
         // Screen-init and close intents are handled here; every other intent type is left to the
         // base mapping.
-        MappedObservable screenInitEvents = intents.ofType(ScreenInitEvent.class);
+        io.reactivex.Observable screenInitEvents = intents.ofType(ScreenInitEvent.class);
         Mapper mapper = new Mapper(8);
         Dispatcher screenInitMapper = new Dispatcher(27, mapper);
         MappedObservable mappedObservable = new MappedObservable(screenInitEvents, screenInitMapper, 1);
-        MappedObservable closeEvents = intents.ofType(CloseEvent.class);
+        io.reactivex.Observable closeEvents = intents.ofType(CloseEvent.class);
         Dispatcher closeHandler = new Dispatcher(28, this);
         Dispatcher closeMapper = new Dispatcher(29, closeHandler);
         return EventStream.merge(observableMapIntents, mappedObservable, new MappedObservable(closeEvents, closeMapper, 1));

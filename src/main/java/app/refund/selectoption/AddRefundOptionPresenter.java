@@ -41,7 +41,7 @@ public final class AddRefundOptionPresenter extends RefundOptionsViewModel {
         super.onInit();
         // Results posted under 510 are stored through kind 0. The subscription is kept in
         // disposables so it is released with the presenter.
-        Observable results = this.fragmentNavigator.observeResult(510);
+        Observable results = Observable.fromSource(this.fragmentNavigator.observeResult(510));
         AddRefundOptionScreenAction action = new AddRefundOptionScreenAction(this, 0);
         Disposable[] subscriptions = {results.subscribe(new DelegatingFunctionAdapter(action, 9), Functions.ON_ERROR_MISSING)};
         disposables.addAll(subscriptions);
