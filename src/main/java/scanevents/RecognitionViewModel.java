@@ -48,4 +48,23 @@ public final class RecognitionViewModel extends BaseTopLevelPresenter {
         navigator.router.resultBus.exit();
         return Unit.INSTANCE;
     }
+
+    /**
+     * Builds the presenter in the screens' graph (app.di.GraphHolder's UI graph), over the same
+     * navigators as the QR scan's: the top-level navigator and the screen's fragment navigator.
+     */
+    public static final class Factory implements injection.Provider<RecognitionViewModel> {
+        private final J5.e_2 topLevelNavigatorProvider;
+        private final J5.e_2 fragmentNavigatorProvider;
+
+        public Factory(J5.e_2 topLevelNavigatorProvider, J5.e_2 fragmentNavigatorProvider) {
+            this.topLevelNavigatorProvider = topLevelNavigatorProvider;
+            this.fragmentNavigatorProvider = fragmentNavigatorProvider;
+        }
+
+        @Override
+        public RecognitionViewModel get() {
+            return new RecognitionViewModel((TopLevelNavigator) topLevelNavigatorProvider.get(), (TaggedScreen) fragmentNavigatorProvider.get());
+        }
+    }
 }
