@@ -136,19 +136,22 @@ class RefundFlowTask(val mode: Int, val presenter: ChecksPresenter) :
                     Cancel.INSTANCE,
                     ActionDispatcher(presenter, 4, event),
                     RefundDraftAction(0, presenter),
+                    // The Java constructor takes no names: no retry button and no texts, no confirm
+                    // button, back leaves the previous screen, no icon and a plain message.
                     ErrorNavigationDto(
-                        notConfirmProfileErrorMessage = null,
-                        notConfirmProfileDescription = null,
-                        notConfirmProfilePageTitle = null,
-                        duplicatePassportText = null,
-                        alreadyAddedDescription = null,
-                        ascErrorText = null,
-                        senderNameErrorText = null,
-                        isSettingsStatusBarEnabled = false,
-                        isProfileRestrictionEnabled = true,
-                        isProfileBorrowed = false,
-                        settingsProvider = null,
-                        isDebug = false
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        true,
+                        false,
+                        null,
+                        false,
+                        0
                     )
                 )
                 return HashHelpers.resolve(wrapWithErrorHandling)
