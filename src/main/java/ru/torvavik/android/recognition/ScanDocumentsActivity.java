@@ -71,12 +71,6 @@ public final class ScanDocumentsActivity extends j_2 {
     public final String version;
 
     public final ScanController smartEngineHelper;
-
-    /** smartEngineHelper under the name the camera start (app.checks.TaskDispatcher kind 20) reads it by. */
-    public final ScanController getRecognitionManager() {
-        return smartEngineHelper;
-    }
-
     public final a_2 disposables;
     public final d_2 permissionLauncher;
     public final TaskDispatcher startCameraTask;
