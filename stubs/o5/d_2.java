@@ -73,6 +73,11 @@ public class d_2<T> extends BehaviorObservable implements Q5.c_2<Object> {
         subject.onNext(value);
     }
 
+    /** onNext, under the name the profile's refund option list handler calls it by */
+    public void send(Object value) {
+        subject.onNext(value);
+    }
+
     @Override
     public void accept(Object value) {
         subject.onNext(value);

@@ -23,4 +23,9 @@ public class ImageProvider {
         }
         return bitmap;
     }
+
+    /** forUri under the name the refund option card form calls it by. */
+    public static Bitmap fromUri(Uri uri) {
+        return forUri(uri);
+    }
 }

@@ -10,7 +10,6 @@ import app.intent2.ActionResult;
 import app.intent2.ErrorDetails;
 import adapters.EventMapper;
 import app.presenter.StatefulOperators;
-import navigators.BaseNavigator;
 import navigationutil.NavigationHelper;
 import screens3.CurrencyScreen;
 import Y5.z_2;
@@ -111,7 +110,7 @@ public final class EditRefundOptionPresenter extends RefundOptionsViewModel {
             // The option from the result is opened in EDIT mode. Navigation is a side effect of
             // reducing this result.
             RefundOptionDto refundOptionDto = new RefundOptionDto(ScreenMode.EDIT, ((EditResult) actionResult).refundOption);
-            BaseNavigator baseNavigator = this.navigator;
+            CurrencyScreen baseNavigator = this.navigator;
             baseNavigator.getRouter().navigateTo(new EditRefundOptionScreen(refundOptionDto));
             RefundOption[] refundOptions = baseRefundOptionsViewState.refundOptions;
             // The new state is built from the current refund options array alone.

@@ -72,7 +72,7 @@ class RefundOptionHandler(
                 val option = event.refundOption.copy()
                 // The request sends the option with isDefault set to true, under its own
                 // paymentDetailsId.
-                option.isDefault = true
+                option.setDefault(true)
                 val updateRequest = repository.observeProfile(
                     repository.profileRemote.api.updateRefundOption(option.paymentDetailsId, option)
                 ).j()

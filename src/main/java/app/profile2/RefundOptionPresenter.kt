@@ -32,6 +32,7 @@ import app.presenter.mapToExternalCommand
 import app.progress.showProgress
 import app.refund.RefundEditCallbacks
 import ru.torvavik.common.domain.model.profile.RefundOption
+import ru.torvavik.common.domain.model.profile.RefundOptionField
 
 /**
  * Presenter for the bank refund option. Its working copy lives in
@@ -41,9 +42,9 @@ import ru.torvavik.common.domain.model.profile.RefundOption
 class RefundOptionPresenter(
     topLevelNavigator: TopLevelNavigator,
     val fragmentNavigator: ScreenNavigatorBase,
-    val profileRepository: ProfileRepository,
+    @JvmField val profileRepository: ProfileRepository,
     imageProvider: ImageProvider,
-    val stringManager: ErrorMessageProvider
+    @JvmField val stringManager: ErrorMessageProvider
 ) : RefundEditPresenter(
     topLevelNavigator,
     profileRepository,
@@ -55,6 +56,13 @@ class RefundOptionPresenter(
         set(refundOption) {
             profileRepository.bankRefundOption = refundOption
         }
+
+    /**
+     * profileRepository and fragmentNavigator under the names the merged refund option callbacks
+     * (refund.ui.RefundOptionActionHandler) read them by.
+     */
+    @JvmField val repository: ProfileRepository = profileRepository
+    @JvmField val navigator: ScreenNavigatorBase = fragmentNavigator
 
     /**
      * The repository slot is reset to an empty RefundOption after the base class clears. Otherwise
@@ -69,7 +77,7 @@ class RefundOptionPresenter(
      * The base class results are combined with this screen's own. Each event type here is routed
      * to exactly one handler.
      */
-    override fun mapIntents(intents: L5.g_2<BaseEvent>): L5.g_2<ActionResult> {
+    override fun mapIntents(intents: L5.g_2<*>): L5.g_2<*> {
         val results = L5.g_2.l(
             super.mapIntents(intents),
             Y5.z_2(intents.n(InitEvent::class.java), FunctionAdapter(17, CardResultMappers(20)), 1),
@@ -112,7 +120,7 @@ class RefundOptionPresenter(
      * Only AddRefundOptionToProfileViewState is accepted here. Any other subtype throws
      * ClassCastException.
      */
-    override fun reduce(prevState: RefundOptionViewState, result: ActionResult): RefundOptionViewState {
+    override fun reduce(prevState: Any, result: ActionResult): RefundOptionViewState {
         val state = prevState as AddRefundOptionToProfileViewState
         return when (result) {
             is InitResult -> {
@@ -144,7 +152,7 @@ class RefundOptionPresenter(
      * NoChangeResult only clears isProfileChanged. Every other result goes to the shared list
      * handling.
      */
-    override fun reduceWithList(prevState: RefundOptionViewState, result: ActionResult, list: List<*>): RefundOptionViewState {
+    override fun reduceWithList(prevState: Any, result: ActionResult, list: List<*>): RefundOptionViewState {
         val state = prevState as AddRefundOptionToProfileViewState
         return when (result) {
             is NoChangeResult -> state.copy(
@@ -158,7 +166,7 @@ class RefundOptionPresenter(
     /**
      * The state passes through unchanged. The only side effect is showing progress.
      */
-    override fun passThrough(prevState: RefundOptionViewState): RefundOptionViewState {
+    override fun passThrough(prevState: Any): Any {
         showProgress(fragmentNavigator)
 
         return prevState
@@ -184,8 +192,8 @@ class RefundOptionPresenter(
         refundOption: RefundOption,
         weChatRefundOption: RefundOption,
         showLoading: Boolean,
-        errors: Map<String, String>,
-        hints: Map<String, String>,
+        errors: Map<RefundOptionField, String>,
+        hints: Map<RefundOptionField, String>,
         isBankRefundOption: Boolean
     ): RefundOptionViewState =
         (vs as AddRefundOptionToProfileViewState).copy(

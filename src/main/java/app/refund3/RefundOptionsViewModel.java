@@ -22,11 +22,16 @@ import app.profile.ProfileRepository;
 
 import ru.torvavik.common.domain.model.profile.RefundOption;
 
+import java.util.List;
+
 /**
  * Base model for refund option screens. Its state is only the current options array.
  */
 public abstract class RefundOptionsViewModel extends BaseErrorPresenter {
     public final ProfileRepository profileRepository;
+    /** intentRelay (the effects the screen shows) under the names the list's presenter and handlers emit to. */
+    public final o5.d_2 eventSink = intentRelay;
+    public final o5.d_2 viewEvents = intentRelay;
 
     public RefundOptionsViewModel(ProfileRepository profileRepository, FragmentNavigator fragmentNavigator) {
         super(fragmentNavigator);
@@ -82,6 +87,28 @@ public abstract class RefundOptionsViewModel extends BaseErrorPresenter {
     public Object reduce(Object state, ActionResult event) {
         // The cast assumes state only ever comes from initialState or this reducer.
         return reduceRefundOptions((BaseRefundOptionsViewState) state, event);
+    }
+
+    /**
+     * The error and pending hooks of the presenters (reduceWithList, passThrough) under the names
+     * the refund option list's presenter overrides: reduceErrors and onBack.
+     */
+    @Override
+    public final Object reduceWithList(Object state, ActionResult result, List list) {
+        return reduceErrors(state, result, list);
+    }
+
+    public Object reduceErrors(Object state, ActionResult result, List list) {
+        return super.reduceWithList(state, result, list);
+    }
+
+    @Override
+    public final Object passThrough(Object state) {
+        return onBack(state);
+    }
+
+    public Object onBack(Object state) {
+        return super.passThrough(state);
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class RouterHolder {
     public final EncryptionKeyManager resultBus;
     // The router under the name R8 gave it, which the sign-in screen reads: the same Router.
     public final Router a;
+    // The store under the name the refund option card form opens the scanner screens through.
+    public final EncryptionKeyManager database;
 
     public RouterHolder(EncryptionKeyManager router) {
         this.store = router;
@@ -21,5 +23,6 @@ public final class RouterHolder {
         this.router = new Router(router);
         this.a = this.router;
         this.resultBus = router;
+        this.database = router;
     }
 }

@@ -28,7 +28,7 @@ public final class AddRefundOptionToProfileViewState extends RefundOptionViewSta
     public final RefundOption weChatRefundOption2;
     public final RefundOption refundOption2;
 
-    public AddRefundOptionToProfileViewState(RefundOption refundOption, RefundOption weChatRefundOption, boolean isPredefinedValues, Map errors, Map hints, boolean isWeChatAddingState, boolean isEditable, boolean isLoading, boolean useAsDefault) {
+    public AddRefundOptionToProfileViewState(RefundOption refundOption, RefundOption weChatRefundOption, boolean isPredefinedValues, Map<RefundOptionField, String> errors, Map<RefundOptionField, String> hints, boolean isWeChatAddingState, boolean isEditable, boolean isLoading, boolean useAsDefault) {
         // the base constructor checks refundOption, weChatRefundOption, errors and hints for null
         super(refundOption, weChatRefundOption, isPredefinedValues, errors, hints, isWeChatAddingState, true);
         // The base always receives true for isEditable. The actual value lives in isEditable2, and

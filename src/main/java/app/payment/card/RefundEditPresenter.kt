@@ -195,6 +195,13 @@ abstract class RefundEditPresenter(
         }
     }
 
+    /** reduceState and reduceStateWithList under the names the profile's refund option presenter calls. */
+    fun reduceCommon(l: RefundOptionViewState, result: ActionResult): RefundOptionViewState = reduceState(l, result)
+
+    @Suppress("UNCHECKED_CAST")
+    fun reduceCommonWithList(l: RefundOptionViewState, result: ActionResult, list: List<*>): RefundOptionViewState =
+        reduceStateWithList(l, result, list as List<Any>)
+
     fun handleQrCode(qrCode: String) {
         try {
             val uri = URI(qrCode)
@@ -232,7 +239,7 @@ abstract class RefundEditPresenter(
 
         // The emitted option replaces the presenter's refundOption. Errors go only to the logger.
         val topPageDisposable = topLevelNavigator.createPage(800)
-            .subscribe({ option -> refundOption = option }, Schedulers.logger)
+            .subscribe({ option -> refundOption = option as RefundOption }, Schedulers.logger)
 
         val updateProfileDisposable: Disposable = topLevelNavigator.createPage(400)
             .subscribe({ checkNameMismatch() }, Schedulers.logger)

@@ -68,7 +68,7 @@ class RefundFormActions(
                 it as ScanResultEvent
                 // If the scan has no fields it gives an empty list. Each field is sent through
                 // kind 17.
-                val fields = V5.m_2(3, it.result.fields ?: listOf())
+                val fields = V5.m_2(3, it.result.fields ?: listOf<ScannedField>())
                         .g(CardCallbackWrapper(RefundFormActions(this, 17), 7))
                 // The three processors start with empty values marked fromScan=true, and the
                 // scanned fields are then merged in.
