@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Makes the Java files' Unit the Kotlin one: the Java sources name kotlin.Unit by the names R8
-gave it (j6.h_2, with j6.Unit and j6.UnitObject), while the Kotlin files emit kotlin.Unit itself,
+gave it (j6.h_2, with j6.Unit, j6.UnitObject and rx.Emission), while the Kotlin files emit kotlin.Unit itself,
 which is final and so cannot be subclassed. After compiling, in each class of the given folder
-(but the three stand-ins themselves) every reference to those names becomes kotlin/Unit, and a
+(but those stand-ins themselves) every reference to those names becomes kotlin/Unit, and a
 read of their instance field (a, INSTANCE, instance) becomes kotlin.Unit.INSTANCE. Only the
 constant pool changes. A class that would then declare one member twice stops the build.
 
@@ -10,7 +10,7 @@ Usage: unit_classes.py CLASSES_DIR
 """
 import os, struct, sys
 
-NAMES = (b'j6/h_2', b'j6/Unit', b'j6/UnitObject')
+NAMES = (b'j6/h_2', b'j6/Unit', b'j6/UnitObject', b'rx/Emission')
 UNIT, DESC = b'kotlin/Unit', b'Lkotlin/Unit;'
 FIELDS = (b'a', b'INSTANCE', b'instance')
 SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4,

@@ -6,7 +6,7 @@ package app.profile2;
  * consumer of subscribe. R8 merged one such adapter per call site into this class; kind tells
  * the call sites apart and changes nothing.
  */
-public final class LambdaAdapter implements w6.l_2 {
+public class LambdaAdapter implements w6.l_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 function;
 

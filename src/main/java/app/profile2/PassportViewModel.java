@@ -176,4 +176,9 @@ public final class PassportViewModel extends ProfilePresenter {
         profileRepository.resetPassports();
         profileRepository.refundSubject = new h6.b_2();
     }
+
+    /** openDefaultScreen (the screen goes back) under the name the screen's merged actions call it by. */
+    public final void exit() {
+        openDefaultScreen();
+    }
 }

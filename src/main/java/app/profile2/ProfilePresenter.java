@@ -3,7 +3,6 @@ package app.profile2;
 import app.main.BaseErrorPresenter;
 import app.intent2.Retry;
 import app.intent2.ActionResult;
-import app.offers2.EventDispatcher;
 import adapters.EventMapper;
 import app.profile.ProfileRepository;
 import app.navigation3.TopLevelNavigator;

@@ -75,7 +75,7 @@ public final class ProfileViewModel extends CodeInputPresenterBase {
     }
 
     @Override
-    public final L5.g_2 executeRefresh(L5.g_2 observable) {
+    public final L5.g_2 applyResendTimer(L5.g_2 observable) {
         x6.f.f(observable, "observable");
         // Each refresh request goes through onCodeSent (type 2) first.
         ProfileAction profileAction = new ProfileAction(this, 2);
@@ -218,6 +218,11 @@ public final class ProfileViewModel extends CodeInputPresenterBase {
 
     // Gives the static handler access to the inherited refresh logic.
     private L5.g_2 superExecuteRefresh(L5.g_2 observable) {
-        return super.executeRefresh(observable);
+        return super.applyResendTimer(observable);
+    }
+
+    /** openDefaultScreen (the screen goes back) under the name the screen's merged actions call it by. */
+    public final void exit() {
+        openDefaultScreen();
     }
 }

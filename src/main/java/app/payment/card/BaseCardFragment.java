@@ -30,7 +30,7 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
     public final o5.d_2 numberRelay = new o5.d_2();
     public final o5.d_2 expiryRelay = new o5.d_2();
     public final o5.d_2 refundOptionRelay = new o5.d_2();
-    public final o5.d_2 holderRelay = new o5.d_2();
+    public final callback.DateSetCallback holderRelay = new callback.DateSetCallback();
     public final o5.d_2 accountRelay = new o5.d_2();
     /**
      * Created as a field initializer, so it exists from construction. RefundOptionCallback kind 1

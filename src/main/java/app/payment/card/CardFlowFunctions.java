@@ -52,7 +52,7 @@ import ru.torvavik.droid.domain.model.checks.ChecksTotalSum;
  * builds an object from the container. Each case casts its input to a fixed type, so a wrong input
  * type throws ClassCastException.
  */
-public final class CardFlowFunctions implements w6.l_2, Q5.b_2, C3.e_2 {
+public final class CardFlowFunctions implements w6.l_2, Q5.b_2 {
 
     // Selects which mapping this instance performs.
     public final int kind;
@@ -148,18 +148,18 @@ public final class CardFlowFunctions implements w6.l_2, Q5.b_2, C3.e_2 {
             case 16: {
                 Boolean value = (Boolean) input;
                 x6.f.f(value, "it");
-                return new RefundOptionAction(value);
+                return new ToggleUseAsDefaultEvent(value);
             }
             case 17:
                 // Kinds 17 to 19 ignore the value and always return the same singleton intent.
                 x6.f.f((j6.h_2) input, "it");
-                return HolderNameClickIntent.INSTANCE;
+                return SaveClickedEvent.INSTANCE;
             case 18:
                 x6.f.f((j6.h_2) input, "it");
-                return NumberClickIntent.INSTANCE;
+                return AddCardClickedEvent.INSTANCE;
             case 19:
                 x6.f.f((j6.h_2) input, "it");
-                return ExpiryDateClickIntent.INSTANCE;
+                return CancelClickedEvent.INSTANCE;
             case 20: {
                 EditValueEvent event = (EditValueEvent) input;
                 x6.f.f(event, "it");
@@ -171,7 +171,7 @@ public final class CardFlowFunctions implements w6.l_2, Q5.b_2, C3.e_2 {
             case 22: {
                 CenterCheckpointOnMapEvent event = (CenterCheckpointOnMapEvent) input;
                 x6.f.f(event, "it");
-                return new ContentEvent(new CenterCheckpointOnMapResult(event.value));
+                return new ContentEvent(new CenterCheckpointOnMapResult(event.coordinates));
             }
             case 23:
                 x6.f.f((ReloadEvent) input, "it");
@@ -179,22 +179,22 @@ public final class CardFlowFunctions implements w6.l_2, Q5.b_2, C3.e_2 {
             case 24: {
                 InitImageEvent event = (InitImageEvent) input;
                 x6.f.f(event, "it");
-                return new ContentEvent(new InitImageResult(event.value));
+                return new ContentEvent(new InitImageResult(event.imageUrl));
             }
             case 25: {
                 SelectCheckpointEvent event = (SelectCheckpointEvent) input;
                 x6.f.f(event, "it");
-                return event.value;
+                return event.checkpoint;
             }
             case 26: {
                 InitPlanImageEvent event = (InitPlanImageEvent) input;
                 x6.f.f(event, "it");
-                return new ContentEvent(new InitPlanResult(event.value));
+                return new ContentEvent(new InitPlanResult(event.planImageUrl));
             }
             case 27: {
                 SelectMarkerEvent event = (SelectMarkerEvent) input;
                 x6.f.f(event, "it");
-                return event.value;
+                return event.marker;
             }
             case 28: {
                 MapMarker marker = (MapMarker) input;
@@ -206,7 +206,7 @@ public final class CardFlowFunctions implements w6.l_2, Q5.b_2, C3.e_2 {
             default: {
                 ShowPagingProgressBarEvent event = (ShowPagingProgressBarEvent) input;
                 x6.f.f(event, "it");
-                return new ContentEvent(new ShowPagingProgressBarResult(event.value));
+                return new ContentEvent(new ShowPagingProgressBarResult(event.show));
             }
         }
     }
@@ -224,21 +224,8 @@ public final class CardFlowFunctions implements w6.l_2, Q5.b_2, C3.e_2 {
         return new j6.b_2(totalSum2, checksList2);
     }
 
-    @Override
-    public Object d(C3.r_2 container) {
-        Context context = (Context) container.a(Context.class);
-        // The result of this lookup is not used.
-        container.c(Z3.c_2.class);
-        C3.d_2 contextProvider = new C3.d_2(2, context);
-        C3.n_2 lazyProvider = new C3.n_2(contextProvider);
-        TimeUnit unit = TimeUnit.SECONDS;
-        LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
-        Z3.a_2 threadFactory = Z3.b_2.b;
-        // The executor is built but not kept.
-        new ThreadPoolExecutor(0, 1, 30L, unit, queue, threadFactory);
-        Z3.b_2 holder = new Z3.b_2();
-        // holder.a receives the provider wrapping the context, not the Context itself.
-        holder.a = lazyProvider;
-        return holder;
-    }
+    // R8 also merged a Firebase component factory into this class (d, building Firebase's
+    // executor and context holder from its component container, Z3 and C3). That is the Firebase
+    // SDK's own registrar, not served here and run by nothing of the app, so that branch is
+    // dropped.
 }
