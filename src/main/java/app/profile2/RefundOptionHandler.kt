@@ -19,7 +19,10 @@ class RefundOptionHandler(
     val viewModel: EditRefundOptionPresenter,
     // Selects which of the handlers below this instance performs
     val mode: Int
-) : (Any?) -> Any?, Q5.a_2 {
+) : w6.l_2, Q5.a_2 {
+
+    /** invoke under R8's name for it, as the list's merged Java callbacks (RefundOptionsHandler) call it. */
+    override fun P(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         when (mode) {

@@ -21,7 +21,10 @@ import ru.torvavik.common.presentation.navigation.ScanQrActivityScreen
 class RefundFormActions(
     val state: RefundEditPresenter,
     val kind: Int
-) : (Any?) -> Any?, Q5.d_2<Throwable, String> {
+) : w6.l_2, Q5.d_2<Throwable, String> {
+
+    /** invoke under R8's name for it, as the card form's Java adapters (FlowAdapter) call it. */
+    override fun P(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(it: Any?): Any? = with(state) {
         when (kind) {

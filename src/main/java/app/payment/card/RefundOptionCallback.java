@@ -245,7 +245,7 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
                 refundEditPresenter.getClass();
                 // The resolved Uri passes through presenter steps 18 and 19 and a value mapper,
                 // then reaches step 20. Errors go to Schedulers.errorHandler.
-                new SingleMapOperator(new SingleMapOperator(new SingleMapOperator(Single.just(resolvedUri), new FlowAdapter(new PresenterAction(refundEditPresenter, 18), 8), 1), new FlowAdapter(new ValueMapper(2), 9), 1), new PresenterAction(refundEditPresenter, 19), 2).subscribe(new ConsumerObserver(new ActionAdapter(new PresenterAction(refundEditPresenter, 20), 21), 1, Schedulers.errorHandler));
+                new SingleMapOperator(new SingleMapOperator(new SingleMapOperator(Single.just(resolvedUri), new FlowAdapter(new RefundFormActions(refundEditPresenter, 18), 8), 1), new FlowAdapter(new ValueMapper(2), 9), 1), new RefundFormActions(refundEditPresenter, 19), 2).subscribe(new ConsumerObserver(new ActionAdapter(new RefundFormActions(refundEditPresenter, 20), 21), 1, Schedulers.errorHandler));
             }
         }
     }
