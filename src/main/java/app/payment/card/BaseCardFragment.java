@@ -16,8 +16,8 @@ import app.calculator.ActionAdapter;
 import app.main.ResultMapper;
 import app.tls.BasePresenter;
 import app.ui.binding.FilterOptionBinding;
-import app.ui.binding.ItemOfferBottomSheetBinding;
 import app.ui.binding3.FiscalCheckItemBinding;
+import app.ui.binding.WeChatOptionBinding;
 import camera.control.MultiTypeWrapper;
 
 /**
@@ -71,9 +71,8 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
     @Override
     public void N(View view, Bundle savedInstanceState) {
         x6.f.f(view, "view");
-        // The secondSlot binding's retryButton view must be a TextInputEditText, or this cast
-        // throws.
-        TextInputEditText cardNumberField = (TextInputEditText) ((ItemOfferBottomSheetBinding) getOptionBinding().secondSlot).retryButton;
+        // The secondSlot binding is the WeChat form; its account number field gets the mask.
+        TextInputEditText cardNumberField = ((WeChatOptionBinding) getOptionBinding().secondSlot).accountNumberText;
         CardFieldCallback callback = new CardFieldCallback(this, 1);
         k6.r_2 affineFormats = k6.r_2.H;
         G5.b_2 strategy = G5.b_2.WHOLE_STRING;
@@ -122,12 +121,12 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
         Y5.z_2 expiryResults = new Y5.z_2(this.expiryRelay, expiryMapper, 1);
         ActionAdapter accountMapper = new ActionAdapter(new ResultMapper(24), 12);
         Y5.z_2 accountResults = new Y5.z_2(this.accountRelay, accountMapper, 1);
-        TextInputEditText editText = (TextInputEditText) ((FiscalCheckItemBinding) getOptionBinding().firstSlot).thirdView;
+        TextInputEditText editText = (TextInputEditText) ((FiscalCheckItemBinding) getOptionBinding().firstSlot).holderNameInput;
         k5.b_2 textSource = new k5.b_2(editText, 3);
         V5.m_2 textEvents = new V5.m_2(6, textSource);
         ActionAdapter textMapper = new ActionAdapter(new ResultMapper(25), 13);
         Y5.z_2 textResults = new Y5.z_2(textEvents, textMapper, 1);
-        TextInputLayout cardLayout = (TextInputLayout) ((FiscalCheckItemBinding) getOptionBinding().firstSlot).card;
+        TextInputLayout cardLayout = (TextInputLayout) ((FiscalCheckItemBinding) getOptionBinding().firstSlot).expirationDateLayout;
         V5.m_2 cardLayoutEvents = new V5.m_2(7, cardLayout);
         // toUnit is shared by every view-event stream below.
         j5.a_2 toUnit = j5.a_2.H;
@@ -141,12 +140,12 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
         Y5.q_2 cardLayoutWithSideEffects = new Y5.q_2(cardLayoutUnits, onNextAction, onErrorAction, onCompleteAction);
         ActionAdapter cardLayoutMapper = new ActionAdapter(new ResultMapper(26), 18);
         Y5.z_2 cardLayoutResults = new Y5.z_2(cardLayoutWithSideEffects, cardLayoutMapper, 1);
-        ConstraintLayout container = ((FiscalCheckItemBinding) getOptionBinding().firstSlot).container;
+        ConstraintLayout container = ((FiscalCheckItemBinding) getOptionBinding().firstSlot).layoutA;
         V5.m_2 containerEvents = new V5.m_2(7, container);
         Y5.z_2 containerUnits = new Y5.z_2(containerEvents, toUnit, 1);
         ActionAdapter containerMapper = new ActionAdapter(new ResultMapper(27), 19);
         Y5.z_2 containerResults = new Y5.z_2(containerUnits, containerMapper, 1);
-        ConstraintLayout layout = (ConstraintLayout) ((ItemOfferBottomSheetBinding) getOptionBinding().secondSlot).layout;
+        ConstraintLayout layout = ((WeChatOptionBinding) getOptionBinding().secondSlot).pickOption;
         V5.m_2 layoutEvents = new V5.m_2(7, layout);
         Y5.z_2 layoutUnits = new Y5.z_2(layoutEvents, toUnit, 1);
         ActionAdapter layoutMapper = new ActionAdapter(new ResultMapper(28), 20);
@@ -167,7 +166,7 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
 
     /**
      * firstSlot, secondSlot and iconView are cast above to FiscalCheckItemBinding,
-     * ItemOfferBottomSheetBinding and ConstraintLayout. A binding with other types fails those
+     * WeChatOptionBinding and ConstraintLayout. A binding with other types fails those
      * casts.
      */
     public abstract FilterOptionBinding getOptionBinding();
