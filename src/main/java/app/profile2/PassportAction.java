@@ -10,7 +10,7 @@ import app.presenter.BasePresenter;
 import app.presenter.PresenterResult;
 import app.profile.ProfileRepository;
 import app.settings.TaskRunner;
-import app.util.HashHelpers;
+import helpers.HashHelpers;
 
 import com.google.crypto.tink.shaded.protobuf.t0_2;
 
