@@ -26,6 +26,8 @@ import camera.control.MultiTypeWrapper;
  */
 public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptionViewState, BVM extends RefundEditPresenter> extends BaseViewModelFragment<B, BVM> {
 
+    /** The screen's injection holder (injectionTarget) under the name the card form injects it by. */
+    public final camera.control.MultiTypeWrapper viewModelKey = injectionTarget;
     public F5.c_2 formWatcher;
     public final o5.d_2 numberRelay = new o5.d_2();
     public final o5.d_2 expiryRelay = new o5.d_2();
