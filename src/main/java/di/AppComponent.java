@@ -21,4 +21,8 @@ public interface AppComponent {
     default ViewModelInjector screenInjector() {
         return getCurrentValue();
     }
+
+    default ViewModelInjector termsFragmentInjector() {
+        return getCurrentValue();
+    }
 }

@@ -179,7 +179,7 @@ internal fun ProfileFragment.handleEffect(event: CalculatorEvent) {
                 title = titleDlg,
                 description = descriptionDlg,
                 okTextRes = StringResources.dlg_delete_account_btn_positive,
-                okCallback = { (requireParentFragment() as ActionDispatcher).onActionDispatched(event) },
+                okCallback = { ActionDispatcher(this, 19, event).a() },
             )
         }
     }
