@@ -72,7 +72,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
 
     @Override
     public void N(View view, Bundle savedInstanceState) {
-        a0();
+        onViewCreated();
     }
 
     @Override
@@ -81,22 +81,6 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
         disposables.e();
         binding = null;
         rootView = null;
-    }
-
-    /**
-     * The no-argument onViewCreated hook under the names screens override it by (a0,
-     * onBindViewModel, onBindPresenter): each runs the next, the last onViewCreated.
-     */
-    public void a0() {
-        onBindViewModel();
-    }
-
-    public void onBindViewModel() {
-        onBindPresenter();
-    }
-
-    public void onBindPresenter() {
-        onViewCreated();
     }
 
     /** Called once the view exists; binds the intents by default. */
@@ -155,21 +139,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     }
 
     public Class getViewModelClass() {
-        return getPresenterClass();
-    }
-
-    /** getViewModelClass under the names screens override it by. */
-    public Class getPresenterClass() {
-        return getBindingClass();
-    }
-
-    public Class getBindingClass() {
         return getModelClass();
-    }
-
-    /** The host activity, under the name the selection screens ask for it. */
-    public final e.j_2 getHostActivity() {
-        return R();
     }
 
     public Class getModelClass() {

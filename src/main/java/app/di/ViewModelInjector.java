@@ -12,11 +12,4 @@ public interface ViewModelInjector {
     void inject(Object screen, MultiTypeWrapper factoryHolder);
 
     void observe(Object screen, MultiTypeWrapper factoryHolder);
-
-    /** inject for a screen that keeps the factory in its ViewHost holder (the terms page). */
-    default void inject(Object screen, screens.ViewHost.FactoryHolder factoryHolder) {
-        MultiTypeWrapper holder = new MultiTypeWrapper(10);
-        inject(screen, holder);
-        factoryHolder.factory = (androidx.lifecycle.W_2) holder.value;
-    }
 }

@@ -38,7 +38,7 @@ import java.util.List;
  * The kind fixes both the expected target type and what is returned; a target of another type
  * fails with ClassCastException when called.
  */
-public final class DelegateFunction implements Consumer, Acceptor, Invokable {
+public final class DelegateFunction implements Consumer, Acceptor, Invokable, androidx.appcompat.widget.SearchView.OnCloseListener {
     public final Object target;
     public final int kind;
 
@@ -162,6 +162,16 @@ public final class DelegateFunction implements Consumer, Acceptor, Invokable {
                 return (LoginEditEvent2) ((MappingFunction) this.target).transform(t);
             }
         }
+    }
+
+    /**
+     * Kind 5 closes the selection screens' search field (target is the SearchView): the focus and
+     * so the keyboard leave it, and false lets the view clear and collapse itself.
+     */
+    @Override
+    public boolean onClose() {
+        ((androidx.appcompat.widget.SearchView) this.target).clearFocus();
+        return false;
     }
 
     /**

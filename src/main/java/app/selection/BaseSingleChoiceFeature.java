@@ -38,6 +38,11 @@ public abstract class BaseSingleChoiceFeature extends BaseSingleChoiceFragmentVm
     public void onItemSelected(Toggleable item) {
     }
 
+    /** emitState under the name the country picker restores its saved state by. */
+    public final void setState(SelectionState state) {
+        emitState(state);
+    }
+
     /** Start hook of the choice screens; subclasses add their own start logic. */
     public void onStart() {
     }

@@ -24,6 +24,7 @@ import app.ui.binding3.SearchListBinding;
 import androidx.viewbinding.ViewBinding;
 import app.ui.toolbar.ToolbarHelper;
 import app.util.core.Observables;
+import j6.FieldPair;
 
 import reflection2.Intrinsics;
 
@@ -120,7 +121,7 @@ public abstract class SelectItemFragment<T extends Toggleable, BVI extends Switc
         var disposable = ((BaseSingleChoiceFeature) this.getPresenter()).states
                 .observeOn(MainScheduler.get())
                 .subscribe(new DelegateFunction(4, new SelectionHandler(this, 1)), Schedulers.DEFAULT);
-        this.disposables.addAll(new Disposable[]{disposable});
+        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{disposable});
     }
 
     // Binds the views of frag_select_item, failing on the first missing one

@@ -43,7 +43,7 @@ import java.util.List;
  * become view-model events.
  */
 public abstract class TermsAndConditionsFragment extends BaseViewModelFragment<TermsAndConditionsBinding, AuthEventPresenter> {
-   public ConsumerObserver scrollDisposable;
+   public io.reactivex.disposables.Disposable scrollDisposable;
    public final DateSetCallback signUpClicks = new DateSetCallback();
    public final DateSetCallback policyClicks = new DateSetCallback();
    public final DateSetCallback rightsClicks = new DateSetCallback();
@@ -86,15 +86,15 @@ public abstract class TermsAndConditionsFragment extends BaseViewModelFragment<T
    @Override
    public final void onViewCreated() {
       super.onViewCreated();
-      ConsumerObserver intentObserver = ((AuthEventPresenter)this.getViewModel()).intentRelay.subscribe(new DelegateFunction(22, new TermsCallbacks.TermsEvent(this)), Schedulers.logger);
-      ConsumerObserver stateObserver = ((AuthEventPresenter)this.getViewModel()).stateHolder.subscribe(new DelegateFunction(16, new TermsCallbacks.TermsState(this)), Schedulers.logger);
+      io.reactivex.disposables.Disposable intentObserver = ((AuthEventPresenter)this.getViewModel()).intentRelay.subscribe(new DelegateFunction(22, new TermsCallbacks.TermsEvent(this)), Schedulers.logger);
+      io.reactivex.disposables.Disposable stateObserver = ((AuthEventPresenter)this.getViewModel()).stateHolder.subscribe(new DelegateFunction(16, new TermsCallbacks.TermsState(this)), Schedulers.logger);
       // Both subscriptions join the fragment's disposables and are released with them.
-      this.disposables.addAll(new Disposable[]{intentObserver, stateObserver});
+      this.disposables.addAll(new io.reactivex.disposables.Disposable[]{intentObserver, stateObserver});
       // Until the accept button is enabled, watch the scroll position of the terms text.
       if (!((TermsAndConditionsBinding)this.getBinding()).acceptButton.isEnabled()) {
          ScrollView scrollView = ((TermsAndConditionsBinding)this.getBinding()).scrollView;
-         Observable scrollChanges = new ViewAction(8, scrollView);
-         ConsumerObserver scrollObserver = scrollChanges.subscribe(new DelegateFunction(17, new TermsCallbacks.TermsScroll(this)), Schedulers.logger);
+         L5.g_2 scrollChanges = new ViewAction(8, scrollView);
+         io.reactivex.disposables.Disposable scrollObserver = scrollChanges.subscribe(new DelegateFunction(17, new TermsCallbacks.TermsScroll(this)), Schedulers.logger);
          this.disposables.add(scrollObserver);
          // Also kept on its own so the scroll watch can be disposed without the other
          // subscriptions.

@@ -6,6 +6,9 @@ import app.intent2.CalculatorEvent
 import camera.control.ScrollEvent
 
 sealed class TermsCallbacks : (Any) -> Any {
+    /** invoke under the name the merged subscriber (DelegateFunction) calls. */
+    fun transform(e: Any): Any = invoke(e)
+
     data class TermsState(val owner: TermsAndConditionsFragment) : TermsCallbacks() {
         override fun invoke(e: Any): Any {
             // The cast throws ClassCastException for any other input. Only the accept button's

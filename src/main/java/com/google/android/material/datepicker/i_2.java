@@ -17,6 +17,14 @@ public final class i_2 {
         this.flag = flag;
     }
 
+    /** Kind 10: the terms screen's text links (target the screen); text.SpanHelper runs them. */
+    public Object target;
+
+    public i_2(int kind, Object target) {
+        this(kind, false);
+        this.target = target;
+    }
+
     /**
      * androidx.core's ContentInfoCompat.Compat31Impl, which R8 merged here too: the platform
      * ContentInfo that app.view.compat.ContentPayload wraps.
