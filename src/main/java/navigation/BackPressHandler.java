@@ -8,7 +8,14 @@ import app.ui.BackHandlingFragment;
  */
 public interface BackPressHandler extends BackHandlingFragment {
 
-    boolean onBackPressed();
+    /** A fragment implements this or handleBackPress (the passport screen's name), one of the two. */
+    default boolean onBackPressed() {
+        return handleBackPress();
+    }
+
+    default boolean handleBackPress() {
+        return onBackPressed();
+    }
 
     @Override
     default boolean handleBackPressed() {

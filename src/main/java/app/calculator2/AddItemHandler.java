@@ -57,7 +57,7 @@ public final class AddItemHandler implements Transformer {
             case 1: {
                 final CalculatorAddItemDialogViewState state = (CalculatorAddItemDialogViewState) o;
                 final InputFormBinding binding = (InputFormBinding) dialog.getBinding();
-                final String minPrice = state.minPrice;
+                final String minPrice = state.minPriceValueTextError;
                 // Null and empty both mean no error. The error then stays null, and setError(null)
                 // below clears any earlier message.
                 if (minPrice != null && minPrice.length() != 0) {
@@ -65,7 +65,7 @@ public final class AddItemHandler implements Transformer {
                     x6.f.e(string, "getString(...)");
                     // Fills the first placeholder with minPrice, e.g. "100" goes into the error
                     // text's format slot.
-                    minPriceError = String.format(string, Arrays.copyOf(new Object[]{state.minPrice}, 1));
+                    minPriceError = String.format(string, Arrays.copyOf(new Object[]{state.minPriceValueTextError}, 1));
                 }
                 binding.priceInputLayout.setError(minPriceError);
                 return unit;

@@ -105,9 +105,9 @@ public final class CalculatorFragment2 extends BaseViewModelFragment<CalculatorF
     public final void onViewCreated() {
         // Switches to MainScheduler before subscribing, so every state reaches the fragment
         // through that scheduler wherever the view model emits it.
-        final Observable observable = ((CalculatorViewModel) getViewModel()).uiStateObservable.observeOn(MainScheduler.get());
+        final io.reactivex.Observable observable = ((CalculatorViewModel) getViewModel()).uiStateObservable.observeOn(MainScheduler.get());
         final FunctionAdapter functionAdapter = new FunctionAdapter(24, this);
-        final Disposable[] subscriptions = {observable.subscribe(new FunctionAdapter(25, functionAdapter), Schedulers.ioScheduler)};
+        final io.reactivex.disposables.Disposable[] subscriptions = {observable.subscribe(new FunctionAdapter(25, functionAdapter), Schedulers.ioScheduler)};
         // Kept in disposables so it can be released together with the fragment's other
         // subscriptions; a dropped Disposable could not be cancelled.
         disposables.addAll(subscriptions);

@@ -66,7 +66,7 @@ public final class ForwardingAction implements Consumer, Invokable, Transformer,
                 ((ConstraintLayout) accountSettingsBinding.loadingInclude.content).setVisibility(z ? 0 : 8);
                 Group group = accountSettingsBinding.contentGroup;
                 group.setVisibility(!z ? 0 : 8);
-                group.k(accountSettingsBinding.rootLayout);
+                group.updatePreLayout(accountSettingsBinding.rootLayout);
                 boolean z2 = true;
                 String str = accountSettingsViewState.email;
                 // Email and phone follow the same rule. A null value hides its views and leaves

@@ -139,19 +139,19 @@ public final class RefundOptionsFragment extends BaseRefundOptionFragment<Refund
     }
 
     @Override
-    public final MappedObservable withDefaultState(L5.g_2 observable) {
+    public final Y5.z_2 withDefaultState(L5.g_2 observable) {
         Intrinsics.f(observable, "<this>");
         // Handler 2 turns each emission into a CheckIsRefundOptionDataChangedEvent carrying the
         // current screenMode.
         RefundMenuHandler refundMenuHandler = new RefundMenuHandler(this, 2);
-        return new MappedObservable(observable, new CheckpointSync(26, refundMenuHandler), 1);
+        return new Y5.z_2(observable, new CheckpointSync(26, refundMenuHandler), 1);
     }
 
     @Override
-    public final MappedObservable withRetry(MappedObservable observable) {
+    public final Y5.z_2 withRetry(Y5.z_2 observable) {
         // Handler 1 maps each emission to ScreenLoadedEvent in ADD mode or SaveClickedEvent in
         // EDIT mode.
-        return new MappedObservable(observable, new CheckpointSync(25, new RefundMenuHandler(this, 1)), 1);
+        return new Y5.z_2(observable, new CheckpointSync(25, new RefundMenuHandler(this, 1)), 1);
     }
 
     @Override

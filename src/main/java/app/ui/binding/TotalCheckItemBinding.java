@@ -36,6 +36,8 @@ public class TotalCheckItemBinding implements ViewBinding {
     /** contentView and rootView under the names the checkpoints screen and the password form read. */
     public final View primaryView;
     public final ViewGroup root;
+    /** contentView under the name the account settings and selection screens read (their loading include). */
+    public final View content;
 
     /**
      * General constructor. ErrorSearchBinding.bind passes layoutType 3 with one ConstraintLayout
@@ -47,6 +49,7 @@ public class TotalCheckItemBinding implements ViewBinding {
         this.contentView = contentView;
         this.container = contentView;
         this.primaryView = contentView;
+        this.content = contentView;
         this.root = rootView;
     }
 
@@ -81,6 +84,7 @@ public class TotalCheckItemBinding implements ViewBinding {
         this.contentView = contentView;
         this.container = contentView;
         this.primaryView = contentView;
+        this.content = contentView;
         this.root = rootView;
     }
 }
