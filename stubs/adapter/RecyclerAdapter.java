@@ -6,4 +6,16 @@ package adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** The adapter's data observers (the Adapter's observable) as the refund options screen reaches them. */
+    public final Observers observers = new Observers();
+
+    public final class Observers {
+        public void registerObserver(RecyclerView.AdapterDataObserver observer) {
+            registerAdapterDataObserver(observer);
+        }
+
+        public void unregisterObserver(RecyclerView.AdapterDataObserver observer) {
+            unregisterAdapterDataObserver(observer);
+        }
+    }
 }

@@ -15,6 +15,8 @@ import recycler.ListDiffer;
 
 public class c_2 extends recycler.RecyclerAdapter {
     public final b_2 e = new b_2();
+    /** e under the name the refund options screen adds its row delegate to. */
+    public final b_2 delegates = e;
     public Object f_2;
     /** The list a plain adapter shows (ListDelegationAdapter's items), as the scan screen sets it. */
     public List items;
@@ -24,6 +26,11 @@ public class c_2 extends recycler.RecyclerAdapter {
 
     public c_2(DiffUtil.ItemCallback callback) {
         f_2 = new ListDiffer(this, callback);
+    }
+
+    /** o under the name ListAdapter gives it. */
+    public final void submitList(List items) {
+        o(items);
     }
 
     /** The items shown now. */

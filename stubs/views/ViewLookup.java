@@ -12,4 +12,9 @@ public final class ViewLookup {
     public static <T extends View> T findChildViewById(View root, int id) {
         return viewlookup.ChildViews.findChildViewById(root, id);
     }
+
+    /** findChildViewById under the name the refund options screen calls it by. */
+    public static <T extends View> T findDescendantView(View root, int id) {
+        return findChildViewById(root, id);
+    }
 }

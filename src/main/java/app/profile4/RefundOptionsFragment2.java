@@ -13,10 +13,10 @@ import app.resources3.StringRes;
 import app.ui.binding.StatusBlockBinding;
 import app.ui.binding.ToolbarContainerBinding;
 import app.functions.UnitFunction;
-import app.util.pool.Observable;
+import reactive.Observable;
 import app.util.pool.MappedObservable;
-import app.util.pool.Disposable;
-import app.util.pool.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import disposables.CompositeDisposable;
 import app.util.pool.DateSetCallback;
 import app.util.pool.ViewAction;
 import app.util.pool.Schedulers;
@@ -177,7 +177,7 @@ public final class RefundOptionsFragment2 extends RefundOptionsFragment<ToolbarC
             // Every element must be non-null, or this check fails.
             Intrinsics.checkNotNullParameter(refundOption, "refundOption");
             RefundOptionItem refundOptionItem = new RefundOptionItem();
-            refundOptionItem.refundOption = refundOption;
+            refundOptionItem.tmpOption = refundOption;
             arrayList.add(refundOptionItem);
         }
         // Replaces the adapter's whole list with the newly sorted items.

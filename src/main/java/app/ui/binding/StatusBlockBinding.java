@@ -60,6 +60,11 @@ public class StatusBlockBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    /** bindRefundOptions under the name the refund options screen binds its content by. */
+    public static StatusBlockBinding bind(View view) {
+        return bindRefundOptions(view);
+    }
+
     public static StatusBlockBinding bindRefundOptions(View view) {
         // Uses refundresources IDs, unlike bindErrorDescription. The FAB, empty view and list
         // become secondaryView, tertiaryView and quaternaryView, with variant 4.
