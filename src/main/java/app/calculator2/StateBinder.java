@@ -191,11 +191,11 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
                 // A collapse is requested only when the state asks for one and the sheet is not
                 // already collapsed.
                 if (state.shouldCollapse()) {
-                    final BottomSheetBehavior behavior = screen.behavior;
+                    final BottomSheetBehavior behavior = screen.bottomSheetBehavior;
                     // 4 is the collapsed state
-                    if (behavior == null || behavior.L != 4) {
+                    if (behavior == null || behavior.getState() != 4) {
                         x6.f.c(behavior);
-                        behavior.J(4);
+                        behavior.setState(4);
                     }
                 }
                 return UnitObject.INSTANCE;
@@ -282,10 +282,10 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
             }
             case 6:
                 x6.f.f(o, "p0");
-                return (SelectCheckPeriodEvent) ((FilterResultMapper) target).transform(o);
+                return (CallSupportEvent) ((ErrorContactMapper) target).transform(o);
             case 7:
                 x6.f.f(o, "p0");
-                return (SelectCheckStatusEvent) ((FilterResultMapper) target).transform(o);
+                return (SendEmailToSupportEvent) ((ErrorContactMapper) target).transform(o);
             case 9:
                 x6.f.f(o, "p0");
                 return (String) ((MappingFunction) target).transform(o);
@@ -304,10 +304,10 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
             }
             case 17:
                 x6.f.f(o, "p0");
-                return (SelectCurrencyEvent) ((MappingFunction) target).transform(o);
+                return (SelectCheckPeriodEvent) ((MappingFunction) target).transform(o);
             case 18:
                 x6.f.f(o, "p0");
-                return (CallSupportEvent) ((MappingFunction) target).transform(o);
+                return (SelectCheckStatusEvent) ((MappingFunction) target).transform(o);
             case 19: {
                 x6.f.f(o, "p0");
                 ((MappingFunction) target).transform(o);
@@ -315,18 +315,18 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
             }
             case 21:
                 x6.f.f(o, "p0");
-                return (CodeEditEvent) ((ErrorContactMapper) target).transform(o);
-            // 21, 22, 23 and 25 behave the same here; they differ only in the ErrorContactMapper
+                return (CodeEditEvent) ((FilterResultMapper) target).P(o);
+            // 21, 22, 23 and 25 behave the same here; they differ only in the FieldStateMapper
             // each holds.
             case 22:
                 x6.f.f(o, "p0");
-                return (CodeEditEvent) ((ErrorContactMapper) target).transform(o);
+                return (CodeEditEvent) ((FilterResultMapper) target).P(o);
             case 23:
                 x6.f.f(o, "p0");
-                return (CodeEditEvent) ((ErrorContactMapper) target).transform(o);
+                return (CodeEditEvent) ((FilterResultMapper) target).P(o);
             case 25:
                 x6.f.f(o, "p0");
-                return (CodeEditEvent) ((ErrorContactMapper) target).transform(o);
+                return (CodeEditEvent) ((FilterResultMapper) target).P(o);
             case 26: {
                 x6.f.f(o, "p0");
                 ((MappingFunction) target).transform(o);
@@ -339,7 +339,7 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
             }
             case 28:
                 x6.f.f(o, "p0");
-                return (SendEmailToSupportEvent) ((MappingFunction) target).transform(o);
+                return (SelectCurrencyEvent) ((MappingFunction) target).transform(o);
             default: {
                 x6.f.f(o, "p0");
                 ((MappingFunction) target).transform(o);
@@ -358,7 +358,7 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
                 return;
             }
             case 8: {
-                ((FilterResultMapper) target).transform(o);
+                ((ErrorContactMapper) target).transform(o);
                 return;
             }
             case 13: {
