@@ -96,17 +96,8 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
                     navigator.getRouter().navigateTo(new SelectCurrencyScreen(new CurrencyDto(currencyCode(), true)));
                     return new EmptyEvent();
                 }).filter(event -> false);
-        Observable added = intents.ofType(AddItemEvent.class).switchMap(event -> {
-            List rows = rows();
-            rows.add(new CalculatorItem(((AddItemEvent) event).price, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO));
-            return calculate(currencyCode(), rows).map(response -> new ContentEvent(new AddItemResult((CalculatorCalculateResponse) response)));
-        });
-        Observable removed = intents.ofType(RemoveItemEvent.class).switchMap(event -> {
-            int position = ((RemoveItemEvent) event).position;
-            List rows = rows();
-            rows.remove(position);
-            return calculate(currencyCode(), rows).map(response -> new ContentEvent(new RemoveItemResult(position, (CalculatorCalculateResponse) response)));
-        });
+        Observable added = intents.ofType(AddItemEvent.class).switchMap(event -> addRow(((AddItemEvent) event).price));
+        Observable removed = intents.ofType(RemoveItemEvent.class).switchMap(event -> removeRow(((RemoveItemEvent) event).position));
         // A chosen currency is stored as the default, which the currency bus then reports.
         Observable chosen = intents.ofType(InitListEvent.class).map(event -> {
             currencySettings.getClass();
@@ -116,6 +107,20 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
         Observable repriced = ((CurrencyPreferences) currencySettings).getCurrencyBus()
                 .switchMap(currency -> calculate(currencyCode(), rows()).map(response -> new ContentEvent(new AddItemResult((CalculatorCalculateResponse) response))));
         return Observable.mergeArray(add, pickCurrency, added, removed, chosen, repriced);
+    }
+
+    /** A row at the given price added, then every row priced again (calculator.CalculatorAction kind 4). */
+    public Observable addRow(BigDecimal price) {
+        List rows = rows();
+        rows.add(new CalculatorItem(price, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO));
+        return calculate(currencyCode(), rows).map(response -> new ContentEvent(new AddItemResult((CalculatorCalculateResponse) response)));
+    }
+
+    /** The row at the position removed, then the rest priced again (calculator.CalculatorAction kind 3). */
+    public Observable removeRow(int position) {
+        List rows = rows();
+        rows.remove(position);
+        return calculate(currencyCode(), rows).map(response -> new ContentEvent(new RemoveItemResult(position, (CalculatorCalculateResponse) response)));
     }
 
     private List rows() {
