@@ -27,6 +27,10 @@ public class f {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void notNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

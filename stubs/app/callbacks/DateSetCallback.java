@@ -1,5 +1,5 @@
 // RxRelay's PublishRelay under another name: the same class as callbacks.DateSetCallback.
 package app.callbacks;
 
-public final class DateSetCallback<T> extends callbacks.DateSetCallback<T> {
+public class DateSetCallback<T> extends callbacks.DateSetCallback<T> {
 }
