@@ -165,7 +165,7 @@ public final class SelectionActions implements Transformer {
                 // A retry reloads from a fresh adapter delegate. Results pass through kind 3 for
                 // filtering and mapping, then kind 4 for wrapping, with the same loading and error
                 // handling as kind 5.
-                var sourceObservable = this.host.createAdapterDelegate().observe();
+                var sourceObservable = this.host.createAdapterDelegate().toObservable();
                 var mappingFunction = new SelectionActions(this.host, 3);
                 var delegateFunction = new DelegateFunction(7, mappingFunction);
                 var mappedObservable = new MappedObservable(
