@@ -8,7 +8,7 @@ import navigation.FragmentNavigator;
 import navutil.Navigators;
 import refund.checks.RefundDraftAction;
 
-public abstract class BaseErrorPresenter<VS> extends BasePresenter {
+public abstract class BaseErrorPresenter<VS> extends presentation.BaseViewModel {
     public final O5.a_2 disposables2 = new O5.a_2(0);
     public final FragmentNavigator fragmentNavigator;
     /**

@@ -29,7 +29,6 @@ import functions.Consumers;
 import helpers.Helpers;
 import listeners.ToolbarNavigationListener;
 import radar.RadarMapAction;
-import radar.RadarMapState;
 import schedulers.MainSchedulers;
 import streams.Stream;
 import viewmodels.OffersRadarMapViewModel;
@@ -37,7 +36,7 @@ import viewmodels.OffersRadarMapViewModel;
 /**
  * Map screen for radar offers opened from a notification.
  */
-public final class OffersRadarMapFragment extends BaseMapFragment<RadarMapState, OffersRadarMapViewModel> {
+public final class OffersRadarMapFragment extends BaseMapFragment<OffersRadarMapViewModel> {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

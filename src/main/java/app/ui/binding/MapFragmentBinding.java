@@ -22,7 +22,7 @@ import viewbinding.ViewBinding;
  * Binding of the map screens' layout (view_map): the map, its my-location button, the toolbar and
  * the stores bottom sheet with its list.
  */
-public final class MapFragmentBinding implements ViewBinding {
+public final class MapFragmentBinding extends databinding.OffersRadarMapBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final AppBarLayout viewMapAppBarLayout;
     public final Toolbar viewMapToolbar;
@@ -36,6 +36,7 @@ public final class MapFragmentBinding implements ViewBinding {
 
     public MapFragmentBinding(CoordinatorLayout root, AppBarLayout viewMapAppBarLayout, Toolbar viewMapToolbar,
             MapView viewMapMv, FloatingActionButton viewMapFab, LinearLayout sheetView, RecyclerView recycler) {
+        super(viewMapAppBarLayout, sheetView, viewMapToolbar);
         this.root = root;
         this.viewMapAppBarLayout = viewMapAppBarLayout;
         this.viewMapToolbar = viewMapToolbar;
