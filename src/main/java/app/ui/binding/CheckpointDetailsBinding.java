@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ru.torvavik.droid.presentation.view.custom.NonSwipeableViewPager;
 
-public final class CheckpointDetailsBinding implements Y0.a_2 {
+public final class CheckpointDetailsBinding implements viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final TabLayout fragCheckpointDetailsRootTabs;
     public final Toolbar fragCheckpointDetailsToolbar;
@@ -28,5 +28,10 @@ public final class CheckpointDetailsBinding implements Y0.a_2 {
     @Override
     public View a() {
         return root;
+    }
+
+    @Override
+    public View getRoot() {
+        return a();
     }
 }

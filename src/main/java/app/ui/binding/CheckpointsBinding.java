@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-public final class CheckpointsBinding implements Y0.a_2 {
+public final class CheckpointsBinding implements viewbinding.ViewBinding {
     public final CoordinatorLayout root;
     public final ErrorSearchBinding fragCheckpointsBottomSheet;
     public final FragmentContainerView fragCheckpointsMapFragmentContainer;
@@ -25,5 +25,10 @@ public final class CheckpointsBinding implements Y0.a_2 {
     @Override
     public View a() {
         return root;
+    }
+
+    @Override
+    public View getRoot() {
+        return a();
     }
 }

@@ -30,6 +30,14 @@ public final class e_2 {
         return com.google.crypto.tink.shaded.protobuf.t0_2.i("%1$s %2$s", amount, currency, context, color);
     }
 
+    /**
+     * Whether the maps can be shown (Play services' availability check): the map stand-in
+     * (com.google.android.gms.maps, stubs/) is always there.
+     */
+    public static boolean o(Context context) {
+        return true;
+    }
+
     /** Whether the text is an email address, the other kind of login beside a phone number. */
     public static boolean p(String text) {
         return text != null && Patterns.EMAIL_ADDRESS.matcher(text).matches();
