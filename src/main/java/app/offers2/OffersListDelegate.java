@@ -24,6 +24,8 @@ import java.util.List;
  */
 public final class OffersListDelegate extends BaseSingleChoiceFeature {
     public final OffersRepository offerListRepository;
+    /** The intents relay, under the name the selection mapper (DelegatingCallback mode 0) pushes SelectShopEvent into. */
+    public final o5.d_2 callback = this.effectRelay;
 
     public OffersListDelegate(ScreenNavigatorBase fragmentNavigator, OffersRepository offerListRepository) {
         super(fragmentNavigator);
