@@ -33,6 +33,7 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
     BaseViewModelFragment<MapFragmentBinding, VM>() {
     open fun onMapSetup() = Unit /*nop*/
 
+    @JvmField
     var map: GoogleMap? = null
     var clusterManager: ClusterManager<ClusterItem>? = null
     var clusterRenderer: DefaultClusterRenderer<ClusterItem>? = null
@@ -53,11 +54,12 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
     @JvmField
     val markersSubject = PublishSubject.create<Any>()
 
-    abstract fun createClusterRenderer(
+    /** The markers' renderer: the clustering library's default, unless a screen draws its own. */
+    open fun createClusterRenderer(
         context: Context,
         map: GoogleMap,
         clusterManager: ClusterManager<ClusterItem>
-    ): DefaultClusterRenderer<ClusterItem>
+    ): DefaultClusterRenderer<ClusterItem> = DefaultClusterRenderer(context, map, clusterManager)
 
     override fun onDestroy() {
         // MapView.onSaveInstanceState needs a bundle. A bundle is created here so the state is

@@ -20,4 +20,12 @@ public final class OfferTextFormatter extends app.offer.OfferTextFormatter {
     public static Spanned formatEndDate(OfferViewItem offer, Context context) {
         return formatLocation(offer, context);
     }
+
+    public static String formatSumInRub(OfferViewItem offer, Context context, boolean withCurrency) {
+        return formatPriceInRub(offer, context, withCurrency);
+    }
+
+    public static android.text.SpannableStringBuilder formatSumInSelectedCurrency(OfferViewItem offer, Context context, boolean withCurrency) {
+        return formatPriceInSelectedCurrency(offer, context, withCurrency);
+    }
 }

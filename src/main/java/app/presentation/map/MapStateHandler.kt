@@ -12,6 +12,9 @@ class MapStateHandler(
     val kind: Int,
 ) : (Any?) -> Any? {
 
+    /** invoke under the name the store map's merged consumer (MultiCallback kinds 9 and 10) calls. */
+    fun transform(input: Any?): Any? = invoke(input)
+
     override fun invoke(input: Any?): Any? {
         return when (this.kind) {
             0 -> {
