@@ -111,4 +111,13 @@ public abstract class Observable<T> extends app.rx.EventStream<T> {
         subscribe(observer);
         return observer;
     }
+
+    /** subscribe(onNext, onError) where the caller keeps the LambdaObserver itself (the offers list view model). */
+    public final io.reactivex.internal.observers.LambdaObserver<T> subscribe(Q5.c_2 onNext, app.rx.error.MissingErrorConsumer onError) {
+        io.reactivex.internal.observers.LambdaObserver<T> observer = new io.reactivex.internal.observers.LambdaObserver<>(
+                onNext, onError, io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer());
+        subscribe(observer);
+        return observer;
+    }
 }

@@ -55,7 +55,7 @@ import java.util.List;
 /**
  * Offers list and map screen; organizations loaded for the map accumulate in mapOrganizations.
  */
-public final class OffersViewModel extends BaseSearchViewModel {
+public class OffersViewModel extends BaseSearchViewModel {
     public final SupportScreen navigator;
     public final OffersRepository listRepository;
     public final LocationProvider locationRepository;

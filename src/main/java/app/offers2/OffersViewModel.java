@@ -49,7 +49,7 @@ import ru.torvavik.droid.domain.model.offer.Offer;
  * View model of the offers screen. Paging, bounds queries, filter changes, navigation results and
  * sort events are all wired here.
  */
-public final class OffersViewModel extends BaseSearchViewModel {
+public class OffersViewModel extends BaseSearchViewModel {
    public final SupportScreen offerFragmentNavigator;
    public final OffersRepository offerListRepository;
    public final LocationProvider locationRepository;
