@@ -68,7 +68,7 @@ public class OffersViewModel extends BaseSearchViewModel {
    }
 
    @Override
-   public final void subscribeToPagedList(PagedList pagedList) {
+   public final void subscribeToPagedList(H0.j_2 pagedList) {
       Intrinsics.checkNotNullParameter(pagedList, "pagedList");
       super.subscribeToPagedList(pagedList);
       // The repository keeps the latest paged list so render can put it back into each new state.
@@ -159,8 +159,8 @@ public class OffersViewModel extends BaseSearchViewModel {
    public final Observable mapIntents(Observable o) {
       Intrinsics.checkNotNullParameter(o, "o");
       Observable offer = super.mapIntents(o);
-      MappedObservable openOfferDetail = StatefulOperators.applyStateful(o.ofType(ResultSuccess.class), new OfferListHandler(this, 4));
-      MappedObservable detailOffer = StatefulOperators.applyStateful(o.ofType(OpenOfferEvent.class), new OfferListHandler(this, 5));
+      Y5.z_2 openOfferDetail = StatefulOperators.applyStateful(o.ofType(ResultSuccess.class), new OfferListHandler(this, 4));
+      Y5.z_2 detailOffer = StatefulOperators.applyStateful(o.ofType(OpenOfferEvent.class), new OfferListHandler(this, 5));
       // Sort unit events are checked by mode 6 against the current unit before
       // changeSortUnitProcessor.
       io.reactivex.Observable sortUnitEvents = o.ofType(ResultValue.class);
@@ -187,7 +187,7 @@ public class OffersViewModel extends BaseSearchViewModel {
    }
 
    @Override
-   public final MapViewState copyState(MapViewState viewState, boolean collapseBottomSheet, PagedList pagedList, String query, boolean mapMode, boolean showBottomProgressBar, boolean showEmptyState, boolean showLoadAfterError, boolean submitPagedList, boolean loading, ErrorNavigationDto error) {
+   public final MapViewState copyState(app.ui.model.SearchViewState viewState, boolean collapseBottomSheet, H0.j_2 pagedList, String query, boolean mapMode, boolean showBottomProgressBar, boolean showEmptyState, boolean showLoadAfterError, boolean submitPagedList, boolean loading, ErrorNavigationDto error) {
       OffersViewState vs = (OffersViewState)viewState;
       Intrinsics.checkNotNullParameter(vs, "vs");
       OffersViewState copy = OffersViewState.copy$default(vs, collapseBottomSheet, query, mapMode, showBottomProgressBar, showEmptyState, showLoadAfterError, submitPagedList, loading, error, null, null, null, 15872);
@@ -196,8 +196,8 @@ public class OffersViewModel extends BaseSearchViewModel {
    }
 
    @Override
-   public final Observable observeNearbyOffers() {
-      Observable locations = locationRepository.observe().toObservable();
+   public final L5.g_2 observeMap() {
+      L5.g_2 locations = locationRepository.observe().j();
       OfferListHandler offersForLocation = new OfferListHandler(this, 7);
       // Each location emission becomes a nearby-offers query through mode 7, using the state at
       // that moment.
