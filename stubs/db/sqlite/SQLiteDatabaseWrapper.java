@@ -11,7 +11,7 @@ import db.support.DatabaseQuery;
  * Stands for androidx.sqlite's FrameworkSQLiteDatabase under its renamed name: the Android
  * SQLiteDatabase behind the support interface.
  */
-public final class SQLiteDatabaseWrapper implements Q0.c_2 {
+public final class SQLiteDatabaseWrapper implements Q0.c_2, sqlite.SqlDatabase {
 
     public final SQLiteDatabase delegate;
 
@@ -44,6 +44,10 @@ public final class SQLiteDatabaseWrapper implements Q0.c_2 {
 
     public void beginTransaction() {
         delegate.beginTransaction();
+    }
+
+    public void beginTransactionNonExclusive() {
+        delegate.beginTransactionNonExclusive();
     }
 
     public void setTransactionSuccessful() {

@@ -63,24 +63,18 @@ public final class ChipAccessibilityProvider extends CompatDelegate {
                             // accessibility focus and clear accessibility focus) require the host
                             // to be a ChipHost, or this cast throws.
                             ChipHost chipHost = (ChipHost) accessibilityHost;
-                            // 16 is ACTION_CLICK. Virtual view 0 clicks the chip, and 1 runs
-                            // chip.e0 directly. The result is true only when that listener is set.
+                            // 16 is ACTION_CLICK. Virtual view 0 clicks the chip, and 1 runs the
+                            // close icon's listener. The result is true only when that listener is
+                            // set.
                             if (action == 16) {
                                 Chip chip = chipHost.chip;
                                 if (virtualViewId == 0) {
                                     return chip.performClick();
                                 }
                                 if (virtualViewId == 1) {
-                                    chip.playSoundEffect(0);
-                                    View.OnClickListener onClickListener = chip.e0;
-                                    if (onClickListener != null) {
-                                        onClickListener.onClick(chip);
-                                        handled = true;
-                                    }
-                                    if (chip.p0) {
-                                        chip.o0_3.sendEventForVirtualView(1, 1);
-                                    }
-                                    return handled;
+                                    // The served Chip's close-icon click: the sound, the close
+                                    // listener, and the clicked event for virtual view 1.
+                                    return chip.performCloseIconClick();
                                 }
                             }
                             return handled;

@@ -20,7 +20,6 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.J_2;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
@@ -51,7 +50,6 @@ import actions.ScheduledAction;
 import autoscroll.EdgeScroller;
 import autoscroll.RampScroller;
 import backends.TaskBackend;
-import drag.DragHelper;
 import drawables.StatefulDrawable;
 import futures.CancellableFuture;
 import helpers.Helpers;
@@ -65,7 +63,6 @@ import rpc.PendingRequest;
 import rxops.CompletionObserver;
 import safemap.MapIterator;
 import setbuilders.TableIdSet;
-import sheets.SettleTracker;
 import sqlite.SqlDatabase;
 import sqlite.SqlStatement;
 import tasks.ScheduledTask;
@@ -172,8 +169,8 @@ public final class RunnableTask implements Runnable {
                     // After an Error the state would stay RUNNING, and drainQueue would return at
                     // once on every later call. So the state is reset under the queue lock before
                     // rethrowing.
-                    synchronized (((SerialExecutor) this.target).queue) {
-                        ((SerialExecutor) this.target).state = WorkerState.IDLE;
+                    synchronized (((SequentialExecutor) this.target).queue) {
+                        ((SequentialExecutor) this.target).state = ExecutionState.IDLE;
                     }
                     throw e;
                 }
@@ -186,22 +183,20 @@ public final class RunnableTask implements Runnable {
                 pair.first = null;
                 return;
             case 4:
-                SettleTracker settleTracker = (SettleTracker) this.target;
-                // Cleared first so a new settle step can be posted from here on.
-                settleTracker.settlePosted = false;
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) settleTracker.behavior;
-                DragHelper dragHelper = bottomSheetBehavior.M;
-                // Keeps settling while the drag helper still moves. Once it stops and L is 2, the
-                // target state is applied through K.
-                if (dragHelper != null && dragHelper.continueSettling()) {
-                    settleTracker.continueSettling(settleTracker.targetState);
-                    return;
-                } else if (bottomSheetBehavior.L == 2) {
-                    bottomSheetBehavior.K(settleTracker.targetState);
-                    return;
-                } else {
-                    return;
-                }
+            case 7:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 23:
+                // These kinds were the own runnables of served library classes (BottomSheetBehavior's
+                // settling, StaggeredGridLayoutManager's gap check, ViewPager's scroll end, the
+                // activity's back press, a fragment transition's end, DialogFragment's dismiss,
+                // FragmentManager's pending actions, Glide's lifecycle registration). They reached
+                // those classes' private members; the served classes post their own, so none is
+                // posted here.
+                return;
             case 5:
                 ((ThreadLocal) ((FlagHolder) this.target).flag).set(Boolean.TRUE);
                 return;
@@ -221,9 +216,6 @@ public final class RunnableTask implements Runnable {
                 valueAnimator.setFloatValues(((Float) valueAnimator.getAnimatedValue()).floatValue(), 0.0f);
                 valueAnimator.setDuration(500L);
                 valueAnimator.start();
-                return;
-            case 7:
-                ((StaggeredGridLayoutManager) this.target).C0();
                 return;
             case 8:
                 notifyInvalidatedTables();
@@ -262,46 +254,8 @@ public final class RunnableTask implements Runnable {
                 } finally {
                     observer.worker.dispose();
                 }
-            case 17:
-                ViewPager viewPager = (ViewPager) this.target;
-                viewPager.setScrollState(0);
-                viewPager.p();
-                return;
-            case 18:
-                // These two exceptions are dropped only on an exact message match. Any other
-                // message, or changed wording, is rethrown.
-                try {
-                    androidx.activity.j_2.d((androidx.activity.j_2) this.target);
-                    return;
-                } catch (IllegalStateException e2) {
-                    if (TextUtils.equals(e2.getMessage(), "Can not perform this action after onSaveInstanceState")) {
-                        return;
-                    }
-                    throw e2;
-                } catch (NullPointerException e3) {
-                    if (TextUtils.equals(e3.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
-                        return;
-                    }
-                    throw e3;
-                }
-            case 19:
-                androidx.fragment.app.f transition = (androidx.fragment.app.f) this.target;
-                transition.b.endViewTransition(transition.c);
-                transition.d.d();
-                return;
-            case 20:
-                androidx.fragment.app.m_2 dialogFragment = (androidx.fragment.app.m_2) this.target;
-                dialogFragment.U0.onDismiss(dialogFragment.c1);
-                return;
-            case 21:
-                ((J_2) this.target).y(true);
-                return;
             case 22:
                 dispatchPendingValue();
-                return;
-            case 23:
-                com.bumptech.glide.o_2 owner = (com.bumptech.glide.o_2) this.target;
-                owner.M.a(owner);
                 return;
             case 24:
                 SharedHandle sharedHandle = (SharedHandle) this.target;
@@ -325,7 +279,7 @@ public final class RunnableTask implements Runnable {
                 listView.drawableStateChanged();
                 return;
             case 27:
-                ((Toolbar) this.target).v();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 28:
                 PageIndicatorView pageIndicatorView = (PageIndicatorView) this.target;
@@ -492,25 +446,25 @@ public final class RunnableTask implements Runnable {
         try {
             while (true) {
                 Runnable runnable;
-                synchronized (((SerialExecutor) this.target).queue) {
+                synchronized (((SequentialExecutor) this.target).queue) {
                     // Only the first pass checks the state. If another drain is already RUNNING,
                     // this one leaves the queue to it. runCount counts each drain started.
                     if (started == 0) {
-                        SerialExecutor executor = (SerialExecutor) this.target;
-                        WorkerState state = executor.state;
-                        WorkerState running = WorkerState.RUNNING;
+                        SequentialExecutor executor = (SequentialExecutor) this.target;
+                        ExecutionState state = executor.state;
+                        ExecutionState running = ExecutionState.RUNNING;
                         if (state == running) {
                             return;
                         }
-                        executor.runCount += 1L;
+                        executor.sequence += 1L;
                         executor.state = running;
                         started = 1;
                     }
-                    runnable = (Runnable) ((SerialExecutor) this.target).queue.poll();
+                    runnable = (Runnable) ((SequentialExecutor) this.target).queue.poll();
                     // Switching to IDLE under the same lock as poll means a task added afterwards
                     // makes the next drain start.
                     if (runnable == null) {
-                        ((SerialExecutor) this.target).state = WorkerState.IDLE;
+                        ((SequentialExecutor) this.target).state = ExecutionState.IDLE;
                         return;
                     }
                 }

@@ -8,8 +8,8 @@ import java.util.Set;
 
 /**
  * Static helpers that R8 merged under this name: writing one value to shared preferences, a value
- * as JSON, null and order checks for the date classes, duplicate checks on a list, and a duration
- * as log text.
+ * as JSON, null and order checks for the date classes, duplicate checks on a list, a task runner's
+ * log line, and a duration as log text.
  */
 public final class d_2 {
 
@@ -80,6 +80,11 @@ public final class d_2 {
             }
         }
         return false;
+    }
+
+    /** Logs a task runner step (OkHttp's task log): the lane, the step, and the task. */
+    public static void a(tasks.ScheduledTask task, tasks.TaskLane queue, String message) {
+        tasks.TaskScheduler.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
     }
 
     /** A duration in nanoseconds as fixed-width log text in s, ms or µs. */
