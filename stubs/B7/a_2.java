@@ -17,6 +17,11 @@ public final class a_2 extends app.util.HashHelpers {
         return source;
     }
 
+    /** The element fromEnd places from the list's end (1: the last). */
+    public static Object A(java.util.ArrayList list, int fromEnd) {
+        return list.get(list.size() - fromEnd);
+    }
+
     /** text + value, as Kotlin's string templates build the messages. */
     public static String C(int value, String text) {
         return text + value;

@@ -11,9 +11,19 @@ public class b_2 {
     public static final b_2 g = new b_2(DateTimeFormatter.ISO_LOCAL_DATE);
 
     private final DateTimeFormatter formatter;
+    /** The formatter's locale, decimal style, override chronology and override zone (an offset). */
+    public final java.util.Locale b;
+    public final time.format.DecimalStyle c;
+    public final Y6.g_2 e;
+    public final X6.A_2 f;
 
     public b_2(DateTimeFormatter formatter) {
         this.formatter = formatter;
+        this.b = formatter.getLocale();
+        this.c = time.format.DecimalStyle.INSTANCE;
+        this.e = formatter.getChronology() == null ? null : new Y6.g_2(formatter.getChronology());
+        this.f = formatter.getZone() instanceof org.threeten.bp.ZoneOffset
+                ? new X6.A_2((org.threeten.bp.ZoneOffset) formatter.getZone()) : null;
     }
 
     public DateTimeFormatter real() {

@@ -1,5 +1,5 @@
 // Stands for CameraX's MutableOptionsBundle (R8-renamed; androidx.camera is not served here): an
-// options bundle that takes new values. b() is an empty one, c(config) a copy, e inserts an option.
+// options bundle that takes new values. b() is an empty one, c(config) a copy, d and e insert an option.
 package androidx.camera.core.impl;
 
 import java.util.LinkedHashMap;
@@ -16,6 +16,11 @@ public class Y_2 extends c0_2 {
 
     public static Y_2 c(G_2 config) {
         return new Y_2(copyOf(config));
+    }
+
+    /** Sets the option's value at the given priority. */
+    public void d(c_2 option, F_2 priority, Object value) {
+        options.computeIfAbsent(option, key -> new LinkedHashMap<>()).put(priority, value);
     }
 
     /** Sets the option's value at OPTIONAL priority, the priority an insert without one takes. */
