@@ -21,6 +21,14 @@ public class LogChannel {
         log(message + ": " + value);
     }
 
+    public void logValue(Object value, String message) {
+        logWithArg(value, message);
+    }
+
+    public void logValues(Object first, Object second, String message) {
+        logWithTwoArgs(first, second, message);
+    }
+
     public void logWithTwoArgs(Object first, Object second, String message) {
         log(message + ": " + first + ", " + second);
     }

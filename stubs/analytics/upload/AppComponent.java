@@ -21,6 +21,13 @@ public class AppComponent {
     public final MeasurementSettings settings = new MeasurementSettings();
     /** The settings under the name AppMeasurementState reads them by. */
     public final MeasurementSettings config = settings;
+    public final ProcessFilter processFilter = new ProcessFilter(this);
+    public final RandomProvider randomProvider = new RandomProvider();
+
+    {
+        appContext.component = this;
+        configStore.component = this;
+    }
 
     /** The one component of the process, made on first use. */
     public static AppComponent create(android.content.Context context, Object params, Long initTime) {
@@ -37,6 +44,10 @@ public class AppComponent {
 
     public boolean isEnabled() {
         return false;
+    }
+
+    public static void requireOpen(Object part) {
+        requireCreated(part);
     }
 
     public static void requireContext(AppContext context) {

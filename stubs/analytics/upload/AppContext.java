@@ -8,6 +8,12 @@ import logging.LogChannel;
  * level, the monitor and service channels of errors and warnings beside the plain ones.
  */
 public class AppContext {
+    /** The component this logger belongs to. */
+    public Object component;
+    /** The process marker of logged entries ('C' main process, 'c' another; '\0' not yet known). */
+    public char sequence;
+    /** The fixed part of logged entries' headers (negative: not yet set). */
+    public long timeoutMs = -1L;
     public final LogChannel error = new LogChannel(android.util.Log.ERROR);
     public final LogChannel errorMonitor = new LogChannel(android.util.Log.ERROR);
     public final LogChannel errorService = new LogChannel(android.util.Log.ERROR);
@@ -17,4 +23,23 @@ public class AppContext {
     public final LogChannel info = new LogChannel(android.util.Log.INFO);
     public final LogChannel debug = new LogChannel(android.util.Log.DEBUG);
     public final LogChannel verbose = new LogChannel(android.util.Log.VERBOSE);
+
+    public String getTag() {
+        return "FA";
+    }
+
+    /** A log message with up to three values after it (null values left out). */
+    public static String buildMessage(boolean withValues, String message, Object first, Object second, Object third) {
+        StringBuilder text = new StringBuilder(message == null ? "" : message);
+        if (withValues) {
+            String separator = ": ";
+            for (Object value : new Object[] {first, second, third}) {
+                if (value != null) {
+                    text.append(separator).append(value);
+                    separator = ", ";
+                }
+            }
+        }
+        return text.toString();
+    }
 }

@@ -9,9 +9,27 @@ package analytics.upload;
 public class ConfigStore {
     static final long SESSION_TIMEOUT_MS = 30 * 60 * 1000L;
 
+    /** The component the store belongs to. */
+    public Object component;
+    /** Whether the stored state has been opened. */
+    public boolean hasValue;
+    /** The sample of logged errors and warnings kept in the preferences (none here). */
+    public sampling.SampledValue throttle;
+    public final LongValue lastUploadTime = new LongValue();
+    public final LongValue lastFailedUploadTime = new LongValue();
+    public final LongValue lastBackoffTime = new LongValue();
+
     public final Flag sessionState = new Flag();
     public final Counter sessionCounter = new Counter();
     public final Text referrer = new Text();
+
+    public void checkOnWorkerThread() {
+    }
+
+    /** The measurement preferences of the component's context. */
+    public android.content.SharedPreferences getPreferences() {
+        return ((AppComponent) component).context.getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+    }
 
     public boolean isSessionExpired(long time) {
         return time - sessionCounter.last > SESSION_TIMEOUT_MS;
@@ -26,6 +44,19 @@ public class ConfigStore {
         }
 
         public synchronized boolean isActive() {
+            return value;
+        }
+    }
+
+    /** A stored time. */
+    public static class LongValue {
+        private long value;
+
+        public synchronized void set(long value) {
+            this.value = value;
+        }
+
+        public synchronized long get() {
             return value;
         }
     }
