@@ -29,7 +29,8 @@ public class AppContext {
     }
 
     /** A log message with up to three values after it (null values left out). */
-    public static String buildMessage(boolean withValues, String message, Object first, Object second, Object third) {
+    public static String buildMessage(boolean withValues, String message, Object first, Object second,
+            Object third) {
         StringBuilder text = new StringBuilder(message == null ? "" : message);
         if (withValues) {
             String separator = ": ";

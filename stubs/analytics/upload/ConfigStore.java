@@ -28,7 +28,8 @@ public class ConfigStore {
 
     /** The measurement preferences of the component's context. */
     public android.content.SharedPreferences getPreferences() {
-        return ((AppComponent) component).context.getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+        return ((AppComponent) component).context
+                .getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
     }
 
     public boolean isSessionExpired(long time) {

@@ -23,7 +23,8 @@ public final class DataStore {
     public synchronized SQLiteDatabase getDatabase() {
         if (database == null) {
             database = SQLiteDatabase.create(null);
-            database.execSQL("CREATE TABLE queue (app_id TEXT NOT NULL, bundle_end_timestamp INTEGER NOT NULL, data BLOB NOT NULL, retry_count INTEGER)");
+            database.execSQL("CREATE TABLE queue (app_id TEXT NOT NULL, bundle_end_timestamp INTEGER NOT NULL,"
+                    + " data BLOB NOT NULL, retry_count INTEGER)");
         }
         return database;
     }
@@ -49,7 +50,8 @@ public final class DataStore {
     public void updateRetryCounts(List<Long> rowIds) {
         SQLiteDatabase db = getDatabase();
         for (Long rowId : rowIds) {
-            db.execSQL("UPDATE queue SET retry_count = IFNULL(retry_count, 0) + 1 WHERE rowid = ?", new Object[] {rowId});
+            db.execSQL("UPDATE queue SET retry_count = IFNULL(retry_count, 0) + 1 WHERE rowid = ?",
+                    new Object[] {rowId});
         }
     }
 }

@@ -17,7 +17,8 @@ public abstract class AccessibilityHost {
 
     public AccessibilityHost(View view) {
         this.view = view;
-        this.accessibilityManager = (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        this.accessibilityManager =
+                (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
     /** The node of a virtual view (-1 is the host itself). */

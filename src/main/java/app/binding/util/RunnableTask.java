@@ -190,12 +190,12 @@ public final class RunnableTask implements Runnable {
             case 20:
             case 21:
             case 23:
-                // These kinds were the own runnables of served library classes (BottomSheetBehavior's
-                // settling, StaggeredGridLayoutManager's gap check, ViewPager's scroll end, the
-                // activity's back press, a fragment transition's end, DialogFragment's dismiss,
-                // FragmentManager's pending actions, Glide's lifecycle registration). They reached
-                // those classes' private members; the served classes post their own, so none is
-                // posted here.
+                // These kinds were the own runnables of served library classes
+                // (BottomSheetBehavior's settling, StaggeredGridLayoutManager's gap check,
+                // ViewPager's scroll end, the activity's back press, a fragment transition's end,
+                // DialogFragment's dismiss, FragmentManager's pending actions, Glide's lifecycle
+                // registration). They reached those classes' private members; the served classes
+                // post their own, so none is posted here.
                 return;
             case 5:
                 ((ThreadLocal) ((FlagHolder) this.target).flag).set(Boolean.TRUE);
