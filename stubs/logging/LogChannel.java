@@ -21,6 +21,14 @@ public class LogChannel {
         log(message + ": " + value);
     }
 
+    public void logArg(Object value, String message) {
+        logWithArg(value, message);
+    }
+
+    public void logArgs(Object first, Object second, String message) {
+        logWithTwoArgs(first, second, message);
+    }
+
     public void logValue(Object value, String message) {
         logWithArg(value, message);
     }

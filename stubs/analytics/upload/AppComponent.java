@@ -14,6 +14,8 @@ public class AppComponent {
     /** The context the component was made with (the service connection binds through it). */
     public android.content.Context context;
     public final AppContext appContext = new AppContext();
+    /** The logger under the name the measurement tasks use. */
+    public final AppContext logger = appContext;
     public final ConfigStore configStore = new ConfigStore();
     public final timing.Action timeSource = new timing.Action() {
     };
@@ -23,6 +25,8 @@ public class AppComponent {
     public final MeasurementSettings config = settings;
     public final ProcessFilter processFilter = new ProcessFilter(this);
     public final RandomProvider randomProvider = new RandomProvider();
+    public final AppInstanceStore instanceStore = new AppInstanceStore();
+    public final TaskRunner taskRunner = new TaskRunner();
 
     {
         appContext.component = this;
@@ -44,6 +48,18 @@ public class AppComponent {
 
     public boolean isEnabled() {
         return false;
+    }
+
+    public static void checkComponent(Object part) {
+        requireCreated(part);
+    }
+
+    public static void checkService(Object part) {
+        requireCreated(part);
+    }
+
+    public static void checkStore(Object part) {
+        requireCreated(part);
     }
 
     public static void requireOpen(Object part) {

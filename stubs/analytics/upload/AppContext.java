@@ -18,6 +18,8 @@ public class AppContext {
     public final LogChannel errorMonitor = new LogChannel(android.util.Log.ERROR);
     public final LogChannel errorService = new LogChannel(android.util.Log.ERROR);
     public final LogChannel warn = new LogChannel(android.util.Log.WARN);
+    /** The warning channel under the name the measurement tasks use. */
+    public final LogChannel warning = warn;
     public final LogChannel warnMonitor = new LogChannel(android.util.Log.WARN);
     public final LogChannel warnService = new LogChannel(android.util.Log.WARN);
     public final LogChannel info = new LogChannel(android.util.Log.INFO);

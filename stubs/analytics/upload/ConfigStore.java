@@ -22,6 +22,14 @@ public class ConfigStore {
     public final Flag sessionState = new Flag();
     public final Counter sessionCounter = new Counter();
     public final Text referrer = new Text();
+    /** The stored app instance id. */
+    public final Text instanceIdPref = new Text();
+    private final Consent consent = new Consent();
+
+    /** The stored consent settings. */
+    public Consent getConsent() {
+        return consent;
+    }
 
     public void checkOnWorkerThread() {
     }
@@ -46,6 +54,15 @@ public class ConfigStore {
 
         public synchronized boolean isActive() {
             return value;
+        }
+    }
+
+    /** The consent settings: analytics storage is granted unless it was denied. */
+    public static class Consent {
+        private boolean analyticsStorageDenied;
+
+        public synchronized boolean isAnalyticsStorageGranted() {
+            return !analyticsStorageDenied;
         }
     }
 

@@ -29,6 +29,11 @@ public class ServiceManager {
     public void startIdleTimer() {
     }
 
+    /** After each call to the service the idle timer starts again. */
+    public void afterServiceCall() {
+        startIdleTimer();
+    }
+
     /** Runs the calls queued while no service was bound. */
     public void processPendingTasks() {
         List<Runnable> tasks = new ArrayList<>(pendingTasks);
