@@ -13,9 +13,4 @@ public class RefundOptionListAdapter extends h5.c_2 {
         super(new RefundOptionDiffCallback());
         o(items);
     }
-
-    /** setItems (o) under the name the refund options screen hands it a new list by. */
-    public final void submitList(List items) {
-        o(items);
-    }
 }
