@@ -72,6 +72,45 @@ public class u_2 extends Fragment {
         L();
     }
 
+    // The app's screens override onStart, onResume and onPause in places without calling through
+    // to Fragment's, whose only work there is to set mCalled (R8's copy of Fragment let a screen
+    // set it itself). The served Fragment then throws SuperNotCalledException after the callback;
+    // these finish the lifecycle step as Fragment does after its check.
+    @Override
+    void performStart() {
+        try {
+            super.performStart();
+        } catch (SuperNotCalledException e) {
+            mLifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+            if (mView != null) {
+                mViewLifecycleOwner.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+            }
+            mChildFragmentManager.dispatchStart();
+        }
+    }
+
+    @Override
+    void performResume() {
+        try {
+            super.performResume();
+        } catch (SuperNotCalledException e) {
+            mLifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+            if (mView != null) {
+                mViewLifecycleOwner.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+            }
+            mChildFragmentManager.dispatchResume();
+        }
+    }
+
+    @Override
+    void performPause() {
+        try {
+            super.performPause();
+        } catch (SuperNotCalledException e) {
+            // Nothing follows Fragment's check here.
+        }
+    }
+
     public void L() {
     }
 
