@@ -95,6 +95,11 @@ public final class AddRefundNavFragment extends NavBoxFragment<ChecksPresenter> 
         menuInflater.inflate(MenuIds.menu_add_refund_nav_fragment, menu);
     }
 
+    /** onOptionsItemSelected under the name the toolbar's menu listener (FunctionAdapter kind 9) calls. */
+    public final boolean handleMenuItem(MenuItem menuItem) {
+        return onOptionsItemSelected(menuItem);
+    }
+
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.f(menuItem, "item");
