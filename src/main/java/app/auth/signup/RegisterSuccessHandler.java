@@ -44,6 +44,20 @@ public final class RegisterSuccessHandler implements q_2 {
         this.autoLogin = autoLogin;
     }
 
+    /**
+     * The success screen as com.bumptech.glide.d_2.p0 opens it: a Single that opens the screen when
+     * subscribed and gives its answer. first, second and fourth are values 0, 1 and 3, last is
+     * value 10; each set bit of mask, from bit 0, leaves that value at its default. Texts default
+     * to none, value 5 (the screen's toolbar title) to an empty text, flags to off.
+     */
+    public static Y5.M_2 open(navigation.FragmentNavigator navigator, String first, String second, String fourth, boolean last, int mask) {
+        String login = (mask & 1) != 0 ? null : first;
+        String password = (mask & 2) != 0 ? null : second;
+        String token = (mask & 8) != 0 ? null : fourth;
+        boolean autoLogin = (mask & 1024) == 0 && last;
+        return new Y5.M_2(1, new RegisterSuccessHandler((ScreenNavigatorBase) navigator, login, password, null, token, false, "", false, false, false, false, autoLogin));
+    }
+
     @Override
     public final void e(final Z5.a_2 emitter) {
         // Code 200 is a key in the router's shared listener map. SparseArray.put replaces any

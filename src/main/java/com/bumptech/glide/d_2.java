@@ -16,6 +16,25 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * Opens the success screen over a navigator (a screen navigator base) and gives its answer as a
+     * Single: a Kotlin function with eleven defaulted screen values after the navigator, of which
+     * the callers pass values 0, 1 and 3 (texts) and 10 (a flag); each set bit of mask, from bit 0,
+     * leaves that value at its default. The work is app.auth.signup.RegisterSuccessHandler's, which
+     * compiles with the screens and so after this class: TaxFreeApp hands it in as successScreens.
+     */
+    public static Y5.M_2 p0(navigation.FragmentNavigator navigator, String first, String second, String fourth, boolean last, int mask) {
+        return successScreens.open(navigator, first, second, fourth, last, mask);
+    }
+
+    /** The success screen opener p0 hands on to, set at start (TaxFreeApp). */
+    public static SuccessScreenOpener successScreens;
+
+    /** p0's work, as app.auth.signup.RegisterSuccessHandler.open does it. */
+    public interface SuccessScreenOpener {
+        Y5.M_2 open(navigation.FragmentNavigator navigator, String first, String second, String fourth, boolean last, int mask);
+    }
+
     /** Stores value under key, by its type, and applies the edit. */
     public static void m0(SharedPreferences preferences, String key, Object value) {
         SharedPreferences.Editor editor = preferences.edit();

@@ -77,6 +77,10 @@ class TaxFreeApp : Application() {
             dependencies
         )
         GraphHolder.appComponent = appComponent
+        // The success screen that com.bumptech.glide.d_2.p0 opens: that class compiles before the
+        // screens, so their opener is handed in here.
+        com.bumptech.glide.d_2.successScreens =
+            com.bumptech.glide.d_2.SuccessScreenOpener(app.auth.signup.RegisterSuccessHandler::open)
         // This lateinit is set here and registered in initialize, so initAppComponent must run
         // first.
         appLifecycleObserver = appComponent.loggerHolder.get() as AppLifecycleObserver
