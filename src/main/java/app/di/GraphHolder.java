@@ -458,8 +458,8 @@ public final class GraphHolder {
             injector.observerU0 = new ProfileViewModelFactory(injector.providerD, injector.presenterI, injector.presenterL0, injector.presenterL, injector.factoryF, injector.presenterM, 0);
             injector.binderV0 = new app.flow.ServiceProvider(injector.providerR, 16);
             injector.flowW0 = new DependencyFactory(injector.providerH, injector.factoryF, 1);
-            // The argument matches the 51 entries put below.
-            RoomConfig roomConfig = new RoomConfig(51);
+            // The argument matches the 53 entries put below.
+            RoomConfig roomConfig = new RoomConfig(53);
             roomConfig.put(app.binding.ScreenBinder.class, injector.routerE);
             roomConfig.put(MainPresenter.class, injector.loggerN);
             roomConfig.put(ScanQrNavigator.class, injector.flowO);
