@@ -14,6 +14,8 @@ public class AppComponent {
     /** The context the component was made with (the service connection binds through it). */
     public android.content.Context context;
     public final AppContext appContext = new AppContext();
+    /** The logger under the name the measurement tasks use. */
+    public final AppContext logger = appContext;
     public final ConfigStore configStore = new ConfigStore();
     public final timing.Action timeSource = new timing.Action() {
     };
@@ -21,6 +23,15 @@ public class AppComponent {
     public final MeasurementSettings settings = new MeasurementSettings();
     /** The settings under the name AppMeasurementState reads them by. */
     public final MeasurementSettings config = settings;
+    public final ProcessFilter processFilter = new ProcessFilter(this);
+    public final RandomProvider randomProvider = new RandomProvider();
+    public final AppInstanceStore instanceStore = new AppInstanceStore();
+    public final TaskRunner taskRunner = new TaskRunner();
+
+    {
+        appContext.component = this;
+        configStore.component = this;
+    }
 
     /** The one component of the process, made on first use. */
     public static AppComponent create(android.content.Context context, Object params, Long initTime) {
@@ -37,6 +48,22 @@ public class AppComponent {
 
     public boolean isEnabled() {
         return false;
+    }
+
+    public static void checkComponent(Object part) {
+        requireCreated(part);
+    }
+
+    public static void checkService(Object part) {
+        requireCreated(part);
+    }
+
+    public static void checkStore(Object part) {
+        requireCreated(part);
+    }
+
+    public static void requireOpen(Object part) {
+        requireCreated(part);
     }
 
     public static void requireContext(AppContext context) {

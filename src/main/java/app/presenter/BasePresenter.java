@@ -46,10 +46,19 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     public final o5.d_2 eventRelay = effectRelay;
     /** intentRelay under the name that screens read the effects from. */
     public final o5.d_2 effects = intentRelay;
+    /** stateHolder under the name the notifications screen reads its states by. */
+    public final o5.b_2 updates = stateHolder;
     public final o5.b_2 viewState = stateHolder;
     public final o5.b_2 stateRelay = stateHolder;
     /** The inherited disposables under the name that presenters and screens read them by. */
     public final disposables.CompositeDisposable compositeDisposable = disposables;
+    /**
+     * The intent relay (effectRelay) under the name the main and code-entry presenters post their
+     * own intents to (InitEvent, ResendDelay), and the effect relay (intentRelay) under the name
+     * they post screen effects to.
+     */
+    public final o5.d_2 eventBus = effectRelay;
+    public final o5.d_2 effectBus = intentRelay;
 
     /** The form the contact presenters call: they keep their navigator themselves. */
     public BasePresenter(Object navigator) {
@@ -193,13 +202,18 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     }
 
     /**
-     * The presenters override mapIntents under three of the names that RxJava's Observable goes by
-     * here (L5.g_2, L5.Observable, io.reactivex.Observable), so each version hands the intents on
-     * to the next wider one, and every override is reached whichever name it takes. The intents
-     * come in through the narrowest name, reactive.Observable, the fourth one.
+     * The presenters override mapIntents under four of the names that RxJava's Observable goes by
+     * here (reactive.EventStream, L5.g_2, L5.Observable, io.reactivex.Observable), so each version
+     * hands the intents on to the next wider one, and every override is reached whichever name it
+     * takes. The intents come in through the narrowest name, reactive.Observable, the fifth one.
      */
     public reactive.Observable mapIntents(reactive.Observable observable) {
-        return reactive.Observable.fromSource(mapIntents((L5.g_2) observable));
+        return reactive.Observable.fromSource(mapIntents((reactive.EventStream) observable));
+    }
+
+    /** The passport form's name (reactive.EventStream), between reactive.Observable and L5.g_2. */
+    public reactive.EventStream mapIntents(reactive.EventStream observable) {
+        return reactive.EventStream.fromSource(mapIntents((L5.g_2) observable));
     }
 
     public L5.g_2 mapIntents(L5.g_2 observable) {

@@ -19,7 +19,10 @@ class RefundOptionHandler(
     val viewModel: EditRefundOptionPresenter,
     // Selects which of the handlers below this instance performs
     val mode: Int
-) : (Any?) -> Any?, Q5.a_2 {
+) : w6.l_2, Q5.a_2 {
+
+    /** invoke under R8's name for it, as the list's merged Java callbacks (RefundOptionsHandler) call it. */
+    override fun P(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         when (mode) {
@@ -72,7 +75,7 @@ class RefundOptionHandler(
                 val option = event.refundOption.copy()
                 // The request sends the option with isDefault set to true, under its own
                 // paymentDetailsId.
-                option.isDefault = true
+                option.setDefault(true)
                 val updateRequest = repository.observeProfile(
                     repository.profileRemote.api.updateRefundOption(option.paymentDetailsId, option)
                 ).j()

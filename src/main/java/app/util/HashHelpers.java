@@ -118,4 +118,17 @@ public class HashHelpers {
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
     }
+
+    /**
+     * The presenters' result stream as they return it from their processors (ProfileViewModel,
+     * ProfileActionHandler): the stream itself.
+     */
+    public static L5.g_2 toSingle(L5.g_2 stream) {
+        return stream;
+    }
+
+    /** toSingle under the name the merged function references (RefundDraftRefAdapter) call it by. */
+    public static L5.g_2 wrap(L5.g_2 stream) {
+        return stream;
+    }
 }
