@@ -1,6 +1,6 @@
 // Stands for io.reactivex.Observable (RxJava 2) under the name the main activity gives its state
 // stream (the base of the o5.b_2 relays): observeOn on a renamed scheduler stays a Stream, and
-// subscribe with two renamed consumers gives the disposable under the name disposable.Disposable.
+// subscribe with two renamed consumers gives the renamed disposable O5.b_2 (a disposable.Disposable).
 package streams;
 
 import io.reactivex.Observer;
@@ -18,20 +18,8 @@ public abstract class Stream<T> extends L5.g_2<T> {
         };
     }
 
-    /** subscribe(onNext, onError) */
-    public final disposable.Disposable subscribe(Q5.c_2 onNext, Q5.c_2 onError) {
-        io.reactivex.disposables.Disposable subscription = subscribe((io.reactivex.functions.Consumer) onNext,
-                (io.reactivex.functions.Consumer) onError);
-        return new disposable.Disposable() {
-            @Override
-            public void dispose() {
-                subscription.dispose();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return subscription.isDisposed();
-            }
-        };
+    /** subscribe(onNext, onError), as the renamed disposable (O5.b_2, also a disposable.Disposable). */
+    public final O5.b_2 subscribe(Q5.c_2 onNext, Q5.c_2 onError) {
+        return O5.b_2.from(subscribe((io.reactivex.functions.Consumer) onNext, (io.reactivex.functions.Consumer) onError));
     }
 }
