@@ -13,15 +13,19 @@ public abstract class Observable<T> extends L5.g_2<T> {
         return observer;
     }
 
-    /** merge of any number of sources, typed as this class, as the refund option presenter merges its results. */
-    @SafeVarargs
-    public static <T> Observable<T> merge(io.reactivex.ObservableSource<? extends T>... sources) {
-        io.reactivex.Observable<T> merged = io.reactivex.Observable.mergeArray(sources);
+    /** Any source as this class, as the presenters' intents are handed to mapIntents. */
+    public static <T> Observable<T> fromSource(io.reactivex.ObservableSource<T> source) {
         return new Observable<T>() {
             @Override
             protected void subscribeActual(io.reactivex.Observer<? super T> observer) {
-                merged.subscribe(observer);
+                source.subscribe(observer);
             }
         };
+    }
+
+    /** merge of any number of sources, typed as this class, as the refund option presenter merges its results. */
+    @SafeVarargs
+    public static <T> Observable<T> merge(io.reactivex.ObservableSource<? extends T>... sources) {
+        return fromSource(io.reactivex.Observable.mergeArray(sources));
     }
 }

@@ -193,10 +193,10 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
     }
 
     /**
-     * The presenters override mapIntents under four of the names that RxJava's Observable goes by
-     * here (reactive.EventStream, L5.g_2, L5.Observable, io.reactivex.Observable), so each version
-     * hands the intents on to the next wider one, and every override is reached whichever name it
-     * takes. The intents come in through the narrowest name, reactive.Observable, the fifth one.
+     * The presenters override mapIntents under five of the names that RxJava's Observable goes by
+     * here (reactive.EventStream, L5.g_2, app.rx.Observable, L5.Observable, io.reactivex.Observable),
+     * so each version hands the intents on to the next, and every override is reached whichever
+     * name it takes. The intents come in through reactive.Observable, the sixth one.
      */
     public reactive.Observable mapIntents(reactive.Observable observable) {
         return reactive.Observable.fromSource(mapIntents((reactive.EventStream) observable));
@@ -209,7 +209,12 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
 
     public L5.g_2 mapIntents(L5.g_2 observable) {
         x6.f.f(observable, "o");
-        return L5.g_2.from(mapIntents((L5.Observable) observable));
+        return L5.g_2.from(mapIntents(app.rx.Observable.fromSource(observable)));
+    }
+
+    /** The refund option screen's name (app.rx.Observable), between L5.g_2 and L5.Observable. */
+    public app.rx.Observable mapIntents(app.rx.Observable observable) {
+        return app.rx.Observable.fromSource(mapIntents((L5.Observable) observable));
     }
 
     public L5.Observable mapIntents(L5.Observable observable) {
