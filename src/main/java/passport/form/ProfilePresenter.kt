@@ -319,4 +319,29 @@ abstract class ProfilePresenter(
             }
         }
     }
+
+    companion object {
+        /**
+         * copyState as the Java form screen calls it: each set bit of mask (2 passport, 4 isValid,
+         * 8 isDirty, 16 errors, 32 isSubmitted) takes that value from state instead of the argument.
+         */
+        @JvmStatic
+        fun copyStateWithDefaults(
+            presenter: ProfilePresenter,
+            state: PassportFormState,
+            passport: Passport?,
+            isValid: Boolean,
+            isDirty: Boolean,
+            errors: Map<PassportField, String>?,
+            isSubmitted: Boolean,
+            mask: Int
+        ): PassportFormState = presenter.copyState(
+            state,
+            if (mask and 2 != 0) state.passport else passport,
+            if (mask and 4 != 0) state.isValid else isValid,
+            if (mask and 8 != 0) state.isDirty else isDirty,
+            if (mask and 16 != 0 || errors == null) state.errors as Map<PassportField, String> else errors,
+            if (mask and 32 != 0) state.isSubmitted else isSubmitted,
+        )
+    }
 }
