@@ -39,7 +39,7 @@ public final class AddPelriFenFragment extends BaseViewModelFragment<RecyclerBin
     public final void onCreate(Bundle bundle) {
         MultiTypeWrapper multiTypeWrapper = BasePresenter.component;
         if (multiTypeWrapper != null) {
-            multiTypeWrapper.getCurrentValue().observe(this, observer);
+            multiTypeWrapper.getCurrentValue().observe(this, injectionTarget);
             super.onCreate(bundle);
             return;
         }
