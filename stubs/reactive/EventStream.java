@@ -24,4 +24,10 @@ public abstract class EventStream<T> extends observable.Observable<T> {
     public static <T> EventStream<T> merge(ObservableSource<? extends T>... sources) {
         return fromSource(io.reactivex.Observable.mergeArray(sources));
     }
+
+    /** merge of three sources, typed as this class (it hides io.reactivex.Observable's). */
+    public static <T> EventStream<T> merge(ObservableSource<? extends T> first, ObservableSource<? extends T> second,
+            ObservableSource<? extends T> third) {
+        return fromSource(io.reactivex.Observable.merge(first, second, third));
+    }
 }

@@ -170,7 +170,7 @@ public class AddRefundPassportFragment extends BasePassportFormFragment<FragAddR
         Dispatcher effectHandler = new Dispatcher(24, this);
         // Stream errors go to the shared default handler. The subscription joins the disposables
         // so it is released together with the view.
-        Subscription[] subscriptions = {effects.subscribe(new Dispatcher(25, effectHandler), StreamDefaults.errorHandler)};
+        io.reactivex.disposables.Disposable[] subscriptions = {effects.subscribe(new Dispatcher(25, effectHandler), StreamDefaults.errorHandler)};
         disposables.addAll(subscriptions);
         super.bindViewModel();
     }
