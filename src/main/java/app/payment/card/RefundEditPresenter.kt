@@ -52,7 +52,7 @@ abstract class RefundEditPresenter(
                 .doOnNext { refundOption = refundOption.copy(recipientNumber = it.accountNumber) }
                 .map<ActionResult> { EditWeChatAccountNumberResult(it.accountNumber, it.fromScan) },
             intents
-                .ofType<OptionEvent>().handleEach { refundOption = it.option },
+                .ofType<RefundOptionSelectedEvent>().handleEach { refundOption = it.refundOption },
             intents
                 .ofType<WeChatAddingStateVisibilityEvent>().processWith(::weChatAddingStateVisibilityEventProcessor),
             intents
