@@ -134,7 +134,29 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
     /** onViewCreated() under R8's name: binds the screen's event sources to the view model. */
     public void a0() {
         ((BaseErrorPresenter) getViewModel()).bindSources(getInitialItems());
+        onBindViewModel();
     }
+
+    /**
+     * Runs once the sources are bound, under the names the profile (onBindViewModel) and selection
+     * (onBindPresenter) screens subscribe to their view model in; they call super first.
+     */
+    public void onBindViewModel() {
+        onBindPresenter();
+    }
+
+    public void onBindPresenter() {
+    }
+
+    /** The host activity, as the selection screens ask for it. */
+    public final e.j_2 getHostActivity() {
+        return R();
+    }
+
+    /** injectionTarget under the names the country picker, profile and contact screens inject it by. */
+    public final camera.control.MultiTypeWrapper resultKey = injectionTarget;
+    public final camera.control.MultiTypeWrapper injectable = injectionTarget;
+    public final camera.control.MultiTypeWrapper dependencies = injectionTarget;
 
     /**
      * The default is the shared r_2.H. Subclasses override this to bind their own starting items,
