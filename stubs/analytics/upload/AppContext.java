@@ -30,6 +30,11 @@ public class AppContext {
         return "FA";
     }
 
+    /** An app id as the log shows it (null stays null). */
+    public static LogId forAppId(String appId) {
+        return appId == null ? null : new LogId(appId);
+    }
+
     /** A log message with up to three values after it (null values left out). */
     public static String buildMessage(boolean withValues, String message, Object first, Object second,
             Object third) {

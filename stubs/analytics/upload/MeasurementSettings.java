@@ -5,7 +5,7 @@ package analytics.upload;
  * app id. No flag service exists here, so each flag keeps its default.
  */
 public class MeasurementSettings {
-    public boolean isEnabled(String appId, FeatureFlags flag) {
+    public boolean isEnabled(String appId, FlagDef flag) {
         return flag.defaultValue;
     }
 }

@@ -2,7 +2,7 @@
 // task that sets its result or error.
 package app.tasks;
 
-public final class TaskSource {
+public class TaskSource {
 
     public final PendingTask task = new PendingTask();
 
