@@ -27,6 +27,20 @@ public class AppComponent {
     public final RandomProvider randomProvider = new RandomProvider();
     public final AppInstanceStore instanceStore = new AppInstanceStore();
     public final TaskRunner taskRunner = new TaskRunner();
+    public final EventUtils eventUtils = new EventUtils();
+    public final MeasurementStringStore stringStore = new MeasurementStringStore();
+    public final NameFormatter nameFormatter = new NameFormatter();
+
+    /** How app ids and parameter names show in the log: as they are. */
+    public static final class NameFormatter {
+        public String formatAppId(String appId) {
+            return appId;
+        }
+
+        public String formatParamName(String name) {
+            return name;
+        }
+    }
 
     {
         appContext.component = this;

@@ -1,20 +1,20 @@
 // Stands for Play services' measurement upload engine (R8-renamed), as the upload callback
 // (analytics.upload.DispatchTask mode 1) finishes a batch with it. No measurement server exists
 // here: nothing is sent, so no upload is ever scheduled; the queue, the stored upload times and the
-// retry counts are kept as the callback updates them.
+// retry counts are kept as the callback updates them. It is the measurement manager
+// (analytics.upload.UploadManager) under the name the upload callback uses.
 package analytics.upload;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class MeasurementEngine {
+public final class MeasurementEngine extends UploadManager {
     /** The engine's worker; every thread counts as it here. */
     public static final class Worker {
         public void checkOnWorkerThread() {
         }
     }
 
-    public final AppComponent component;
     public final ConfigStore settings;
     public final DataStore dataStore;
     public final NetworkMonitor network;
@@ -26,7 +26,7 @@ public final class MeasurementEngine {
     public boolean uploading;
 
     public MeasurementEngine(AppComponent component) {
-        this.component = component;
+        super(component);
         this.settings = component.configStore;
         this.dataStore = new DataStore(component);
         this.network = new NetworkMonitor(component.context);
@@ -34,10 +34,6 @@ public final class MeasurementEngine {
 
     public Worker getWorker() {
         return worker;
-    }
-
-    public AppContext getLogger() {
-        return component.appContext;
     }
 
     /** The engine is ready once made. */

@@ -9,10 +9,13 @@ import java.util.Map;
 public final class UploadRequest implements ResponseHandler {
     public final int mode;
     public final MeasurementEngine engine;
+    /** The engine under the name the measurement tasks read it by. */
+    public final UploadManager manager;
 
     public UploadRequest(int mode, MeasurementEngine engine) {
         this.mode = mode;
         this.engine = engine;
+        this.manager = engine;
     }
 
     @Override
