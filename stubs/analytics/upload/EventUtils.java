@@ -32,6 +32,13 @@ public final class EventUtils {
         return null;
     }
 
+    /** Answers a receiver with a call's text result under "r". */
+    public void sendResult(String value, com.google.android.gms.internal.measurement.L_2 receiver) {
+        Bundle result = new Bundle();
+        result.putString("r", value);
+        receiver.a(result);
+    }
+
     public void putParam(Bundle bundle, String key, Object value) {
         if (value instanceof Long) {
             bundle.putLong(key, (Long) value);

@@ -39,5 +39,7 @@ public interface IMeasurementService extends IInterface {
 
     void setConsentDefaults(Bundle bundle, ResultCallback resultCallback);
 
+    void setDefaultEventParameters(Bundle bundle, ResultCallback resultCallback) throws RemoteException;
+
     byte[] performAction(EventParcel event, String name) throws RemoteException;
 }

@@ -48,7 +48,6 @@ import androidx.fragment.app.Y_2;
 
 import app.capture.CompatDelegate;
 import app.dispatch.ResultSink;
-import app.view.compat.ViewCompatHelper;
 import app.view.compat.ViewCompatState;
 
 import callbacks.PostedResult;
@@ -235,7 +234,7 @@ public final class DispatchTask implements Runnable {
             case 16: {
                 CompatDelegate delegate = (CompatDelegate) this.target;
                 ((AppContext) this.arg).verbose.log("AppMeasurementJobService processed last upload request.");
-                ((JobHandler) delegate.service).finishJob((JobParameters) this.context);
+                ((JobHandler) delegate.target).finishJob((JobParameters) this.context);
                 return;
             }
             case 15: {
@@ -645,35 +644,18 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
-            case 0: {
-                View view = (View) this.arg;
-                // Stops without rescheduling if the view or the scroller is gone.
-                if (view == null) return;
-                AuthStore headerBehavior = (AuthStore) this.context;
-                OverScroller overScroller = headerBehavior.scroller;
-                if (overScroller == null) return;
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-                // While the scroller still moves, the offset follows it and the task reposts
-                // itself for the next animation frame.
-                if (overScroller.computeScrollOffset()) {
-                    headerBehavior.applyOffset(coordinatorLayout, view, headerBehavior.scroller.getCurrY());
-                    view.postOnAnimation(this);
-                    return;
-                }
-                // The same object is used as both AuthStore and AppBarLayout.BaseBehavior, so it
-                // must be an instance of both.
-                AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) headerBehavior;
-                AppBarLayout appBarLayout = (AppBarLayout) view;
-                baseBehavior.G(coordinatorLayout, appBarLayout);
-                if (!appBarLayout.h0) return;
-                appBarLayout.e(appBarLayout.f(AppBarLayout.BaseBehavior.D(coordinatorLayout)));
+            case 0:
+            case 1: {
+                // Kind 0 was Material's AppBarLayout fling runnable and kind 1 a fragment special
+                // effect's completion (androidx.fragment's SpecialEffectsController). They reached
+                // those served classes' private members; the served libraries post their own, so
+                // neither is posted here.
                 return;
             }
             case 5: {
-                CaptureNode node = (CaptureNode) this.target;
-                // The node is applied to the view before the animator starts.
-                ViewCompatHelper.applyNode((View) this.arg, node);
-                ((ValueAnimator) this.context).start();
+                // Kind 5 was androidx.core's window-insets animation start (the pre-draw runnable
+                // that dispatches the animation's start to the view tree, then starts its
+                // animator). The served androidx.core posts its own, so none is posted here.
                 return;
             }
             case 4: {
@@ -709,17 +691,6 @@ public final class DispatchTask implements Runnable {
                 SubscriptionSlot slot = (SubscriptionSlot) this.target;
                 // The new subscription goes into the slot through Subscriptions.replace.
                 Subscriptions.replace(slot, subscription);
-                return;
-            }
-            case 1: {
-                ArrayList arrayList = (ArrayList) this.target;
-                Y_2 item = (Y_2) this.arg;
-                // Runs its callback only if the item is still listed, so a second run for the same
-                // item does nothing.
-                if (!arrayList.contains(item)) return;
-                arrayList.remove(item);
-                View view = item.c.A0;
-                item.a.a(view);
                 return;
             }
         }
