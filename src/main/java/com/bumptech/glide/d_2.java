@@ -8,8 +8,8 @@ import java.util.Set;
 
 /**
  * Static helpers that R8 merged under this name: writing one value to shared preferences, a value
- * as JSON, null and order checks for the date classes, duplicate checks on a list, a task runner's
- * log line, and a duration as log text.
+ * as JSON, null and order checks for the date classes, duplicate checks on a list, and a duration
+ * as log text.
  */
 public final class d_2 {
 
