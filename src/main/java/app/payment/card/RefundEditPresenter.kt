@@ -14,6 +14,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.ofType
 import navigation2.ErrorNavigationDto
+import scanevents.RecognitionViewModel
 import ru.torvavik.common.domain.model.config.AppSettings
 import ru.torvavik.common.domain.model.profile.RefundOption
 import ru.torvavik.common.domain.model.profile.RefundOptionField
@@ -244,7 +245,12 @@ abstract class RefundEditPresenter(
         val updateProfileDisposable: Disposable = topLevelNavigator.createPage(400)
             .subscribe({ checkNameMismatch() }, Schedulers.logger)
 
-        disposables2.addAll(topPageDisposable, updateProfileDisposable)
+        // A card recognised by the scan that CardScanClickEvent opens comes back under the
+        // recognition result code and goes in as a ScanResultEvent (RefundFormActions kind 0).
+        val scanDisposable = topLevelNavigator.createPage(RecognitionViewModel.RESULT_CODE)
+            .subscribe({ result -> RefundFormActions(this, 0).invoke(result) }, Schedulers.logger)
+
+        disposables2.addAll(topPageDisposable, updateProfileDisposable, scanDisposable)
     }
 
     private fun checkNameMismatch() {
@@ -266,7 +272,7 @@ abstract class RefundEditPresenter(
         intentSubject.post(NameMismatchEvent(hint))
     }
 
-    private fun checkCardExpiration(expirationDate: ExpirationDate) {
+    fun checkCardExpiration(expirationDate: ExpirationDate) {
         val todayDate = ExpirationDate.now()
         val futureDate = todayDate.plus(AppSettings.INSTANCE.configSettings.cardExpireAlert)
         // The window is [today, today + cardExpireAlert). A date that has already expired, or one
