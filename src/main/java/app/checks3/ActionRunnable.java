@@ -150,7 +150,7 @@ public final class ActionRunnable implements Runnable {
                 OffersScreenFragment fragment = (OffersScreenFragment) this.target;
                 BottomSheetBehavior behavior;
                 // 3 is the expanded state of a bottom sheet
-                if ((behavior = fragment.behavior) == null || behavior.getState() != 3) {
+                if ((behavior = fragment.bottomSheetBehavior) == null || behavior.getState() != 3) {
                     // Only when the sheet is absent or not expanded is the state copied from the
                     // map fragment's sheet. If either the map fragment or its sheet is missing,
                     // nothing changes.
@@ -186,7 +186,7 @@ public final class ActionRunnable implements Runnable {
                 BottomSheetBehavior behavior2;
                 // Same rule as case 9, for the store map. The sheet counts as expanded when its
                 // state is 3.
-                if ((behavior2 = fragment2.behavior) == null || behavior2.getState() != 3) {
+                if ((behavior2 = fragment2.bottomSheetBehavior) == null || behavior2.getState() != 3) {
                     BaseStoreMapFragment mapFragment2 = fragment2.getMapFragment();
                     if (mapFragment2 != null && (behavior2 = mapFragment2.bottomSheet) != null) {
                         fragment2.setSheetState(behavior2.getState());
