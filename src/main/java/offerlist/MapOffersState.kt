@@ -25,4 +25,6 @@ data class MapOffersState(
     val pagedOffers: j_2? get() = pagedList
     val isNetworkOperationExecuting: Boolean get() = showPagingProgressBar
     val isItemsLoading: Boolean get() = loadFailed
+    /** Whether a next page is on its way (the paging progress shows), as the details list's scroll listener reads it. */
+    val canLoadMore: Boolean get() = showPagingProgressBar
 }

@@ -10,13 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import viewbinding.ViewBinding;
-
 /**
  * Binding of the offer details screen (frag_offer_details), as OfferDetailsFragment builds it:
  * the paged list of offers with its previous and next page links.
  */
-public final class FragOfferDetailsBinding implements ViewBinding {
+public final class FragOfferDetailsBinding extends OfferDetailsBinding {
     public final ConstraintLayout root;
     public final FloatingActionButton fragOfferDetailsFab;
     public final Group fragOfferDetailsGroupPagination;
@@ -32,6 +30,7 @@ public final class FragOfferDetailsBinding implements ViewBinding {
             Group fragOfferDetailsGroupPagination, ConstraintLayout fragOfferDetailsPageContainerCl,
             RecyclerView fragOfferDetailsRv, Toolbar fragOfferDetailsToolbar, TextView fragOfferDetailsTvNextPage,
             TextView fragOfferDetailsTvPrevPage) {
+        super(fragOfferDetailsGroupPagination);
         this.root = root;
         this.fragOfferDetailsFab = fragOfferDetailsFab;
         this.fragOfferDetailsGroupPagination = fragOfferDetailsGroupPagination;
