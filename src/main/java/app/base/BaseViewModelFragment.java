@@ -122,7 +122,7 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
     @Override
     public void onStart() {
         super.onStart();
-        ((BaseErrorPresenter) getViewModel()).stateRelay.d();
+        ((BaseErrorPresenter) getViewModel()).startSignal.d();
     }
 
     /** The bind hook: the screens override it under this name or as a0, and call super first. */

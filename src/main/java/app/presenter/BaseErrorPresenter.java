@@ -14,14 +14,14 @@ public abstract class BaseErrorPresenter<VS> extends presentation.BaseViewModel 
     /**
      * This is separate from disposables2, which nothing shown here uses.
      */
-    public final q5.e_2 stateRelay;
+    public final q5.e_2 startSignal;
     /** The screen's toolbar back: each notifyClosed takes the screen back (openDefaultScreen). */
     public final app.signal.CloseSignal closeEvent = new app.signal.CloseSignal();
 
     public BaseErrorPresenter(FragmentNavigator fragmentNavigator) {
         x6.f.f(fragmentNavigator, "fragmentNavigator");
         this.fragmentNavigator = fragmentNavigator;
-        this.stateRelay = new q5.e_2(28);
+        this.startSignal = new q5.e_2(28);
         this.disposables.b(closeEvent.q((io.reactivex.functions.Consumer) unit -> openDefaultScreen(), S5.f.e));
     }
 
@@ -51,9 +51,9 @@ public abstract class BaseErrorPresenter<VS> extends presentation.BaseViewModel 
     @Override
     public void onInit() {
         K1.i_2 consumer = new K1.i_2(7, this);
-        // The relay is taken from stateRelay.L, and the subscription is added to the inherited
+        // The relay is taken from startSignal.L, and the subscription is added to the inherited
         // disposables.
-        this.disposables.d(((o5.d_2) this.stateRelay.L).q(new ua.q_2(16, consumer), S5.f.e));
+        this.disposables.d(((o5.d_2) this.startSignal.L).q(new ua.q_2(16, consumer), S5.f.e));
     }
 
     // Each set bit of mask leaves the matching argument at its default (null).

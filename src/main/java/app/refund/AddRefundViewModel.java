@@ -16,7 +16,7 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
     public final ProfileRepository draftProfileRepository;
     public final o5.d_2 events = effectRelay;
     public final RelayStream effects = new RelayStream(intentRelay);
-    public final RelayStream uiEvents = new RelayStream((o5.d_2) stateRelay.L);
+    public final RelayStream uiEvents = new RelayStream((o5.d_2) startSignal.L);
     /** The processing screen the flow shows while it submits (RefundFlowHandler hides it on an error). */
     public final Progress progress = new Progress();
     /**

@@ -51,7 +51,7 @@ internal class PaginationScrollListener(
                     // position 9 takes this branch and positions 0 to 8 take the other.
                     if (adapter.differ.itemCount - 1 == firstVisiblePosition) {
                         val state = (fragment.getViewModel() as OfferListViewModel).stateHolder.state
-                        val canLoadMore = state.get().canLoadMore
+                        val canLoadMore = (state.get() as offerlist.MapOffersState).canLoadMore
                         t0_2.v((fragment.binding as OfferDetailsBinding).progress, canLoadMore.not())
                     } else {
                         t0_2.v((fragment.binding as OfferDetailsBinding).progress, true)

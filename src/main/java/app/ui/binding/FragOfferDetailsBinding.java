@@ -19,6 +19,11 @@ import viewbinding.ViewBinding;
 public final class FragOfferDetailsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FloatingActionButton fragOfferDetailsFab;
+    /**
+     * The show-on-map button under the name the scroll listener gives it: hidden on the last loaded
+     * offer while more can load (that item then carries the loading overlay), shown elsewhere.
+     */
+    public final FloatingActionButton progress;
     public final Group fragOfferDetailsGroupPagination;
     public final ConstraintLayout fragOfferDetailsPageContainerCl;
     public final RecyclerView fragOfferDetailsRv;
@@ -34,6 +39,7 @@ public final class FragOfferDetailsBinding implements ViewBinding {
             TextView fragOfferDetailsTvPrevPage) {
         this.root = root;
         this.fragOfferDetailsFab = fragOfferDetailsFab;
+        this.progress = fragOfferDetailsFab;
         this.fragOfferDetailsGroupPagination = fragOfferDetailsGroupPagination;
         this.fragOfferDetailsPageContainerCl = fragOfferDetailsPageContainerCl;
         this.fragOfferDetailsRv = fragOfferDetailsRv;
