@@ -24,6 +24,8 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
      * flow's error handling) resets and updates to (500, false) once an error is dismissed.
      */
     public final StepState stepState = new StepState();
+    /** stepState under the name the checks presenter's callbacks (app.refund.RefundFlowTask) set it by. */
+    public final StepState progressRelay = stepState;
 
     protected AddRefundViewModel(FragmentNavigator fragmentNavigator, ChecksListener checksRepository,
             ProfileRepository profileRepository) {
@@ -52,6 +54,11 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
         public void update(int delayMs, boolean active) {
             this.delayMs = delayMs;
             this.active = active;
+        }
+
+        /** update under the name the refund flow's callbacks call it by. */
+        public void accept(int delayMs, boolean active) {
+            update(delayMs, active);
         }
     }
 }

@@ -28,6 +28,16 @@ public final class AddRefundDraft implements Parcelable {
     public final RefundOption refundOption;
     public final List receipts;
 
+    /** receipts under the name the refund flow applies them to the checks selection by (app.refund.RefundFlowTask). */
+    public final List getItems() {
+        return receipts;
+    }
+
+    /** additionalReceipts under the name the refund flow applies them to the checks selection by. */
+    public final Set getKeys() {
+        return additionalReceipts;
+    }
+
     /**
      * All five arguments must be non-null. The list and set are stored as passed, not copied, so
      * later changes to them show through.
