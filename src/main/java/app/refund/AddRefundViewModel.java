@@ -16,7 +16,7 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
     public final ProfileRepository draftProfileRepository;
     public final o5.d_2 events = effectRelay;
     public final RelayStream effects = new RelayStream(intentRelay);
-    public final RelayStream uiEvents = new RelayStream((o5.d_2) stateRelay.L);
+    public final RelayStream uiEvents = new RelayStream((o5.d_2) startSignal.L);
     /** The processing screen the flow shows while it submits (RefundFlowHandler hides it on an error). */
     public final Progress progress = new Progress();
     /**
@@ -24,6 +24,8 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
      * flow's error handling) resets and updates to (500, false) once an error is dismissed.
      */
     public final StepState stepState = new StepState();
+    /** stepState under the name the checks presenter's callbacks (app.refund.RefundFlowTask) set it by. */
+    public final StepState progressRelay = stepState;
 
     protected AddRefundViewModel(FragmentNavigator fragmentNavigator, ChecksListener checksRepository,
             ProfileRepository profileRepository) {
@@ -52,6 +54,11 @@ public abstract class AddRefundViewModel extends RefundFlowViewModel {
         public void update(int delayMs, boolean active) {
             this.delayMs = delayMs;
             this.active = active;
+        }
+
+        /** update under the name the refund flow's callbacks call it by. */
+        public void accept(int delayMs, boolean active) {
+            update(delayMs, active);
         }
     }
 }
