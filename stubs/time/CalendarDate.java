@@ -34,6 +34,10 @@ public class CalendarDate extends X6.Wrapped {
         return new CalendarDate(LocalDate.from(temporal));
     }
 
+    public static CalendarDate ofEpochDay(long epochDay) {
+        return new CalendarDate(LocalDate.ofEpochDay(epochDay));
+    }
+
     public static CalendarDate now() {
         return new CalendarDate(LocalDate.now());
     }

@@ -4,11 +4,12 @@ import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 import app.temporal.AbstractTemporalAccessor;
 
+import b7.p_2;
+
 import temporal.ChronoField;
 import temporal.ChronoUnit;
 import temporal.TemporalField;
 import temporal.TemporalQueries;
-import temporal.TemporalQuery;
 
 import text.HashHelpers;
 
@@ -56,7 +57,7 @@ public abstract class DateTimeBase extends AbstractTemporalAccessor implements C
     }
 
     @Override
-    public Object query(TemporalQuery query) {
+    public Object h(p_2 query) {
         if (query == TemporalQueries.ZONE_ID || query == TemporalQueries.ZONE) {
             return ((ZonedDateTime) this).zone;
         }
@@ -76,7 +77,7 @@ public abstract class DateTimeBase extends AbstractTemporalAccessor implements C
         if (query == TemporalQueries.LOCAL_TIME) {
             return ((ZonedDateTime) this).dateTime.time;
         }
-        return super.query(query);
+        return super.h(query);
     }
 
     @Override

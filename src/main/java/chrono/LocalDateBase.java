@@ -2,11 +2,12 @@ package chrono;
 
 import app.temporal.AbstractTemporalAccessor;
 
+import b7.n_2;
+import b7.p_2;
+
 import temporal.ChronoUnit;
 import temporal.TemporalAdjuster;
-import temporal.TemporalField;
 import temporal.TemporalQueries;
-import temporal.TemporalQuery;
 
 import time.CalendarDate;
 
@@ -16,7 +17,7 @@ import time.CalendarDate;
  */
 public abstract class LocalDateBase extends AbstractTemporalAccessor implements TemporalAdjuster, Comparable {
     @Override
-    public Object query(TemporalQuery query) {
+    public Object h(p_2 query) {
         if (query == TemporalQueries.CHRONO) return IsoChronology.INSTANCE;
         if (query == TemporalQueries.PRECISION) return ChronoUnit.DAYS;
         // The date is rebuilt from the epoch day count, so any subclass only has to supply
@@ -25,11 +26,11 @@ public abstract class LocalDateBase extends AbstractTemporalAccessor implements 
         if (query == TemporalQueries.LOCAL_TIME || query == TemporalQueries.ZONE || query == TemporalQueries.ZONE_ID || query == TemporalQueries.OFFSET) {
             return null;
         }
-        return super.query(query);
+        return super.h(query);
     }
 
     @Override
-    public abstract boolean isSupported(TemporalField field);
+    public abstract boolean d(n_2 field);
 
     public abstract long toEpochDay();
 }

@@ -2,10 +2,11 @@ package chrono;
 
 import app.temporal.AbstractTemporalAccessor;
 
+import b7.p_2;
+
 import temporal.ChronoUnit;
 import temporal.TemporalAdjuster;
 import temporal.TemporalQueries;
-import temporal.TemporalQuery;
 
 import time.CalendarDate;
 import time.ExportDate;
@@ -17,7 +18,7 @@ import time.ZoneOffset;
  */
 public abstract class OffsetDateBase extends AbstractTemporalAccessor implements TemporalAdjuster, Comparable {
     @Override
-    public Object query(TemporalQuery query) {
+    public Object h(p_2 query) {
         if (query == TemporalQueries.CHRONO) {
             ((ExportDate) this).date.getClass();
             return IsoChronology.INSTANCE;
@@ -35,7 +36,7 @@ public abstract class OffsetDateBase extends AbstractTemporalAccessor implements
         if (query == TemporalQueries.ZONE || query == TemporalQueries.ZONE_ID || query == TemporalQueries.OFFSET) {
             return null;
         }
-        return super.query(query);
+        return super.h(query);
     }
 
     /**
