@@ -1,5 +1,5 @@
-// ThreeTenBP stand-in: org.threeten.bp.LocalDateTime under its R8 name. Wraps the real
-// LocalDateTime; H is its date, L its time.
+// ThreeTenBP stand-in: org.threeten.bp.LocalDateTime under its R8 name (its wrapping and fields are
+// time.ExportDate's); H is its date, L its time.
 package X6;
 
 import org.threeten.bp.LocalDateTime;
@@ -7,20 +7,14 @@ import org.threeten.bp.format.DateTimeFormatter;
 
 import time.CalendarDate;
 
-public final class h_2 extends Wrapped {
-    private final LocalDateTime dateTime;
+public final class h_2 extends time.ExportDate {
     public final CalendarDate H;
     public final l_2 L;
 
     public h_2(LocalDateTime dateTime) {
-        this.dateTime = dateTime;
-        this.H = new CalendarDate(dateTime.toLocalDate());
-        this.L = new l_2(dateTime.toLocalTime());
-    }
-
-    @Override
-    public LocalDateTime real() {
-        return dateTime;
+        super(dateTime);
+        this.H = date;
+        this.L = time;
     }
 
     /** LocalDateTime.parse(text, formatter). */
@@ -30,24 +24,11 @@ public final class h_2 extends Wrapped {
 
     /** plusDays. */
     public h_2 x(long days) {
-        return new h_2(dateTime.plusDays(days));
+        return new h_2(real().plusDays(days));
     }
 
     /** The same value with the given date and time. */
     public h_2 B(CalendarDate date, l_2 time) {
         return new h_2(LocalDateTime.of(date.real(), time.real()));
-    }
-
-    /** range, isSupported and getLong of a field under its R8 name (b7.a_2). */
-    public b7.r_2 c(b7.n_2 field) {
-        return new b7.r_2(dateTime.range(((b7.a_2) field).real()));
-    }
-
-    public boolean d(b7.n_2 field) {
-        return field instanceof b7.a_2 && dateTime.isSupported(((b7.a_2) field).real());
-    }
-
-    public long e(b7.n_2 field) {
-        return dateTime.getLong(((b7.a_2) field).real());
     }
 }

@@ -10,6 +10,8 @@ public final class l_2 extends Wrapped {
     public final int L;
     public final int M;
     public final int Q;
+    /** The nano of second under its ThreeTenBP name (chrono.DateTimeBase reads it). */
+    public final int nano;
 
     public l_2(LocalTime time) {
         this.time = time;
@@ -17,6 +19,7 @@ public final class l_2 extends Wrapped {
         this.L = time.getMinute();
         this.M = time.getSecond();
         this.Q = time.getNano();
+        this.nano = Q;
     }
 
     @Override
@@ -27,6 +30,10 @@ public final class l_2 extends Wrapped {
     /** LocalTime.of(hour, minute, second, nano). */
     public static l_2 o(int hour, int minute, int second, int nano) {
         return new l_2(LocalTime.of(hour, minute, second, nano));
+    }
+
+    public int toSecondOfDay() {
+        return time.toSecondOfDay();
     }
 
     /** withHour. */

@@ -38,6 +38,10 @@ public class CalendarDate extends X6.Wrapped {
         return new CalendarDate(LocalDate.ofEpochDay(epochDay));
     }
 
+    public long toEpochDay() {
+        return date.toEpochDay();
+    }
+
     public static CalendarDate now() {
         return new CalendarDate(LocalDate.now());
     }
