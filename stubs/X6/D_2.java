@@ -1,21 +1,15 @@
-// ThreeTenBP stand-in: org.threeten.bp.ZonedDateTime under its R8 name; H is its local date-time.
-// time.ZonedDateTime is a Kotlin alias of it.
+// ThreeTenBP stand-in: org.threeten.bp.ZonedDateTime under its R8 name (its wrapping and fields are
+// time.ZonedDateTime's); H is its local date-time.
 package X6;
 
 import org.threeten.bp.ZonedDateTime;
 
-public final class D_2 extends Wrapped {
-    private final ZonedDateTime dateTime;
+public final class D_2 extends time.ZonedDateTime {
     public final h_2 H;
 
     public D_2(ZonedDateTime dateTime) {
-        this.dateTime = dateTime;
-        this.H = new h_2(dateTime.toLocalDateTime());
-    }
-
-    @Override
-    public ZonedDateTime real() {
-        return dateTime;
+        super(dateTime);
+        this.H = (h_2) this.dateTime;
     }
 
     /** ofInstant(instant, zone). */
@@ -23,12 +17,8 @@ public final class D_2 extends Wrapped {
         return new D_2(ZonedDateTime.ofInstant(instant.real(), zone.real()));
     }
 
-    public static D_2 ofInstant(f instant, z_2 zone) {
-        return p(instant, zone);
-    }
-
     /** The same zone at another local date-time, keeping the offset where it is valid. */
     public D_2 s(h_2 localDateTime) {
-        return new D_2(dateTime.with(localDateTime.real()));
+        return new D_2(real().with(localDateTime.real()));
     }
 }

@@ -18,6 +18,10 @@ public class z_2 implements Serializable {
         return zone;
     }
 
+    public String getId() {
+        return zone.getId();
+    }
+
     /** getRules. */
     public Rules i() {
         return new Rules(zone.getRules());

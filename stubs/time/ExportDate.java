@@ -43,6 +43,11 @@ public abstract class ExportDate extends chrono.OffsetDateBase {
         return dateTime.adjustInto(temporal);
     }
 
+    /** compareTo0: by date, then by time. */
+    public int compareDateTime(ExportDate other) {
+        return dateTime.compareTo(other.dateTime);
+    }
+
     @Override
     public int compareTo(Object other) {
         return dateTime.compareTo(((ExportDate) other).dateTime);

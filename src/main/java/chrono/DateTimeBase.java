@@ -4,11 +4,11 @@ import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 import app.temporal.AbstractTemporalAccessor;
 
+import b7.a_2;
+import b7.n_2;
 import b7.p_2;
 
-import temporal.ChronoField;
 import temporal.ChronoUnit;
-import temporal.TemporalField;
 import temporal.TemporalQueries;
 
 import text.HashHelpers;
@@ -81,19 +81,19 @@ public abstract class DateTimeBase extends AbstractTemporalAccessor implements C
     }
 
     @Override
-    public int getInt(TemporalField field) {
-        if (field instanceof ChronoField) {
-            switch ((ChronoField) field) {
+    public int l(n_2 field) {
+        if (field instanceof a_2) {
+            switch ((a_2) field) {
                 // Epoch seconds do not fit an int, so this field is only available as a long.
                 case INSTANT_SECONDS:
                     throw new UnsupportedTemporalTypeException(HashHelpers.concat("Field too large for an int: ", field));
                 case OFFSET_SECONDS:
                     return ((ZonedDateTime) this).offset.totalSeconds;
                 default:
-                    return ((ZonedDateTime) this).dateTime.getInt(field);
+                    return ((ZonedDateTime) this).dateTime.l(field);
             }
         }
-        return super.getInt(field);
+        return super.l(field);
     }
 
     /**
