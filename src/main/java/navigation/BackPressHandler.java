@@ -8,13 +8,14 @@ import app.ui.BackHandlingFragment;
  */
 public interface BackPressHandler extends BackHandlingFragment {
 
-    /** A fragment implements this or handleBackPress (the passport screen's name), one of the two. */
+    /** A fragment implements this or handleBackPress (the passport screen's name). */
     default boolean onBackPressed() {
         return handleBackPress();
     }
 
+    /** Not handled unless a fragment says otherwise. */
     default boolean handleBackPress() {
-        return onBackPressed();
+        return false;
     }
 
     @Override
