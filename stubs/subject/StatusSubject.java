@@ -31,6 +31,11 @@ public class StatusSubject<T> extends L5.g_2<T> implements Observer<T> {
         updates.onNext(value);
     }
 
+    /** onNext under its renamed name, as in h6.b_2 */
+    public void x(T value) {
+        onNext(value);
+    }
+
     @Override
     public void onError(Throwable error) {
         updates.onError(error);

@@ -57,6 +57,9 @@ public final class ResultMapper implements l_2, Q5.d_2, b4.a_2, Z_2, A1.f, Q5.b_
 
     public final int type;
 
+    /** The paged list whose failed load kind 27 of TaskDispatcher retries; nothing sets it here. */
+    public H0.j_2 pagedList;
+
     public ResultMapper(int i) {
         this.type = i;
     }
