@@ -100,7 +100,7 @@ public final class RefundFlowHandler implements Transformer {
                 ProfileRepository draftProfile = viewModel2.draftProfileRepository;
                 Passport passport = draftProfile.passport;
                 ContactDetails contactDetails = draftProfile.contactDetails;
-                RefundOption refundOption = draftProfile.refundOption;
+                RefundOption refundOption = draftProfile.cardRefundOption;
                 Profile requireProfile = ((RefundFlowViewModel) viewModel2).profileRepository.requireProfile();
                 Boolean taskSource = Boolean.FALSE;
                 RemoteSource remoteSource = (RemoteSource) checksListener;
