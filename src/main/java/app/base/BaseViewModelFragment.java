@@ -229,6 +229,15 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
         showDialog(baseViewModelFragment, title, message, positiveButtonText, negativeButtonText, titleResId, messageResId, positiveButtonTextResId, negativeButtonTextResId, positiveButtonAction, negativeButtonAction, cancelAction, dismissAction, mask);
     }
 
+    /**
+     * showDialog with Kotlin function actions (w6.a_2, such as addrefund.AddRefundProvider) for the
+     * buttons: each is made an Action (app.dialog.DialogExtensions). Calls whose actions are all
+     * Actions or null take the overload below, the more specific one.
+     */
+    public static void showDialog(BaseViewModelFragment baseViewModelFragment, String title, String message, String positiveButtonText, String negativeButtonText, Integer titleResId, Integer messageResId, int positiveButtonTextResId, int negativeButtonTextResId, w6.a_2 positiveButtonAction, w6.a_2 negativeButtonAction, w6.a_2 cancelAction, w6.a_2 dismissAction, int mask) {
+        app.dialog.DialogExtensions.showDialog(baseViewModelFragment, title, message, positiveButtonText, negativeButtonText, titleResId, messageResId, positiveButtonTextResId, negativeButtonTextResId, positiveButtonAction, negativeButtonAction, cancelAction, dismissAction, mask);
+    }
+
     // Arguments whose bit is set in mask are replaced by their defaults.
     public static void showDialog(BaseViewModelFragment baseViewModelFragment, String title, String message, String positiveButtonText, String negativeButtonText, Integer titleResId, Integer messageResId, int positiveButtonTextResId, int negativeButtonTextResId, Action positiveButtonAction, Action negativeButtonAction, Action cancelAction, Action dismissAction, int mask) {
         h_2 c;
