@@ -72,7 +72,7 @@ public final class DependencyProvider implements Factory {
                 JsonParser jsonParser = (JsonParser) ((ComponentProvider) this.imageProviderProvider).get();
                 RefundApi refundApi = (RefundApi) ((ComponentProvider) this.stringManagerProvider).get();
                 ((f) this.source).getClass();
-                return new repository.ChecksRepositoryImpl(stateHolder, prefsProvider, checksDao, jsonParser, refundApi);
+                return new repository.ChecksRepositoryImpl(stateHolder, prefsProvider, checksDao, (k4.n_2) jsonParser, refundApi);
         }
     }
 

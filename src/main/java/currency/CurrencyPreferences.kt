@@ -7,10 +7,12 @@ import app.repository.CheckRepository
 import ru.torvavik.common.domain.model.response.Currency
 
 internal class CurrencyPreferences(
-    val repository: CheckRepository,
+    @JvmField val repository: CheckRepository,
     val preferences: AppPreferences,
 ) : CurrencySettings {
     val currencyBus = o5.d_2<Currency>()
+    /** currencyBus under the name the currency picker posts the chosen currency to. */
+    @JvmField val currencyRelay: o5.d_2<Currency> = currencyBus
     val preferencesProvider: Lazy<Any?> = lazy(TaskDispatcher(3, this))
 
     fun getDefaultCurrencyCode(): String {

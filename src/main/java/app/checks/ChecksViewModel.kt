@@ -17,8 +17,8 @@ import ru.torvavik.droid.domain.model.enums.SortOrder
 internal open class ChecksViewModel(
     @JvmField val checkRepository: CheckRepository,
     val appPreferences: AppPreferences,
-    val checkStore: CheckJsonStore,
-    val gson: n_2,
+    @JvmField val checkStore: CheckJsonStore,
+    @JvmField val gson: n_2,
     api: TaxFreeApi,
 ) : RemoteSource(api), ChecksListener {
     @JvmField val checks = ChecksList()

@@ -2,7 +2,7 @@ package app.checks2;
 
 import app.checkpoints.GoBackAndCenterCheckpointOnMapEvent;
 import app.checkpoints2.CheckpointsClickHandler;
-import app.checkpoints2.CheckpointsFeature;
+import app.checkpoints2.ImageUrlPresenter;
 import app.checkpoints2.CheckpointsStateHandler;
 import app.dispatch.TaskDispatcher;
 import navigation.CiceroneFragment;
@@ -143,7 +143,7 @@ public final class ChecksCallbackAdapter implements Function, Consumer, Function
         Checkpoint checkpoint;
         GoBackAndCenterCheckpointOnMapEvent goBackAndCenterCheckpointOnMapEvent = (GoBackAndCenterCheckpointOnMapEvent) obj;
         Intrinsics.checkNotNullParameter(goBackAndCenterCheckpointOnMapEvent, "it");
-        CheckpointsFeature checkpointsFeature = (CheckpointsFeature) this.delegate;
+        ImageUrlPresenter checkpointsFeature = (ImageUrlPresenter) this.delegate;
         Object checkpoints = checkpointsFeature.checkpointsRepository.checkpoints.y();
         // The current checkpoint list must already be available, or this throws.
         Intrinsics.checkNotNull(checkpoints);

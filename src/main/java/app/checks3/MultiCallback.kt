@@ -41,7 +41,16 @@ import notifications.NotificationsEventHandler
  * ZSL image listener; they stay with the camera stand-ins.)
  */
 class MultiCallback(val kind: Int, val target: Any) : Q5.d_2<Any, Any>, Q5.c_2<Any>,
-    (Any) -> Any {
+    (Any) -> Any, completion.CompleterResolver {
+    /**
+     * Kind 16, the camera control's session-config resolver: the update runs on the control's
+     * executor. No camera session exists behind the stand-in, so the update completes there at once.
+     */
+    override fun attachCompleter(completer: completion.FutureCompleter): Any {
+        (target as r.g_2).L.execute { completer.set(null) }
+        return "updateSessionConfigAsync"
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any): Any {
         val unit = Unit

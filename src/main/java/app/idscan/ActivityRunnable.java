@@ -21,12 +21,12 @@ public final class ActivityRunnable implements Runnable {
       switch (this.id) {
          case 0: {
             int unused = ScanDocumentsActivity.UNUSED_ZERO;
-            target.execute2();
+            target.execute();
             return;
          }
          default: {
             int unused = ScanDocumentsActivity.UNUSED_ZERO;
-            target.execute2();
+            target.execute();
          }
       }
    }

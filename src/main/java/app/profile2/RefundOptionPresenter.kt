@@ -41,7 +41,7 @@ import ru.torvavik.common.domain.model.profile.RefundOptionField
  */
 class RefundOptionPresenter(
     topLevelNavigator: TopLevelNavigator,
-    val fragmentNavigator: ScreenNavigatorBase,
+    @JvmField val fragmentNavigator: ScreenNavigatorBase,
     @JvmField val profileRepository: ProfileRepository,
     imageProvider: ImageProvider,
     @JvmField val stringManager: ErrorMessageProvider

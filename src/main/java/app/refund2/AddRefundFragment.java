@@ -94,12 +94,12 @@ public abstract class AddRefundFragment<VM extends RefundOptionViewModel> extend
     public final void onViewCreated() {
         super.onViewCreated();
         // Observed on the main scheduler because handler case 0 updates views.
-        Observable observable = ((RefundOptionViewModel) getViewModel()).stateHolder.observeOn(MainScheduler.get());
+        Observable observable = Observable.fromSource(((RefundOptionViewModel) getViewModel()).stateHolder.observeOn(MainScheduler.get()));
         RefundFragmentHandler refundFragmentHandler = new RefundFragmentHandler(this, 0);
         ForwardingFunction forwardingFunction = new ForwardingFunction(15, refundFragmentHandler);
         Logger logger = Functions.ERROR_CONSUMER;
         LambdaObserver disposableQ = observable.subscribe(forwardingFunction, logger);
-        Observable intentRelay = ((RefundOptionViewModel) getViewModel()).intentRelay;
+        Observable intentRelay = Observable.fromSource(((RefundOptionViewModel) getViewModel()).intentRelay);
         RefundFragmentHandler refundFragmentHandler2 = new RefundFragmentHandler(this, 2);
         // Both subscriptions go into disposables, which holds them with the fragment's other
         // subscriptions.

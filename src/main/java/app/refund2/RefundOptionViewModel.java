@@ -225,7 +225,7 @@ public abstract class RefundOptionViewModel extends RefundEditPresenter {
         super.onDismissed();
         // After dismissal, options emitted by the passport subject come back as selection intents
         // through handler case 0.
-        Observable observable = this.profileRepository.passportSubject;
+        Observable observable = Observable.fromSource(this.profileRepository.passportSubject);
         RefundOptionHandler refundOptionHandler = new RefundOptionHandler(this, 0);
         io.reactivex.disposables.Disposable[] disposableArray = {observable.subscribe(new ForwardingFunction(22, refundOptionHandler), Functions.ERROR_CONSUMER)};
         // Held in disposables along with the other subscriptions.

@@ -23,6 +23,10 @@ abstract class ProfilePresenter(
     fragmentNavigator: FragmentNavigator,
     val profileRepository: ProfileRepository
 ) : BaseErrorPresenter<PassportFormState>(fragmentNavigator) {
+    /** The state stream under the name that the passport form screens subscribe by. */
+    @JvmField val stateObservable: L5.g_2<*> = stateHolder
+    /** The effect relay under the name that the passport screen reads its events by. */
+    @JvmField val events: L5.g_2<*> = intentRelay
 
     // Every omitted value is taken over from the given state.
     abstract fun copyState(
