@@ -116,7 +116,7 @@ public final class LinkEventHandler implements w6.l_2, Q5.a_2 {
                     throw null;
                 }
                 authRepository2.getClass();
-                L5.b_2 b = authRepository2.api.service.confirmEmail(code);
+                L5.b_2 b = L5.b_2.from(authRepository2.api.service.confirmEmail(code));
                 V5.a_2 observeSettings = linkConfirmationViewModel.profileRepository.observeSettings();
                 b.getClass();
                 // The index-1 handler passed to c() has a run() that opens

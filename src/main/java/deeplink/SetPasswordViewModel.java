@@ -143,7 +143,7 @@ public final class SetPasswordViewModel extends PasswordEditViewModel {
             String password = this.password;
             SetPasswordFormDto setPasswordFormDto = new SetPasswordFormDto(password);
             authRepository.getClass();
-            b = authRepository.api.service.setPassword(title, setPasswordFormDto);
+            b = L5.b_2.from(authRepository.api.service.setPassword(title, setPasswordFormDto));
         }
         return b;
     }

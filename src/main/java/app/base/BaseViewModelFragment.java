@@ -199,6 +199,16 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
         toolbar.setNavigationOnClickListener(v -> action.invoke());
     }
 
+    /** setupToolbar for a Kotlin function that is not a w6.a_2 (app.checks.TaskDispatcher). */
+    public final void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, String title, kotlin.jvm.functions.Function0 action) {
+        setupToolbar(toolbar, title, (w6.a_2) action::invoke);
+    }
+
+    /** setupToolbar under the name SetPhoneNumberFragment calls it by. */
+    public final void attachClickListener(androidx.appcompat.widget.Toolbar toolbar, String title, kotlin.jvm.functions.Function0 action) {
+        setupToolbar(toolbar, title, action);
+    }
+
     /**
      * The default ignores the bundle and emits a null state. Subclasses override this to read
      * savedInstanceState.
@@ -236,6 +246,15 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
      */
     public static void showDialog(BaseViewModelFragment baseViewModelFragment, String title, String message, String positiveButtonText, String negativeButtonText, Integer titleResId, Integer messageResId, int positiveButtonTextResId, int negativeButtonTextResId, w6.a_2 positiveButtonAction, w6.a_2 negativeButtonAction, w6.a_2 cancelAction, w6.a_2 dismissAction, int mask) {
         app.dialog.DialogExtensions.showDialog(baseViewModelFragment, title, message, positiveButtonText, negativeButtonText, titleResId, messageResId, positiveButtonTextResId, negativeButtonTextResId, positiveButtonAction, negativeButtonAction, cancelAction, dismissAction, mask);
+    }
+
+    /** showDialog with plain Kotlin functions (app.checks.TaskDispatcher), each made a w6.a_2. */
+    public static void showDialog(BaseViewModelFragment baseViewModelFragment, String title, String message, String positiveButtonText, String negativeButtonText, Integer titleResId, Integer messageResId, int positiveButtonTextResId, int negativeButtonTextResId, kotlin.jvm.functions.Function0 positiveButtonAction, kotlin.jvm.functions.Function0 negativeButtonAction, kotlin.jvm.functions.Function0 cancelAction, kotlin.jvm.functions.Function0 dismissAction, int mask) {
+        showDialog(baseViewModelFragment, title, message, positiveButtonText, negativeButtonText, titleResId, messageResId, positiveButtonTextResId, negativeButtonTextResId, asA2(positiveButtonAction), asA2(negativeButtonAction), asA2(cancelAction), asA2(dismissAction), mask);
+    }
+
+    private static w6.a_2 asA2(kotlin.jvm.functions.Function0 f) {
+        return f == null ? null : f::invoke;
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults.

@@ -40,7 +40,7 @@ public final class AddItemHandler implements Transformer {
                 if (effect instanceof CloseDialogEffect) {
                     dialog.Z(false, false);
                 } else if (effect instanceof AddPriceEffect) {
-                    final CalculatorFragment addItemCallback = dialog.addItemCallback;
+                    final CalculatorFragment addItemCallback = (CalculatorFragment) dialog.callback;
                     // An unset callback ends in a thrown NullPointerException, so the price is
                     // never added and the dialog stays open.
                     if (addItemCallback == null) {
@@ -72,7 +72,7 @@ public final class AddItemHandler implements Transformer {
             }
             default: {
                 x6.f.f((UnitObject) o, "it");
-                BigDecimal amount = (BigDecimal) dialog.amount.value.get();
+                BigDecimal amount = (BigDecimal) dialog.getAmount().getValue();
                 // A missing amount is sent as zero, so the event always carries a value.
                 if (amount == null) {
                     amount = BigDecimal.ZERO;

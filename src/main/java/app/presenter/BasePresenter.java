@@ -270,6 +270,11 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
         return obj;
     }
 
+    /** wrapWithErrorHandling with plain Kotlin functions (deeplink.ScreenAction), each made a w6.a_2. */
+    public final z_2 wrapWithErrorHandling(L5.g_2 observable, ActionResult result, kotlin.jvm.functions.Function0 retryAction, kotlin.jvm.functions.Function0 closeAction, ErrorNavigationDto errorNavigationDto) {
+        return wrapWithErrorHandling(observable, result, retryAction == null ? null : (w6.a_2) retryAction::invoke, closeAction == null ? null : (w6.a_2) closeAction::invoke, errorNavigationDto);
+    }
+
     public final z_2 wrapWithErrorHandling(L5.g_2 observable, ActionResult result, w6.a_2 retryAction, w6.a_2 closeAction, ErrorNavigationDto errorNavigationDto) {
         x6.f.f(result, "result");
         // The captured arguments are handed to ErrorMapper, which calls handleError for each

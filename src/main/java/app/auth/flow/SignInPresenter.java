@@ -70,7 +70,7 @@ public final class SignInPresenter extends BaseErrorPresenter {
    */
   public static final L5.g_2 signIn(SignInPresenter presenter, SignInStartEvent startEvent, String login) {
     V5.g_2 loginRequest = presenter.authRepository.login(new AuthFormDto(login, startEvent.password));
-    L5.o_2<UserResponse> userRequest = presenter.authRepository.userApi.userService.getUser();
+    L5.o_2<UserResponse> userRequest = L5.o_2.from(presenter.authRepository.userApi.userService.getUser());
     IndexedFunction userMapper = new IndexedFunction(6);
     ForwardingFunction userFunction = new ForwardingFunction(0, userMapper);
     V5.a_2 userCompletable = new V5.a_2(userRequest, 6, userFunction);
