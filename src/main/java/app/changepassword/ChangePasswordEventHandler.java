@@ -104,7 +104,7 @@ public final class ChangePasswordEventHandler implements Function1, Q5.a_2 {
                 ChangePasswordViewModel model = this.viewModel;
                 // Each settings response is mapped to a result. The extra actions passed below
                 // post Retry (kind 2) or open the default screen (kind 3).
-                L5.g_2 settings = model.profileRepository.profileRemote.api.getAccountSettings().j();
+                L5.g_2 settings = L5.o_2.from(model.profileRepository.profileRemote.api.getAccountSettings()).j();
                 EventDispatcher dispatcher = new EventDispatcher(19);
                 IndexedCallback toResult = new IndexedCallback(21, dispatcher);
                 z_2 mappedSettings = new z_2(settings, toResult, 1);

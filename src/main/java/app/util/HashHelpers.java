@@ -131,4 +131,14 @@ public class HashHelpers {
     public static L5.g_2 wrap(L5.g_2 stream) {
         return stream;
     }
+
+    /** The error-wrapped stream that a flat-map handler returns (deeplink.SubmitAuthFormHandler), handed back as is. */
+    public static L5.g_2 wrapResult(L5.g_2 stream) {
+        return stream;
+    }
+
+    /** The same hand-back under the name app.password2.PasswordEventHandler calls. */
+    public static L5.g_2 wrapObservable(L5.g_2 stream) {
+        return stream;
+    }
 }
