@@ -111,7 +111,7 @@ public final class DispatchFunction implements Q5.c_2, Q5.d_2, Q5.e_2, l_2 {
 
                // The summary row is always first and the product rows follow. The list must accept
                // addAll below.
-               List items = k6.k_2.H(new DetailingItem[]{new DetailingSummaryViewItem(state.summaryHeader, nonNullOrganizationName, address, logoURI, fnsDate, fns, totalCost, totalTaxRefund)});
+               List items = k6.k_2.H(new DetailingItem[]{new DetailingSummaryViewItem(state.checkNumber, nonNullOrganizationName, address, logoURI, fnsDate, fns, totalCost, totalTaxRefund)});
                ArrayList<DetailingProductInfoViewItem> products = new ArrayList<>(k6.l_2.J(receiptCommodities));
                for (Commodity commodity : receiptCommodities) {
                   String name = commodity.getName();

@@ -86,7 +86,7 @@ public final class LocationProvider {
             final LocationPermissionHandler permissionHandler = new LocationPermissionHandler(this, 0);
             final FunctionAdapter functionAdapter2 = new FunctionAdapter(10, permissionHandler);
             final Logger e2 = Schedulers.DEFAULT_LOGGER;
-            host.subscriptions.subscribeWith(functionAdapter2, e2);
+            host.subscriptions.subscribeWith((Q5.c_2) functionAdapter2, e2);
         }
     }
 

@@ -7,7 +7,7 @@ import app.contacts.ContactsCloseResult;
 import app.refund.contacts.InitResult;
 import selectcountry.BackEvent;
 import selectcountry.SelectCountryEvent;
-import app.dialog.ActionResult;
+import app.payment.card.ActionResult;
 import app.intent2.Cancel;
 import map.geo.MapMarker;
 import app.offers.map.SelectMarkerEvent;
@@ -24,7 +24,7 @@ import profile.screen.AccountSettingsInitResult;
 import profile.screen.DialogActionInitResult;
 import profile.screen.EditEvent;
 import profile.screen.EditResult;
-import app.profile.ProfileLoadResult;
+import profile.screen.PassportResetEvent;
 import profile.screen.ProfileNewValueEvent;
 import profile.screen.ProfileNewValueResult;
 import profile.screen.QrCodeNewValueEvent;
@@ -103,10 +103,10 @@ public final class EventDispatcher implements Function1, Consumer, B_2 {
       // Modes 8 to 10, 12 and 15 ignore the event's content and map it to a fixed result.
       case 8:
          Intrinsics.checkNotNullParameter((Event)p0, "it");
-         return new ContentEvent(ActionResult.TERTIARY);
+         return new ContentEvent(ActionResult.tertiary);
       case 9:
          Intrinsics.checkNotNullParameter((Event)p0, "it");
-         return new ContentEvent(ActionResult.SECONDARY);
+         return new ContentEvent(ActionResult.secondary);
       case 10:
          Intrinsics.checkNotNullParameter((Event)p0, "it");
          return new ContentEvent(ContactsCloseResult.INSTANCE);
@@ -117,7 +117,7 @@ public final class EventDispatcher implements Function1, Consumer, B_2 {
       }
       case 12:
          Intrinsics.checkNotNullParameter((Event)p0, "it");
-         return new ContentEvent(ProfileLoadResult.INSTANCE);
+         return new ContentEvent(PassportResetEvent.INSTANCE);
       case 13: {
          ProfileNewValueEvent it = (ProfileNewValueEvent)p0;
          Intrinsics.checkNotNullParameter(it, "it");

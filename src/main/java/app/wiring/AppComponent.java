@@ -124,4 +124,12 @@ public final class AppComponent {
     public final DefaultContainer ciceroneHolder() {
         return getRefundOptionState();
     }
+
+    /**
+     * Sets a map screen's view model factory (the checkpoints, stores and offers maps): their view
+     * models are registered in the ui graph, so this hands on to its inject.
+     */
+    public final void inject(camera.control.MultiTypeWrapper target) {
+        app.di.GraphHolder.getUiGraph().inject(target);
+    }
 }

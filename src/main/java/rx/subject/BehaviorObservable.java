@@ -37,4 +37,9 @@ public abstract class BehaviorObservable extends Observable implements ValueObse
    public void onComplete() {
       throw new AbstractMethodError();
    }
+
+   /** onNext under R8's name, as the calculator list sends a removed row's position. */
+   public void c(Object value) {
+      this.onNext(value);
+   }
 }
