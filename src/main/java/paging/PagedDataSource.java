@@ -8,7 +8,7 @@ import app.auth.flow.DeferredCall;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class PagedDataSource extends C5.a_2 {
+public abstract class PagedDataSource extends C5.a_2 implements app.source.ListSource {
     public w6.a_2 retryAction;
     public final Object lock = new Object();
     public Integer startKey = null;

@@ -160,6 +160,14 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
 
     public abstract FieldPair getSearchState();
 
+    /**
+     * The title and message of the sheet's unavailable-items (no results) panel: getSearchState's
+     * pair, under the name the sheet's state renderer reads.
+     */
+    public FieldPair getUnavailableItemsErrorTexts() {
+        return getSearchState();
+    }
+
     public abstract int getLayoutRes();
 
     public abstract BaseMapFragment getParentScreen();

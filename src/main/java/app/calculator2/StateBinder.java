@@ -18,7 +18,7 @@ import app.activity.CheckFiltersFragment;
 import app.activity.ErrorContactMapper;
 import app.activity.FilterResultMapper;
 import app.callbacks.ListCallback;
-import app.checkpoints3.PagingAdapter;
+import app.checkpoints3.PagingRecyclerListener;
 import app.checkpoints3.UpdateRunnable;
 import app.checks.TaskDispatcher;
 import app.host.ViewHost;
@@ -96,7 +96,7 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
                 // unavailable-items panel takes priority.
                 t0_2.v(loadingRoot, loading && state.getError() == null && !state.isUnavailableItemsError());
                 t0_2.v((RecyclerView) binding.recyclerView, !state.isLoading() && state.getError() == null && !state.isUnavailableItemsError());
-                final PagingAdapter adapter = screen.bottomSheetAdapter;
+                final PagingRecyclerListener adapter = screen.bottomSheetAdapter;
                 String errorCode = null;
                 if (adapter == null) {
                     x6.f.l("bottomSheetAdapter");
@@ -105,13 +105,13 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
                 final boolean lastPage = state.isLastPage();
                 // Acts only when the flag changes, so repeated states with the same lastPage post
                 // no extra refresh.
-                if (adapter.lastPage != lastPage) {
-                    adapter.lastPage = lastPage;
+                if (adapter.pendingUpdate != lastPage) {
+                    adapter.pendingUpdate = lastPage;
                     // Reaching the last page switches the loading-more footer off first.
                     if (lastPage) {
-                        adapter.setLoadingMore(false);
+                        adapter.setVisible(false);
                     }
-                    final View attachedView = adapter.attachedView;
+                    final View attachedView = adapter.recyclerView;
                     if (attachedView != null) {
                         // Posted to the attached view, so the refresh runs later on the UI thread,
                         // not inside this render.
@@ -120,17 +120,17 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
                 }
                 // Read again from the screen because the adapter may be replaced below. Each step
                 // uses the current field, not a local copy.
-                final PagingAdapter currentAdapter = screen.bottomSheetAdapter;
+                final PagingRecyclerListener currentAdapter = screen.bottomSheetAdapter;
                 if (currentAdapter == null) {
                     x6.f.l("bottomSheetAdapter");
                     throw null;
                 }
-                currentAdapter.setLoadingMore(state.isLoadingMore());
+                currentAdapter.setVisible(state.isLoadingMore());
                 if (state.isNewList()) {
                     // a new list gets a fresh adapter
                     screen.bottomSheetAdapter = screen.createAdapter();
                     final RecyclerView recyclerView = (RecyclerView) screen.getSheetBinding().recyclerView;
-                    final PagingAdapter newAdapter = screen.bottomSheetAdapter;
+                    final PagingRecyclerListener newAdapter = screen.bottomSheetAdapter;
                     if (newAdapter == null) {
                         x6.f.l("bottomSheetAdapter");
                         throw null;
@@ -139,12 +139,12 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
                     final ListPayload list = state.getList();
                     // A null list yields a null source, and submitList then receives null.
                     final ListSource source = list != null ? list.getSource() : null;
-                    final PagingAdapter listAdapter = screen.bottomSheetAdapter;
+                    final PagingRecyclerListener listAdapter = screen.bottomSheetAdapter;
                     if (listAdapter == null) {
                         x6.f.l("bottomSheetAdapter");
                         throw null;
                     }
-                    listAdapter.callback = new ListCallback(24, source);
+                    listAdapter.loadMoreAction = new ListCallback(24, source);
                     listAdapter.submitList(state.getList());
                 }
                 final boolean unavailableItemsError = state.isUnavailableItemsError();
@@ -370,11 +370,11 @@ public final class StateBinder implements Q5.d_2, Transformer, Q5.c_2 {
                 return;
             }
             case 20: {
-                ((TaskDispatcher) target).transform(o);
+                ((Transformer) target).transform(o);
                 return;
             }
             default: {
-                ((TaskDispatcher) target).transform(o);
+                ((Transformer) target).transform(o);
                 return;
             }
         }

@@ -24,7 +24,7 @@ import app.resources.ViewIds;
  * Shared by two layouts. errorState, loadingState and unavailableState hold nested bindings in
  * layoutType 1 and plain views in layoutType 0.
  */
-public final class ErrorSearchBinding implements ViewBinding {
+public final class ErrorSearchBinding extends BottomSheetBinding implements ViewBinding {
 
     // Selects which layout this binding wraps
     public final int layoutType;
@@ -53,13 +53,17 @@ public final class ErrorSearchBinding implements ViewBinding {
     @NonNull
     public final Object unavailableState;
 
-    /** The list, the sheet's root and the filter container under the names the bottom sheet screen reads. */
-    public final View recyclerView;
+    /**
+     * The sheet's root and the filter container under the names the bottom sheet screen reads (the
+     * list, as recyclerView, and the includes' bindings come from BottomSheetBinding).
+     */
     public final ViewGroup bottomSheet;
     public final View contentContainer;
 
     public ErrorSearchBinding(ViewGroup rootView, Object errorState, View searchView, View filterContainer,
             Object loadingState, View content, View listView, Object unavailableState, int layoutType) {
+        super(listView, loadingState, new ErrorBinding((FilterOptionBinding) errorState),
+                new UnavailableErrorBinding((StatusBlockBinding) unavailableState));
         this.layoutType = layoutType;
         this.rootView = rootView;
         this.errorState = errorState;
@@ -69,7 +73,6 @@ public final class ErrorSearchBinding implements ViewBinding {
         this.content = content;
         this.listView = listView;
         this.unavailableState = unavailableState;
-        this.recyclerView = listView;
         this.bottomSheet = rootView;
         this.contentContainer = filterContainer;
     }
@@ -231,6 +234,7 @@ public final class ErrorSearchBinding implements ViewBinding {
     public ErrorSearchBinding(ConstraintLayout rootView, View errorState, MaterialCardView filterContainer,
             MaterialCardView loadingState, View searchView, TotalCheckItemView content,
             TotalCheckItemView listView, TotalCheckItemView unavailableState) {
+        super(listView, loadingState, errorState, unavailableState);
         layoutType = 0;
         this.rootView = rootView;
         this.errorState = errorState;
@@ -240,7 +244,6 @@ public final class ErrorSearchBinding implements ViewBinding {
         this.content = content;
         this.listView = listView;
         this.unavailableState = unavailableState;
-        this.recyclerView = listView;
         this.bottomSheet = rootView;
         this.contentContainer = filterContainer;
     }

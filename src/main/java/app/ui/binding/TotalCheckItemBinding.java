@@ -19,7 +19,7 @@ import app.contact.ContactItemView;
 /**
  * Shared by several layouts. getRoot casts the same root field according to layoutType.
  */
-public class TotalCheckItemBinding implements ViewBinding {
+public class TotalCheckItemBinding extends LoadingBinding implements ViewBinding {
 
     // Selects which layout this binding wraps
     public final int layoutType;
@@ -33,9 +33,11 @@ public class TotalCheckItemBinding implements ViewBinding {
     /** contentView under the name the calculator's renderer reads (its loading include). */
     public final View container;
 
-    /** contentView and rootView under the names the checkpoints screen and the password form read. */
+    /**
+     * contentView under the name the checkpoints screen reads; rootView is root too (LoadingBinding,
+     * the name the password form and the bottom sheet read it by).
+     */
     public final View primaryView;
-    public final ViewGroup root;
     /** contentView under the name the account settings and selection screens read (their loading include). */
     public final View content;
 
@@ -44,13 +46,13 @@ public class TotalCheckItemBinding implements ViewBinding {
      * as both content and root.
      */
     public TotalCheckItemBinding(int layoutType, View contentView, ViewGroup rootView) {
+        super(rootView);
         this.layoutType = layoutType;
         this.rootView = rootView;
         this.contentView = contentView;
         this.container = contentView;
         this.primaryView = contentView;
         this.content = contentView;
-        this.root = rootView;
     }
 
     @Override
@@ -79,12 +81,12 @@ public class TotalCheckItemBinding implements ViewBinding {
      */
     public TotalCheckItemBinding(TotalCheckItemView rootView, TextView contentView, ImageView iconView,
             MaterialCardView cardView, TextView captionView) {
+        super(rootView);
         layoutType = 0;
         this.rootView = rootView;
         this.contentView = contentView;
         this.container = contentView;
         this.primaryView = contentView;
         this.content = contentView;
-        this.root = rootView;
     }
 }

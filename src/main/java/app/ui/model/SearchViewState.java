@@ -2,6 +2,8 @@ package app.ui.model;
 
 import androidx.paging.PagedList;
 
+import app.list.ListPayload;
+
 import navigation2.ErrorNavigationDto;
 
 /**
@@ -10,7 +12,7 @@ import navigation2.ErrorNavigationDto;
  * arguments; {@link BaseViewModelState} and {@link MapViewState} give them under the names the
  * concrete states use.
  */
-public abstract class SearchViewState {
+public abstract class SearchViewState implements BottomSheetViewState {
 
     public abstract boolean getShowInitialLoading();
 
@@ -31,4 +33,48 @@ public abstract class SearchViewState {
     public abstract boolean getMapCentered();
 
     public abstract ErrorNavigationDto getErrorNavigation();
+
+    // BottomSheetViewState: the getters above under the names the bottom sheet's renderer reads.
+    // The two states re-declare isLoading and getError, and give the getters above from them.
+
+    @Override
+    public boolean isLoading() {
+        return getShowInitialLoading();
+    }
+
+    @Override
+    public ErrorNavigationDto getError() {
+        return getErrorNavigation();
+    }
+
+    @Override
+    public final boolean isUnavailableItemsError() {
+        return getPhoneNumberRemoved();
+    }
+
+    @Override
+    public final boolean isLastPage() {
+        return getScreenClosed();
+    }
+
+    @Override
+    public final boolean isLoadingMore() {
+        return getShowBottomProgress();
+    }
+
+    @Override
+    public final boolean isNewList() {
+        return getListVisible();
+    }
+
+    /** The state's paged list; the app's paged lists are ListPayloads (paging.PagedListState). */
+    @Override
+    public final ListPayload getList() {
+        return (ListPayload) getPagedList();
+    }
+
+    @Override
+    public final boolean shouldCollapse() {
+        return getMapCentered();
+    }
 }
