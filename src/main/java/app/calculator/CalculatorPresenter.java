@@ -13,6 +13,7 @@ import app.model.CalculatorViewState;
 import app.model.CloseDialogEvent;
 import app.model.InitCalculatorEvent;
 import app.model.InitListEvent;
+import app.model.InitListResult;
 import app.model.RemoveItemEvent;
 import app.model.RemoveItemResult;
 import app.model.SaveCalculatorEvent;
@@ -121,6 +122,15 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
         List rows = rows();
         rows.remove(position);
         return calculate(currencyCode(), rows).map(response -> new ContentEvent(new RemoveItemResult(position, (CalculatorCalculateResponse) response)));
+    }
+
+    /**
+     * The rows priced in the given currency, answered with that currency (app.search.QueryCapture
+     * kind 20, which keeps the currency for the retry, refund.flow.SearchSource kind 5).
+     */
+    public Observable priceRows(String currency) {
+        return currencyRepository.api.checksApi.calculateTax(new CalculatorCalculationDto(currency, rows())).toObservable()
+                .map(response -> new InitListResult(currency, (CalculatorCalculateResponse) response));
     }
 
     private List rows() {

@@ -64,14 +64,17 @@ public final class CalculatorViewModel extends BaseErrorPresenter {
 
     @Override
     public Observable mapIntents(Observable o) {
-        Observable rate = o.ofType(Retry.class).switchMap(retry -> {
-            Observable request = currencyRepository.api.checksApi.getVatRate(hasReferral()).toObservable()
-                    .map(refundRate -> new ContentEvent(new RateLoadedResult(((ru.torvavik.common.domain.model.response.RefundRate) refundRate).getVatRate())));
-            return BasePresenter.wrapSource(this, request, new RateLoadedResult(null), null, null, null, 14).startWith(new EmptyEvent());
-        });
+        Observable rate = o.ofType(Retry.class).switchMap(retry -> loadRate());
         Observable sums = o.ofType(CalculatorValueEvent.class)
                 .map(event -> new ContentEvent(new SumEnteredResult(parse(((CalculatorValueEvent) event).value))));
         return Observable.merge(rate, sums);
+    }
+
+    /** The refund rate loaded again (app.calculator.RateLookupFunction kind 2 gives it for each Retry). */
+    public Observable loadRate() {
+        Observable request = currencyRepository.api.checksApi.getVatRate(hasReferral()).toObservable()
+                .map(refundRate -> new ContentEvent(new RateLoadedResult(((ru.torvavik.common.domain.model.response.RefundRate) refundRate).getVatRate())));
+        return BasePresenter.wrapSource(this, request, new RateLoadedResult(null), null, null, null, 14).startWith(new EmptyEvent());
     }
 
     /** The entered text as a number: spaces are dropped and a comma is the decimal point; no digits is zero. */

@@ -4,7 +4,7 @@ import app.presenter.BasePresenter;
 import app.base.RxHelpers;
 
 import app.selection.BaseSingleChoiceFeature;
-import app.choice.SingleChoiceAction;
+import app.selection.SelectionActions;
 
 import app.checkpoints2.DispatchFunction;
 
@@ -28,13 +28,13 @@ import app.checks2.BindCheckProcessor;
 import app.checks2.ChecksActionProcessor;
 import app.checks2.ChecksFeature;
 
-import markers.MarkerAction;
+import app.flow2.DelegateFunction;
 import app.flow2.MarkerFunction;
 import app.flow2.MarkerViewModel;
 
 import app.ui.model.BackPressedEvent;
 
-import offers.list.MarkerOffersAction;
+import app.offers2.OfferSelectionFunction;
 import app.offers2.MarkerOffersViewModel;
 import offers.list.OfferListFunctions;
 import app.offers2.OffersViewModel;
@@ -247,7 +247,7 @@ public final class RefundDraftRefAdapter extends FunctionReferenceImpl implement
                 // CardFlowFunctions 27 and 28.
                 z_2 first = new z_2(observable, new DispatchFunction(9, new CardFlowFunctions(27)), 1);
                 z_2 second = new z_2(first, new DispatchFunction(10, new CardFlowFunctions(28)), 1);
-                return new z_2(second, new DispatchFunction(11, new MarkerOffersAction(markerOffersViewModel, 1)), 1);
+                return new z_2(second, new DispatchFunction(11, new OfferSelectionFunction(markerOffersViewModel, 1)), 1);
             }
             case 18: {
                 // Takes a ResultValue rather than a stream and returns Unit. It puts
@@ -341,7 +341,7 @@ public final class RefundDraftRefAdapter extends FunctionReferenceImpl implement
                 // Same three-map chain as kind 17; only the last step uses the view model.
                 z_2 first = new z_2(observable, new MappingFunction(15, new OfferListFunctions(25)), 1);
                 z_2 second = new z_2(first, new MappingFunction(16, new OfferListFunctions(26)), 1);
-                return new z_2(second, new MappingFunction(17, new MarkerAction(markerViewModel, 0)), 1);
+                return new z_2(second, new MappingFunction(17, new MarkerFunction(markerViewModel, 0)), 1);
             }
             case 26: {
                 // Same state update and event as kind 18, applied to app.flow2.OffersViewModel with
@@ -384,10 +384,10 @@ public final class RefundDraftRefAdapter extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(observable, "p0");
                 BaseSingleChoiceFeature baseSingleChoiceFeature = (BaseSingleChoiceFeature) this.receiver;
                 baseSingleChoiceFeature.getClass();
-                SingleChoiceAction singleChoiceAction = new SingleChoiceAction(baseSingleChoiceFeature, 6);
+                SelectionActions singleChoiceAction = new SelectionActions(baseSingleChoiceFeature, 6);
                 // Kind 28 and the default both take BaseSingleChoiceFeature, using
-                // SingleChoiceAction variants 6 and 1.
-                return observable.g(new MarkerFunction(11, singleChoiceAction));
+                // SelectionActions variants 6 and 1.
+                return observable.g(new DelegateFunction(11, singleChoiceAction));
             }
             // Covers kind 29 and every unlisted value, negative or larger, so a stray kind runs
             // this body and needs a BaseSingleChoiceFeature receiver.
@@ -396,7 +396,7 @@ public final class RefundDraftRefAdapter extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(observable, "p0");
                 BaseSingleChoiceFeature baseSingleChoiceFeature = (BaseSingleChoiceFeature) this.receiver;
                 baseSingleChoiceFeature.getClass();
-                return RxHelpers.transform(observable, new SingleChoiceAction(baseSingleChoiceFeature, 1));
+                return RxHelpers.transform(observable, new SelectionActions(baseSingleChoiceFeature, 1));
             }
         }
     }

@@ -81,6 +81,13 @@ abstract class RefundEditPresenter(
     fun expirationDateProcessor(observable: Observable<*>): Observable<ActionResult> =
         editExpirationDateEventProcessor(observable as Observable<EditExpirationDateEvent>)
 
+    /** The same processors under the names refund.checks.RefundDraftRefAdapter kinds 9 to 11 call. */
+    fun processIntents(observable: L5.g_2<*>): Observable<ActionResult> = cardNumberProcessor(observable)
+
+    fun processEvents(observable: L5.g_2<*>): Observable<ActionResult> = holderNameProcessor(observable)
+
+    fun processActions(observable: L5.g_2<*>): Observable<ActionResult> = expirationDateProcessor(observable)
+
     private fun scanResultProcessor(o: Observable<ScanResultEvent>): Observable<ActionResult> =
         o.map<ActionResult> { EditCardNumberResult(it.cardNumber, true, it.paymentSystem) }
 
