@@ -1,6 +1,7 @@
 package state;
 
 import api.ChecksApi;
+import api.MainApi;
 
 public class StateHolder {
 
@@ -14,6 +15,8 @@ public class StateHolder {
     public final ChecksApi source;
     public final ChecksApi userService;
     public final ChecksApi checksApi;
+    /** store as the checkpoints map calls it */
+    public final MainApi restService;
 
     public StateHolder(ChecksApi store) {
         this.store = store;
@@ -21,6 +24,7 @@ public class StateHolder {
         this.source = store;
         this.userService = store;
         this.checksApi = store;
+        this.restService = new MainApi(store);
     }
 
     /** ChecksApi.getVatRate as the calculator's rate interactor loads it: the referral rate when asked. */

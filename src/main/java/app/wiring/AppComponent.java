@@ -56,6 +56,8 @@ public final class AppComponent {
     public final ProviderFactory routerViewModelFactory;
     public final ServiceProvider appProvider;
     public final e_2 viewModelProvider;
+    /** viewModelProvider, under the name the success screen reads its view model factory by */
+    public final e_2 storeProvider;
 
     public AppComponent(Logger logger, CoreModule coreModule, Configuration configuration, AppDependencies appDependencies) {
         this.appDependencies = appDependencies;
@@ -108,6 +110,7 @@ public final class AppComponent {
         roomConfig.b(RouterViewModel.class, routerViewModelFactory);
         c_2 configHolder = roomConfig.a();
         viewModelProvider = a_2.a(new ViewModelFactoryProvider(configHolder, 1));
+        storeProvider = viewModelProvider;
     }
 
     /**

@@ -100,6 +100,8 @@ public final class ComponentHolder extends di.UiComponent implements app.di.View
    public DependencyFactory flowW0;
    public DependencyFactory flowX;
    public J5.e_2 lifecycleProviderX0;
+   /** lifecycleProviderX0, under the name the checkpoint details screen reads its view model factory by */
+   public final J5.e_2 storeProvider = () -> this.lifecycleProviderX0.get();
    public ProfileViewModelFactory observerU0;
    public DependencyFactory flowY2;
    public J5.e_2 providerZ;

@@ -41,7 +41,7 @@ public final class CheckpointDetailsFragment
     }
 
     @Override
-    public final w6.l_2 getEventHandler() {
+    public final kotlin.jvm.functions.Function1 getTransformer() {
         return this.eventHandler;
     }
 
@@ -55,7 +55,7 @@ public final class CheckpointDetailsFragment
         GraphHolder.getUiGraph().inject(injectionTarget);
         // The store comes from the UI graph and is assigned after injection and before super.A
         // runs.
-        StoreContainer store = (StoreContainer) GraphHolder.getUiGraph().storeProvider.get();
+        androidx.lifecycle.W_2 store = (androidx.lifecycle.W_2) GraphHolder.getUiGraph().storeProvider.get();
         storeHolder.store = store;
         super.A(savedInstanceState);
     }
