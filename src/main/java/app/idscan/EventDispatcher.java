@@ -69,12 +69,13 @@ public class EventDispatcher implements w6.l_2 {
     }
 
     /**
-     * The password form: the loading view while a request runs (setLoading takes whether the
-     * form shows), the create button's state, each field's toggle icon, and the mismatch text
-     * under the confirmation.
+     * The password form: the fields while the form shows and no request runs, else the loading
+     * view (setLoading takes whether the fields show, as the change-password screen's override
+     * reads it), the create button's state, each field's toggle icon, and the mismatch text under
+     * the confirmation.
      */
     private static void renderForm(BaseFormFragment fragment, State state) {
-        fragment.setLoading(!state.isLoading());
+        fragment.setLoading(state.isFormVisible() && !state.isLoading());
         PasswordCreationBinding binding = fragment.binding;
         binding.btnCreate.setEnabled(state.isButtonEnabled());
         binding.tilPassword.setEndIconVisible(state.isPasswordClearVisible());
