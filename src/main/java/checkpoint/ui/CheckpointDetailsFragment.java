@@ -30,7 +30,7 @@ import ru.torvavik.droid.presentation.view.custom.NonSwipeableViewPager;
 public final class CheckpointDetailsFragment
         extends BaseBindingFragment<CheckpointDetailsBinding, EmptyStatePresenter> {
     /**
-     * getEventHandler returns this same instance every time.
+     * getTransformer returns this same instance every time.
      */
     public final MultiCallback eventHandler;
 
