@@ -153,10 +153,12 @@ open class AuthSettings(
     /** The sign-out steps (syncProfile), under the name the profile screen calls them by. */
     fun logout(rollback: Boolean): CompletableSequence = syncProfile(rollback)
 
-    /** Stores the status and hands it to accountStatusHolder's subscribers, as a user fetch does. */
-    fun updateAccountStatus(status: AccountStatus) {
-        ResponseHandler(this, 1).transform(status)
-    }
+    /**
+     * Stores the status and hands it to accountStatusHolder's subscribers, as a user fetch does,
+     * once the returned step runs (the profile screen chains it after the deletion confirmation).
+     */
+    fun updateAccountStatus(status: AccountStatus): L5.b_2 =
+        CompletableTask(java.util.concurrent.Callable { ResponseHandler(this, 1).transform(status) }, 1)
 
     fun register(email: String, agreement: Boolean): Completable {
         val dto = RegisterFormDto(email, agreement)

@@ -10,6 +10,6 @@ import ru.torvavik.droid.domain.model.AccountStatus
  */
 class AccountLambdas(val kind: Int, val interactor: ResultPair) : Q5.a_2 {
     override fun run() {
-        interactor.second.updateAccountStatus(AccountStatus())
+        interactor.second.updateAccountStatus(AccountStatus()).blockingAwait()
     }
 }

@@ -388,6 +388,9 @@ class ProfileRepository(
     fun prepareRequest(source: io.reactivex.SingleSource<*>): CompletableOperator =
         observeWithQr(Single.of(source as io.reactivex.SingleSource<Any?>))
 
+    /** observeWithQr over an API call as Retrofit gives it (the passport screen saves so). */
+    fun observeWithQr(source: io.reactivex.SingleSource<*>): CompletableOperator = observeProfile(source)
+
     /** resetPushToken (the sign-out step), under the name LazyLoadTask calls it by. */
     fun registerPushToken(): Completable = resetPushToken()
 

@@ -21,6 +21,9 @@ class ContactDetailsHandler(
     val mode: Int
 ) : (Any?) -> Any?, Q5.a_2 {
 
+    /** invoke under R8's name for it, as the merged Java callbacks (DelegatingCallback) call it. */
+    fun P(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         return when (mode) {
             0 -> {

@@ -6,7 +6,7 @@ import app.lang.ValuePair;
  * The answer to ProfilePresenter.requestPermission: for the answer about its permission it ends
  * the presenter's wait (disposes permissionRequest) and runs onGranted or onDenied.
  */
-public final class PermissionCallback implements w6.l_2 {
+public final class PermissionCallback implements ProfileSyncHandler {
     public final String permission;
     public final w6.a_2 onGranted;
     public final w6.a_2 onDenied;

@@ -2,7 +2,7 @@ package app.profile2;
 
 import Y5.z_2;
 
-import adapters.RefundOptionsAdapter;
+import app.checks.ui.RefundOptionListAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,14 +41,14 @@ public final class RefundOptionsHandler implements Q5.d_2, Q5.c_2, w6.l_2, Q5.e_
             case 16:
                 RefundOptionsState refundOptionsState = (RefundOptionsState) p0;
                 RefundOptionsFragment fragment = (RefundOptionsFragment) this.p;
-                FragmentRefundOptionsBinding binding = fragment.getBinding();
+                FragmentRefundOptionsBinding binding = new FragmentRefundOptionsBinding(fragment.getContentBinding());
                 // The empty layout and the list use opposite conditions, so exactly one is
                 // visible. With 0 options, the empty layout shows and the list is hidden.
                 t0_2.v((ConstraintLayout) binding.layoutEmpty, refundOptionsState.options.length == 0);
                 RecyclerView rvOptions = (RecyclerView) binding.rvOptions;
                 RefundOption[] refundOptionArr = refundOptionsState.options;
                 t0_2.v(rvOptions, !(refundOptionArr.length == 0));
-                RefundOptionsAdapter adapter = fragment.adapter;
+                RefundOptionListAdapter adapter = fragment.adapter;
                 // An adapter that was never set does not reach bindRefundOptions, because this
                 // branch always ends in a throw.
                 if (adapter == null) {

@@ -12,10 +12,11 @@ import ru.torvavik.common.domain.model.profile.RefundOption;
  * State holding the options array. The reference is final, but the array is shared with whoever
  * passed it in.
  */
-public final class BaseRefundOptionsViewState {
+public final class BaseRefundOptionsViewState extends refundoptions.RefundOptionsState {
     public final RefundOption[] refundOptions;
 
     public BaseRefundOptionsViewState(RefundOption[] refundOptions) {
+        super(refundOptions);
         Intrinsics.checkNotNullParameter(refundOptions, "refundOptions");
         this.refundOptions = refundOptions;
     }

@@ -14,7 +14,7 @@ import ru.torvavik.common.domain.model.profile.RefundOption;
  * Intent carrying a new array of refund options. The array is stored as passed, without a copy, so
  * later changes to it show through this event.
  */
-public final class RefundOptionsUpdateEvent extends BaseEvent {
+public class RefundOptionsUpdateEvent extends BaseEvent {
     public final RefundOption[] refundOptions;
 
     public RefundOptionsUpdateEvent(RefundOption[] refundOptions) {

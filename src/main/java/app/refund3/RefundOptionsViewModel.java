@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Base model for refund option screens. Its state is only the current options array.
  */
-public abstract class RefundOptionsViewModel extends BaseErrorPresenter {
+public abstract class RefundOptionsViewModel extends refundoptions.RefundOptionsPresenter {
     public final ProfileRepository profileRepository;
     /** intentRelay (the effects the screen shows) under the names the list's presenter and handlers emit to. */
     public final o5.d_2 eventSink = intentRelay;
