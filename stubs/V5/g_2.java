@@ -1,5 +1,6 @@
 // Stands for one-argument RxJava 2 Completable sources that R8 merged into one class, by kind:
-// 1 CompletableFromAction, 2 CompletableFromSingle (ignores the value), 4 CompletableHide.
+// 1 CompletableFromAction, 2 CompletableFromSingle (ignores the value), 4 CompletableHide. It is a
+// reactive.Completable, the name the repositories give the type.
 package V5;
 
 import io.reactivex.Completable;
@@ -9,7 +10,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import L5.RxAdapters;
 
-public class g_2 extends L5.b_2 {
+public class g_2 extends reactive.Completable {
     private final Completable operator;
 
     public g_2(int kind, Object argument) {

@@ -1,6 +1,6 @@
-// Stands for RxJava 2's BehaviorSubject as AuthRepository uses it: currentValue holds the latest
-// value (its owner may seed it before anyone subscribes), each subscriber gets it and then every
-// later one.
+// Stands for RxJava 2's BehaviorSubject as AuthRepository uses it (h6.b_2, the renamed name the main
+// screen reads it by): currentValue is the latest-value holder H (its owner may seed it before
+// anyone subscribes), each subscriber gets it and then every later one.
 package subject;
 
 import io.reactivex.Observable;
@@ -9,12 +9,14 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class StatusSubject<T> extends L5.g_2<T> implements Observer<T> {
-    public final AtomicReference<T> currentValue = new AtomicReference<>();
+public class StatusSubject<T> extends h6.b_2 {
+    @SuppressWarnings("unchecked")
+    public final AtomicReference<T> currentValue = (AtomicReference<T>) H;
     private final PublishSubject<T> updates = PublishSubject.create();
 
     @Override
-    protected void subscribeActual(Observer<? super T> observer) {
+    @SuppressWarnings("unchecked")
+    protected void subscribeActual(Observer observer) {
         T value = currentValue.get();
         Observable<T> source = value == null ? updates : updates.startWith(value);
         source.subscribe(observer);
@@ -26,14 +28,10 @@ public class StatusSubject<T> extends L5.g_2<T> implements Observer<T> {
     }
 
     @Override
-    public void onNext(T value) {
-        currentValue.set(value);
-        updates.onNext(value);
-    }
-
-    /** onNext under its renamed name, as in h6.b_2 */
-    public void x(T value) {
-        onNext(value);
+    @SuppressWarnings("unchecked")
+    public void onNext(Object value) {
+        currentValue.set((T) value);
+        updates.onNext((T) value);
     }
 
     @Override

@@ -213,6 +213,11 @@ public interface AccountApi {
         return reactive.Completable.of(confirmCustomerDelete(customerDeleteSecretCode));
     }
 
+    /** Withdraws the account's deletion request (cancelCustomerDelete), as the checks screen calls it. */
+    default L5.b_2 deleteMarkedChecks() {
+        return L5.b_2.from(cancelCustomerDelete());
+    }
+
     default reactive.Completable resend(RegisterFormDto registerForm) {
         return reactive.Completable.of(resendSms(registerForm));
     }

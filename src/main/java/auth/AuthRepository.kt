@@ -59,6 +59,12 @@ open class AuthSettings(
         StatusSubject<AccountStatus>().apply { currentValue.lazySet(value) }
     }
 
+    /** The status subject under the name the main screen observes it by. */
+    @JvmField val getAccountStatusFlow: StatusSubject<AccountStatus> = accountStatusHolder
+
+    /** The latest account status, as the checks screen reads whether a deletion is pending. */
+    fun getSettings(): AccountStatus = accountStatusHolder.currentValue.get() ?: AccountStatus()
+
     @JvmField val statusStream = SingleTransform(
         RelayObservable(tokenStorage.tokenStore),
         ForwardingAction(26, DefaultHandler(8)),

@@ -148,7 +148,8 @@ public final class FunctionAdapter implements Q5.d_2, Q5.c_2, k1_2, z2.e_2, w6.l
                 {
                     x6.f.f(p0, "p0");
                     ((MappingFunction) target).P(p0);
-                    return AddItemEvent.INSTANCE;
+                    // MappingFunction kind 23 gives this singleton.
+                    return InitCalculatorEvent.INSTANCE;
                 }
             case 17:
                 x6.f.f(p0, "p0");

@@ -463,6 +463,8 @@ public final class GraphHolder {
             roomConfig.put(app.binding.ScreenBinder.class, injector.routerE);
             roomConfig.put(MainPresenter.class, injector.loggerN);
             roomConfig.put(ScanQrNavigator.class, injector.flowO);
+            // The passport or card scan screen's view model, over the QR scan's two navigators.
+            roomConfig.put(scanevents.RecognitionViewModel.class, new scanevents.RecognitionViewModel.Factory(injector.presenterC, injector.presenterD));
             roomConfig.put(LoadCodeStateHolder.class, injector.routerO0);
             roomConfig.put(ChecksViewModel.class, injector.serviceV);
             roomConfig.put(ChequeInitialStateFactory.class, injector.binderW);

@@ -366,6 +366,9 @@ class ProfileRepository(
     @JvmField val cache: ChecksDao = resourceResolver
     @JvmField val localCache: OfferTextFormatter = errorHandler
 
+    /** The remote source under the name the checks screen's deletion withdrawal reads it by. */
+    @JvmField val database: ProfileRemote = profileRemote
+
     /** The latest loaded profile, and the QR payload built from the profile's QR code. */
     @JvmField val profileSubject = h6.b_2()
     @JvmField var qrSubject = h6.b_2()

@@ -43,7 +43,7 @@ public final class RestorePasswordByPhonePresenterFactory implements J5.b_2 {
           TopLevelNavigator topLevelNavigator = (TopLevelNavigator) this.topLevelNavigatorProvider.get();
           AuthRepository authRepository = (AuthRepository) this.authRepositoryProvider.get();
           FragmentNavigator fragmentNavigator = (FragmentNavigator) this.fragmentNavigatorProvider.get();
-          return new PhoneEntryPresenter(topLevelNavigator, authRepository, fragmentNavigator);
+          return new PhoneEntryPresenter(topLevelNavigator, authRepository, (app.navigation.fragment.AuthFragmentNavigator) fragmentNavigator);
         }
     }
   }

@@ -14,6 +14,7 @@ public class KeyPair {
     public final AccountApi registrationService;
     public final AccountApi service;
     public final AccountApi restoreService;
+    public final AccountApi checksDao;
     public final OAuthApi authService;
 
     public KeyPair(AccountApi accountApi, OAuthApi OAuthApi) {
@@ -23,6 +24,7 @@ public class KeyPair {
         this.registrationService = accountApi;
         this.service = accountApi;
         this.restoreService = accountApi;
+        this.checksDao = accountApi;
         this.authService = OAuthApi;
     }
 }

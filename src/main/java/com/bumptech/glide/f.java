@@ -64,6 +64,20 @@ public abstract class f {
         }
     }
 
+    /**
+     * Asks whether to leave a screen (the confirm-exit dialog: title, description, positive and
+     * negative button): show gets the four string ids and the positive action, which runs action
+     * only when enabled.
+     */
+    public static void u(androidx.fragment.app.Fragment fragment, boolean enabled, app.util3.Action action,
+            app.util3.LayoutListener show) {
+        show.onLayoutChanged(app.resources3.StringRes.confirm_exit_dialog_title,
+                app.resources3.StringRes.confirm_exit_dialog_description,
+                app.resources3.StringRes.confirm_exit_dialog_positive_button,
+                app.resources3.StringRes.confirm_exit_dialog_negative_button,
+                new app.delay.ConditionalAction(enabled, action));
+    }
+
     /** The context's first configured locale. */
     public static Locale q(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
