@@ -136,32 +136,32 @@ public final class FunctionAdapter implements Q5.d_2, Q5.c_2, k1_2, z2.e_2, w6.l
                 {
                     x6.f.f(p0, "p0");
                     ((MappingFunction) target).P(p0);
-                    return InitCalculatorEvent.INSTANCE;
+                    return SaveCalculatorEvent.INSTANCE;
                 }
             case 15:
                 {
                     x6.f.f(p0, "p0");
                     ((MappingFunction) target).P(p0);
-                    return InitCalculatorEvent.INSTANCE;
+                    return SaveCalculatorEvent.INSTANCE;
                 }
             case 16:
                 {
                     x6.f.f(p0, "p0");
                     ((MappingFunction) target).P(p0);
-                    // MappingFunction kind 23 gives this singleton.
+                    // Each calculator case returns the event its MappingFunction kind (26, 22, 23, 24, 25, 27) gives.
                     return InitCalculatorEvent.INSTANCE;
                 }
             case 17:
                 x6.f.f(p0, "p0");
-                return (RemoveItemEvent) ((MappingFunction) target).P(p0);
+                return (AddItemEvent) ((MappingFunction) target).P(p0);
             case 18:
                 x6.f.f(p0, "p0");
-                return (CloseDialogEvent) ((MappingFunction) target).P(p0);
+                return (RemoveItemEvent) ((MappingFunction) target).P(p0);
             case 21:
                 {
                     x6.f.f(p0, "p0");
                     ((MappingFunction) target).P(p0);
-                    return SaveCalculatorEvent.INSTANCE;
+                    return CloseDialogEvent.INSTANCE;
                 }
             case 22:
                 {
