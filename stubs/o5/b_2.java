@@ -54,4 +54,9 @@ public class b_2<T> extends streams.Stream implements Observer, Q5.c_2<Object> {
     public void c(Object value) {
         onNext(value);
     }
+
+    /** onNext under the name the country list posts its choice by. */
+    public void x(Object value) {
+        onNext(value);
+    }
 }

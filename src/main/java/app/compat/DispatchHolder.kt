@@ -44,7 +44,7 @@ import navigation.ReplaceCommand
 import navigation.RouterCommand
 import tasks.Task
 import androidx.fragment.app.I_2
-import androidx.fragment.app.J_2
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.Fragment as u_2
 import androidx.fragment.app.a_2
 import android.content.Context
@@ -155,7 +155,7 @@ class DispatchHolder : CommandNavigator, CommandExecutor {
     }
 
     fun applyCommand(command: RouterCommand) {
-        val fragmentManager = target as J_2
+        val fragmentManager = target as FragmentManager
         if (command is ReplaceCommand) {
             val screenKey = command.screen
             val fragment: u_2? = (screenKey as FragmentScreen).createFragment()
@@ -266,7 +266,7 @@ class DispatchHolder : CommandNavigator, CommandExecutor {
         this.target = context.applicationContext
     }
 
-    constructor(fragmentManager: J_2, transaction: TaskDispatcher,
+    constructor(fragmentManager: FragmentManager, transaction: TaskDispatcher,
                 initFragment: DispatchingFunction<*, *>,
                 holder: DispatchAdapter,
                 openLanguageWidgetAction: LanguageWidgetAction

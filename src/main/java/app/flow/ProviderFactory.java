@@ -17,7 +17,7 @@ import app.offers2.OfferListViewModel;
 import app.prefs.PrefsProvider;
 import app.profile.ProfileRepository;
 import app.profile.screen.ProfileActionsViewModel;
-import app.profile3.ProfileScreenViewModel;
+import app.changepassword.ChangePasswordFormViewModel;
 import app.router.DefaultContainer;
 import app.routing.AuthNavigator;
 import app.screens.FragmentNameProvider;
@@ -108,7 +108,7 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
                 CurrencyScreen profileNavigator = (CurrencyScreen) this.primary.get();
                 ProfileRepository profileRepository = (ProfileRepository) ((J5.e_2) this.secondary).get();
                 ErrorMessageProvider messageProvider = (ErrorMessageProvider) ((app.wiring.ProviderFactory) this.tertiary).get();
-                return new ProfileScreenViewModel(profileNavigator, profileRepository, messageProvider);
+                return new ChangePasswordFormViewModel(profileNavigator, profileRepository, messageProvider);
             }
             case 7: {
                 UserStorage userStorage = (UserStorage) this.primary.get();

@@ -205,24 +205,30 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
      * The presenters override mapIntents under five of the names that RxJava's Observable goes by
      * here (reactive.EventStream, L5.g_2, app.rx.Observable, L5.Observable, io.reactivex.Observable),
      * so each version hands the intents on to the next, and every override is reached whichever
-     * name it takes. The intents come in through reactive.Observable, the sixth one.
+     * name it takes. The intents come in through reactive.Observable, the sixth one. The four names
+     * below L5.Observable take their stream as Type<?>, the way the Kotlin bases declare their
+     * overrides (Observable<*>): a raw parameter is no strict subtype of a Kotlin base's
+     * Observable<?>, so a subclass's super.mapIntents(raw) found both and was ambiguous; now the
+     * overload of its own name wins and hands on to the Kotlin base's override through this chain.
+     * L5.Observable and io.reactivex.Observable stay raw, above the Java presenters' raw L5.g_2
+     * overrides, which a raw parameter must be a subtype of.
      */
-    public reactive.Observable mapIntents(reactive.Observable observable) {
+    public reactive.Observable mapIntents(reactive.Observable<?> observable) {
         return reactive.Observable.fromSource(mapIntents((reactive.EventStream) observable));
     }
 
     /** The passport form's name (reactive.EventStream), between reactive.Observable and L5.g_2. */
-    public reactive.EventStream mapIntents(reactive.EventStream observable) {
+    public reactive.EventStream mapIntents(reactive.EventStream<?> observable) {
         return reactive.EventStream.fromSource(mapIntents((L5.g_2) observable));
     }
 
-    public L5.g_2 mapIntents(L5.g_2 observable) {
+    public L5.g_2 mapIntents(L5.g_2<?> observable) {
         x6.f.f(observable, "o");
         return L5.g_2.from(mapIntents(app.rx.Observable.fromSource(observable)));
     }
 
     /** The refund option screen's name (app.rx.Observable), between L5.g_2 and L5.Observable. */
-    public app.rx.Observable mapIntents(app.rx.Observable observable) {
+    public app.rx.Observable mapIntents(app.rx.Observable<?> observable) {
         return app.rx.Observable.fromSource(mapIntents((L5.Observable) observable));
     }
 

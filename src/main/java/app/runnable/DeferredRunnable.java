@@ -13,7 +13,7 @@ import navigation.RouterCommand;
  * posted, in order; 15 removes an observer from CameraX's LiveData-backed observable (the
  * observer's adapter stops observing the owner's LiveData).
  */
-public final class DeferredRunnable implements Runnable {
+public class DeferredRunnable implements Runnable {
     public final Object owner;
     public final int kind;
     public final Object target;

@@ -24,7 +24,7 @@ abstract class BaseSingleChoiceFragmentVm(
     open val isCancellable: Boolean
         get() = false
 
-    override fun mapIntents(intents: Observable<Any>): Observable<Any> {
+    override fun mapIntents(intents: Observable<*>): Observable<*> {
         // Four intent streams are merged: Retry loads, search, the done button and item selection.
         // Each search reloads the items and keeps selectable ones matching toString or
         // getItemText, ignoring case. An empty query matches every selectable item.

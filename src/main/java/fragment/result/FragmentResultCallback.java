@@ -112,9 +112,9 @@ public final class FragmentResultCallback implements f, b_2 {
         new Handler().post(new DeferredTask(this, 3, commands));
     }
 
-    public FragmentResultCallback(J_2 fragmentManager, kotlin.jvm.functions.Function1 selectTabAction) {
+    public FragmentResultCallback(androidx.fragment.app.FragmentManager fragmentManager, kotlin.jvm.functions.Function1 selectTabAction) {
         this.kind = 0;
         x6.f.f(selectTabAction, "selectTabAction");
-        this.fragmentManager = fragmentManager;
+        this.fragmentManager = new J_2(fragmentManager);
     }
 }
