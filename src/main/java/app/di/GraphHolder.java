@@ -597,7 +597,7 @@ public final class GraphHolder {
             newGraph.mediaDetailsViewModelFactory = new InteractorFactory(secondDependency, firstDependency, thirdDependency, repository);
             RoomConfig roomConfig = new RoomConfig(3);
             roomConfig.put(offernotifications.OfferNotificationPresenter.class, (DependencyFactory) newGraph.mediaViewModelFactory);
-            roomConfig.put(OfferListViewModel.class, (app.flow.ProviderFactory) newGraph.mediaListViewModelFactory);
+            roomConfig.put(offernotifications.OfferListViewModel.class, (app.flow.ProviderFactory) newGraph.mediaListViewModelFactory);
             roomConfig.put(offerlocation.NotificationLocationPresenter.class, (InteractorFactory) newGraph.mediaDetailsViewModelFactory);
             ProviderHolder factories = roomConfig.build();
             newGraph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 4));

@@ -13,7 +13,7 @@ import app.location.LocationProvider;
 import app.messages.ErrorMessageProvider;
 import app.messages.ErrorMessageResolver;
 import app.navigation3.TopLevelNavigator;
-import app.offers2.OfferListViewModel;
+import offernotifications.OfferListViewModel;
 import app.prefs.PrefsProvider;
 import app.profile.ProfileRepository;
 import app.profile.screen.ProfileActionsViewModel;
