@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(StartApp.WithBackend.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartApp {
 
     /** Starts backend.BackendServer (port from -Dbackend.port, else a free one) and sets taxfree.backend. */
