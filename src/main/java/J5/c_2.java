@@ -9,7 +9,9 @@ import ru.torvavik.droid.lifecycle.AppLifecycleObserver;
  * The graph's small providers, merged by R8 into one class and picked by id: id 0 hands out the
  * instance it was given (the application), id 1 the map of view model classes to their providers
  * that d_2 builds, id 3 the process lifecycle observer, id 6 the app-level router holder (the
- * top-level navigator's), id 7 the update checker's scheduler, id 10 the app's JSON parser. The
+ * top-level navigator's), id 7 the update checker's scheduler, id 10 the app's JSON parser; over
+ * a provider, id 4 the common screens' navigator on the container it gives (the key "common" is
+ * ours: nothing names it) and id 5 the notification holder over the notification dao. The
  * instance is kept in b, where other factories read it.
  */
 public class c_2 implements injection.Factory<Object> {
@@ -44,6 +46,10 @@ public class c_2 implements injection.Factory<Object> {
                 return new AppLifecycleObserver();
             case 6:
                 return new app.router.RouterHolder(new app.crypto.EncryptionKeyManager());
+            case 4:
+                return new screens3.TaggedScreen((app.router.DefaultContainer) c.get(), "common");
+            case 5:
+                return new model.holder.SourceHolder((app.db.dao.NotificationDao) c.get());
             case 7:
                 return new unnamed.FileCache();
             case 10:

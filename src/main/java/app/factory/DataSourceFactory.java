@@ -46,7 +46,7 @@ public final class DataSourceFactory implements J5.b_2 {
 
     /**
      * The argument order does not follow the field order. supplier through supplier10 fill
-     * account, main, currency, profile, countries, gson, string, preferences, checks and
+     * account, main, currency, countries, profile, gson, string, preferences, checks and
      * notification, in that order. The trailing e_2 provider is the config source. module is not
      * stored.
      */
@@ -54,8 +54,8 @@ public final class DataSourceFactory implements J5.b_2 {
         this.accountDataSource = supplier;
         this.mainDataSource = supplier2;
         this.currencyRepository = supplier3;
-        this.profileDao = supplier4;
-        this.countriesDao = supplier5;
+        this.countriesDao = supplier4;
+        this.profileDao = supplier5;
         this.gson = supplier6;
         this.stringManager = supplier7;
         this.preferencesHandler = supplier8;
