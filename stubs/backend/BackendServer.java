@@ -158,6 +158,14 @@ public final class BackendServer {
         try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
             seed = JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(in, "backend/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        for (JsonElement e : seed.getAsJsonArray("accounts")) {
+            Account a = new Account();
+            a.phone = normalize(str(e.getAsJsonObject(), "phone"));
+            a.password = str(e.getAsJsonObject(), "password");
+            a.qrId = nextQrId++;
+            a.active = true;
+            accounts.put(a.id, a);
+        }
         for (JsonElement e : seed.getAsJsonArray("cheques")) seedCheque(e.getAsJsonObject());
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);

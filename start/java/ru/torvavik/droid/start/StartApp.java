@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
  * user actions and prints each screen it reaches. It is no test; `mvn -Pstart test` runs it (see
  * README). Steps, one a line ('#' starts a comment):
  *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
+ *   code ID_NAME LOGIN (types the last code the backend stand-in sent to that login, as its log shows)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
  */
 @RunWith(StartApp.WithBackend.class)
@@ -56,6 +57,8 @@ public class StartApp {
                 String port = System.getProperty("backend.port", "0");
                 backend.BackendServer server = backend.BackendServer.start(Integer.parseInt(port));
                 System.setProperty("taxfree.backend", server.baseUrl());
+                // Kept where the sandbox, which loads its own copy of the classes, can reach it.
+                System.getProperties().put("taxfree.backend.server", server);
             } catch (java.io.IOException e) {
                 throw new InitializationError(e);
             }
@@ -99,6 +102,12 @@ public class StartApp {
                 if (!(view instanceof EditText)) throw new IllegalStateException("no text field " + parts[1]);
                 view.requestFocus();
                 ((EditText) view).setText(parts.length > 2 ? parts[2] : "");
+                break;
+            }
+            case "code": {
+                Object server = System.getProperties().get("taxfree.backend.server");
+                Object code = server.getClass().getMethod("lastCodeSentTo", String.class).invoke(server, parts[2]);
+                step("type " + parts[1] + " " + code);
                 break;
             }
             case "back":
