@@ -80,7 +80,7 @@ import refund.checks.ChecksRouter;
 
 import app.intent2.CalculatorEvent;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import app.base.BaseViewModelFragment;
 
@@ -193,7 +193,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 RestorePasswordViewModel viewModel = (RestorePasswordViewModel) this.receiver;
                 viewModel.getClass();
                 RestorePasswordHandler handler = new RestorePasswordHandler(viewModel, 0);
-                return source.map(new CallbackAdapter(17, handler));
+                return source.switchMap(new CallbackAdapter(17, handler));
             }
             case 7: {
                 // Three-stage chain: items pass EventMapper(5), then handler 1 inside a
@@ -224,7 +224,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 // Wraps the view model itself rather than a handler built from it, as cases 12 and
                 // 15 also do.
                 ObjectAdapter adapter = new ObjectAdapter(6, viewModel);
-                return source.map(new CallbackAdapter(24, adapter));
+                return source.switchMap(new CallbackAdapter(24, adapter));
             }
             case 9: {
                 Observable source = (Observable) event;
@@ -232,7 +232,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 SignInPresenter presenter = (SignInPresenter) this.receiver;
                 presenter.getClass();
                 SignInActions actions = new SignInActions(presenter, 2);
-                return source.map(new CallbackAdapter(29, actions));
+                return source.switchMap(new CallbackAdapter(29, actions));
             }
             case 10: {
                 Observable source = (Observable) event;
@@ -274,7 +274,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 SignUpPresenter presenter = (SignUpPresenter) this.receiver;
                 presenter.getClass();
                 ObjectAdapter adapter = new ObjectAdapter(7, presenter);
-                return source.map(new ForwardingFunction(6, adapter));
+                return source.switchMap(new ForwardingFunction(6, adapter));
             }
             case 13: {
                 Observable source = (Observable) event;
@@ -282,7 +282,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 SignUpPresenter presenter = (SignUpPresenter) this.receiver;
                 presenter.getClass();
                 PhoneSignInActions actions = new PhoneSignInActions(presenter, 2);
-                return source.map(new ForwardingFunction(12, actions));
+                return source.switchMap(new ForwardingFunction(12, actions));
             }
             case 14: {
                 Observable source = (Observable) event;
@@ -355,7 +355,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 PasswordEditViewModel viewModel = (PasswordEditViewModel) this.receiver;
                 viewModel.getClass();
                 PasswordEventHandler handler = new PasswordEventHandler(viewModel, 5);
-                return source.map(new ProcessorWrapper(3, handler));
+                return source.switchMap(new ProcessorWrapper(3, handler));
             }
             case 19: {
                 Observable source = (Observable) event;
@@ -363,7 +363,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
                 viewModel.getClass();
                 RegistrationEventHandler handler = new RegistrationEventHandler(viewModel, 1);
-                return source.map(new ProcessorWrapper(8, handler));
+                return source.switchMap(new ProcessorWrapper(8, handler));
             }
             case 20: {
                 CalculatorEvent viewEvent = (CalculatorEvent) event;

@@ -1,0 +1,95 @@
+package app.auth2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import backend.BackendServer;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import ru.torvavik.droid.presentation.view.auth.AuthActivity;
+import ru.torvavik.droid.presentation.view.main.MainActivity;
+
+/** The sign-in, sign-up and password screens from the auth start screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AuthScreensTest {
+    private static BackendServer backend;
+    private Activity activity;
+
+    @BeforeClass
+    public static void startBackend() throws java.io.IOException {
+        System.setProperty("taxfree.backend", (backend = BackendServer.start(0)).baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("taxfree.backend");
+        backend.stop();
+    }
+
+    private void open() {
+        keystore.AndroidKeyStoreStandIn.install();
+        activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        settle(200);
+    }
+
+    /** Runs the main looper while the app's background requests to the stand-in finish. */
+    private void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private View view(String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = activity.findViewById(id);
+        assertNotNull(idName, view);
+        return view;
+    }
+
+    private void click(String idName) {
+        view(idName).performClick();
+        settle(300);
+    }
+
+    private void type(String idName, String text) {
+        ((EditText) view(idName)).setText(text);
+        settle(100);
+    }
+
+    private String nextActivity() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void signInWithTheSeededAccountOpensTheMainScreen() {
+        open();
+        click("frag_auth_main_btn_sign_in");
+        type("frag_sign_in_et_login", "+79990000000");
+        type("frag_auth_et_password", "secret123");
+        click("frag_sign_in_btn_sign_in");
+        settle(1500);
+        assertEquals(MainActivity.class.getName(), nextActivity());
+    }
+}
