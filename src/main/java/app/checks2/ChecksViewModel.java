@@ -224,7 +224,7 @@ public final class ChecksViewModel extends BaseErrorPresenter {
         // The state stays unchanged. Re-sending RefreshChecksListEvent through the relay makes the
         // refresh branch reload the list.
         if (r instanceof UnbindSuccessResult) {
-            intentRelay.accept(new RefreshChecksListEvent(null));
+            effectRelay.accept(new RefreshChecksListEvent(null));
             return vs;
         }
 
@@ -352,7 +352,7 @@ public final class ChecksViewModel extends BaseErrorPresenter {
     @Override
     public final void emitState(Object state) {
         // The state argument is ignored. Each emission only feeds Retry back into the intents.
-        intentRelay.accept(Retry.INSTANCE);
+        effectRelay.accept(Retry.INSTANCE);
     }
 
     @Override

@@ -80,7 +80,7 @@ import refund.checks.ChecksRouter;
 
 import app.intent2.CalculatorEvent;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import app.base.BaseViewModelFragment;
 
