@@ -1,6 +1,6 @@
 // Stands for RxJava 2's ObservableFlattenIterable (kind 0, flatMapIterable), ObservableMap
-// (kind 1) and ObservableOnErrorReturn (kind 2), which R8 merged into one class; each hands on to
-// the real operator.
+// (kind 1), ObservableOnErrorReturn (kind 2) and ObservableFilter (kind 4, as the map view models'
+// tests that return a Boolean use it), which R8 merged into one class; each hands on to the real operator.
 package Y5;
 
 import io.reactivex.Observable;
@@ -18,6 +18,9 @@ public class z_2 extends L5.g_2 {
                 break;
             case 2:
                 operator = upstream.onErrorReturn(L5.RxAdapters.function(function));
+                break;
+            case 4:
+                operator = upstream.filter(L5.RxAdapters.predicate(function));
                 break;
             default:
                 operator = upstream.map(L5.RxAdapters.function(function));

@@ -351,8 +351,8 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
                     arrayList.add(source);
                 }
             }
-            L5.g_2[] observableArr = (L5.g_2[]) arrayList.toArray(new L5.g_2[0]);
-            this.loadDisposable = L5.g_2.l((L5.g_2[]) Arrays.copyOf(observableArr, observableArr.length)).q(this.effectRelay, S5.f.e);
+            io.reactivex.ObservableSource[] observableArr = (io.reactivex.ObservableSource[]) arrayList.toArray(new io.reactivex.ObservableSource[0]);
+            this.loadDisposable = L5.g_2.l((io.reactivex.ObservableSource[]) Arrays.copyOf(observableArr, observableArr.length)).q(this.effectRelay, S5.f.e);
             this.disposable = this.loadDisposable;
         }
     }
