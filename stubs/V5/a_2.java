@@ -1,7 +1,7 @@
 // Stands for RxJava 2 Completable operators that R8 merged into one class, by kind: 0
 // CompletableAndThenCompletable (source, next), 1 CompletableDoFinally (source, action),
 // 2 CompletableDoOnEvent (source, consumer of the error or null), 3 CompletableObserveOn (source, scheduler),
-// 5 CompletableSubscribeOn (source, scheduler),
+// 4 CompletableResumeNext (source, mapper of the error to the next completable), 5 CompletableSubscribeOn (source, scheduler),
 // 6 SingleFlatMapCompletable (single, mapper). Each hands on to the real operator.
 package V5;
 
@@ -29,6 +29,11 @@ public class a_2 extends L5.b_2 {
                 break;
             case 3:
                 operator = Completable.wrap((CompletableSource) source).observeOn((Scheduler) argument);
+                break;
+            case 4:
+                io.reactivex.functions.Function next = RxAdapters.function(argument);
+                operator = Completable.wrap((CompletableSource) source)
+                        .onErrorResumeNext(error -> (CompletableSource) next.apply(error));
                 break;
             case 5:
                 operator = Completable.wrap((CompletableSource) source).subscribeOn((Scheduler) argument);

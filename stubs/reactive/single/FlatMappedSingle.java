@@ -1,16 +1,19 @@
-// Stands for RxJava 2's SingleFlatMap (kind 1): the function gives the next single for the value.
+// Stands for RxJava 2's SingleDoOnSuccess (kind 1), under the name the profile repository gives it:
+// the function runs on the value (it stores or publishes it) and the value passes on unchanged.
 package reactive.single;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import L5.RxAdapters;
 
 public final class FlatMappedSingle extends reactive.Single {
     private final Single operator;
 
     public FlatMappedSingle(SingleSource source, Object function, int kind) {
-        operator = Single.wrap(source).flatMap(RxAdapters.function(function));
+        Function onSuccess = RxAdapters.function(function);
+        operator = Single.wrap(source).doOnSuccess(onSuccess::apply);
     }
 
     @Override

@@ -11,8 +11,7 @@ public class CompletableOperator extends reactive.Completable {
     private final Completable operator;
 
     public CompletableOperator(Object source, int kind, Object argument) {
-        // V5.a_2 numbers the resume-next operator 2.
-        this(new V5.a_2(source, kind == 4 ? 2 : kind, argument));
+        this(new V5.a_2(source, kind, argument));
     }
 
     protected CompletableOperator(Completable operator) {

@@ -1,10 +1,8 @@
 package app.config;
 
-import app.session.ServiceUrls;
-
-/** The base-URL configuration under the name the DI graph builds it by, starting from ServiceUrls. */
-public final class ApiConfigRepository extends BaseUrlConfig {
-    public ApiConfigRepository() {
-        baseUrls.x(ServiceUrls.buildUrls());
-    }
+/**
+ * The base-URL configuration under the name the API client factory (app.di.factory.ServiceFactory)
+ * reads it by; the DI graph builds it as app.http.HeaderHolder and fills it from ServiceUrls.
+ */
+public class ApiConfigRepository extends BaseUrlConfig {
 }

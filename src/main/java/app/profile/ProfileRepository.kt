@@ -89,6 +89,35 @@ class ProfileRepository(
     var contactDetailsSubject = Subject<Any>()
 
     /**
+     * The same values under the names the callbacks and screens read them by; declared before the
+     * init blocks, whose background loads read them.
+     */
+    @JvmField val checkRepository: StateHolder = qrRepository
+    @JvmField val profileGson: k4.n_2 = gson
+    @JvmField val profileApiAlt: JsonParser = gson
+    @JvmField val profileApi: JsonParser = gson
+    @JvmField val preferencesContext: PrefsProvider = appContext
+    @JvmField val appPreferences: PrefsProvider = appContext
+    @JvmField val profileState = runtime.LazyValue(RepositoryProvider(this, 1))
+
+    /** The checks and notifications stored for the signed-in user, emptied when the session ends. */
+    @JvmField val cache: ChecksDao = resourceResolver
+    @JvmField val localCache: OfferTextFormatter = errorHandler
+
+    /** The remote source under the name the checks screen's deletion withdrawal reads it by. */
+    @JvmField val database: ProfileRemote = profileRemote
+
+    /**
+     * The latest loaded profile (profileBox, which requireProfile reads), and the QR payload built
+     * from the profile's QR code.
+     */
+    @JvmField val profileSubject: h6.b_2 = profileBox
+    @JvmField var qrSubject = h6.b_2()
+
+    @JvmField var refundSubject: o5.b_2<*> = h6.b_2()
+    @JvmField var cachedString: String? = null
+
+    /**
      * Three loads start on the background scheduler when the repository is built. Their errors go
      * to ON_ERROR and never reach the constructor.
      */
@@ -352,29 +381,6 @@ class ProfileRepository(
         // added them.
         return errorMap
     }
-
-    /** The same values under the names the callbacks and screens read them by. */
-    @JvmField val checkRepository: StateHolder = qrRepository
-    @JvmField val profileGson: k4.n_2 = gson
-    @JvmField val profileApiAlt: JsonParser = gson
-    @JvmField val profileApi: JsonParser = gson
-    @JvmField val preferencesContext: PrefsProvider = appContext
-    @JvmField val appPreferences: PrefsProvider = appContext
-    @JvmField val profileState = runtime.LazyValue(RepositoryProvider(this, 1))
-
-    /** The checks and notifications stored for the signed-in user, emptied when the session ends. */
-    @JvmField val cache: ChecksDao = resourceResolver
-    @JvmField val localCache: OfferTextFormatter = errorHandler
-
-    /** The remote source under the name the checks screen's deletion withdrawal reads it by. */
-    @JvmField val database: ProfileRemote = profileRemote
-
-    /** The latest loaded profile, and the QR payload built from the profile's QR code. */
-    @JvmField val profileSubject = h6.b_2()
-    @JvmField var qrSubject = h6.b_2()
-
-    @JvmField var refundSubject: o5.b_2<*> = h6.b_2()
-    @JvmField var cachedString: String? = null
 
     val profile: Profile get() = requireProfile()
 

@@ -145,8 +145,8 @@ public final class AppDependencies {
         // Takes twelve providers, so it comes after all of them. profileRepositoryAlt is built
         // from it on the next line.
         profileRepository = a_2.a(new DataSourceFactory(
-                storageModule, keyPair, stateHolder, currencySettings, retrofit,
-                cacheSource, jsonParser, errorMessageProvider,
+                storageModule, keyPair, stateHolder, currencySettings, cacheSource,
+                retrofit, jsonParser, errorMessageProvider,
                 prefsProvider, checksDao, notificationDao, profileRepoProv));
 
         profileRepositoryAlt = a_2.a(new ServiceProvider(storageModule, profileRepository, 6));
