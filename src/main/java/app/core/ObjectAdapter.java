@@ -144,7 +144,7 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
                 // The login must pass one of the two checks before the captcha effect is pushed.
                 // The effect goes out before the observable is returned.
                 if (CommonUtils.isPhoneNumber(restorePasswordViewModel.login) || com.bumptech.glide.e_2.p(restorePasswordViewModel.login)) {
-                    restorePasswordViewModel.effectRelay.accept(new ShowCaptchaEffect(true));
+                    restorePasswordViewModel.intentRelay.accept(new ShowCaptchaEffect(true));
                     observable = Y5.t_2.H;
                 } else {
                     observable = L5.g_2.j(new ErrorEvent(OnCloseEvent.instance, J3.c0_2.p(new InvalidLoginError(0))));
@@ -158,7 +158,7 @@ public final class ObjectAdapter implements Writer, Q5.d_2, w6.l_2, k.k_2, L5.p_
                 // The same test as kind 6, applied to the captcha field. A failure reports
                 // InvalidLoginError(3) tied to ConfirmClickEvent.
                 if (CommonUtils.isPhoneNumber(signUpPresenter.captcha) || com.bumptech.glide.e_2.p(signUpPresenter.captcha)) {
-                    signUpPresenter.effectRelay.accept(new ShowCaptchaEffect2(true));
+                    signUpPresenter.intentRelay.accept(new ShowCaptchaEffect2(true));
                     signUpObservable = Y5.t_2.H;
                 } else {
                     signUpObservable = L5.g_2.j(new ErrorEvent(ConfirmClickEvent.instance, J3.c0_2.p(new InvalidLoginError(3))));

@@ -525,6 +525,8 @@ public final class GraphHolder {
             // Also registered in the session graph with a different factory; the two maps are
             // separate.
             roomConfig.put(FragmentTopNavigator.class, injector.flowW0);
+            // The terms screen in the sign-up flow injects through this graph; its view model is the session graph's.
+            roomConfig.put(AuthEventPresenter.class, getDataGraph().authEventFactory);
             ProviderHolder factories = roomConfig.build();
             injector.lifecycleProviderX0 = Singletons.cached(new ViewModelFactoryProvider(factories, 2));
             uiGraph = injector;

@@ -2,6 +2,8 @@ package app.auth2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.textfield.TextInputLayout;
 
+import app.di.GraphHolder;
 import backend.BackendServer;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import ru.torvavik.droid.presentation.view.auth.AuthActivity;
 import ru.torvavik.droid.presentation.view.main.MainActivity;
 
@@ -43,6 +49,13 @@ public class AuthScreensTest {
 
     private void open() {
         keystore.AndroidKeyStoreStandIn.install();
+        // The graphs are process-wide; each test's new app builds them again, as a new process would.
+        GraphHolder.cacheFactory = null;
+        GraphHolder.dataGraph = null;
+        GraphHolder.sessionGraph = null;
+        GraphHolder.mediaGraph = null;
+        GraphHolder.syncGraph = null;
+        GraphHolder.uiGraph = null;
         activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
         settle(200);
     }
@@ -91,5 +104,35 @@ public class AuthScreensTest {
         click("frag_sign_in_btn_sign_in");
         settle(1500);
         assertEquals(MainActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheLoginErrorAndStaysOnSignIn() {
+        open();
+        click("frag_auth_main_btn_sign_in");
+        type("frag_sign_in_et_login", "+79990000000");
+        type("frag_auth_et_password", "wrongpass");
+        click("frag_sign_in_btn_sign_in");
+        settle(1500);
+        assertNotNull(((TextInputLayout) view("frag_sign_in_til_login")).getError());
+        assertNull(nextActivity());
+    }
+
+    @Test
+    public void signUpAfterAcceptingTheTermsSendsACodeAndOpensItsConfirmation() {
+        open();
+        click("frag_auth_main_btn_sign_up");
+        click("frag_terms_and_conditions_btn_accept");
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        settle(300);
+        type("frag_sign_up_et_login", "+79991234567");
+        click("frag_sign_up_btn_sign_up");
+        // The captcha page hands its token to the screen's bridge, as a solved captcha does.
+        ((CaptchaJsBridge) shadowOf((android.webkit.WebView) view("frag_sign_up_captcha_web_view"))
+                .getJavascriptInterface("NativeClient")).onGetToken("solved");
+        settle(1500);
+        assertNotNull(backend.lastCodeSentTo("+79991234567"));
+        assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof ConfirmSmsFragment && fragment.isVisible()));
     }
 }

@@ -43,7 +43,7 @@ public final class ForwardingFunction implements Q5.d_2, Q5.c_2, Q5.e_2, w6.l_2,
       case 5:
         return ((w6.l_2) this.carrier).P(o);
       case 6:
-        return ((EventMapper) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
       case 7:
         return ((w6.l_2) this.carrier).P(o);
       case 8:

@@ -24,7 +24,7 @@ sealed class TermsCallbacks : (Any) -> Any {
     data class TermsEvent(val owner: TermsAndConditionsFragment) : TermsCallbacks() {
         override fun invoke(e: Any): Any {
             with(owner) {
-                // Any other event is ignored. Accepting in the dialog does nothing; only the
+                // Any other event is ignored. Accepting in the dialog goes on to sign-up; the
                 // neutral button calls onCancelDialog.
                 if (e is CalculatorEvent) {
                     showDialog(
@@ -33,7 +33,7 @@ sealed class TermsCallbacks : (Any) -> Any {
                         positiveText = StringRes.terms_and_conditions_dialog_accept_button_text,
                         neutralText = StringRes.terms_and_conditions_dialog_cancel_button_text,
                         onNeutralClick = { onCancelDialog() },
-                        onPositiveClick = {},
+                        onPositiveClick = { signUpClicks.accept(Unit) },
                     )
                 }
             }
