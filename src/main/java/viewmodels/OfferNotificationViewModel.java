@@ -2,6 +2,7 @@ package viewmodels;
 
 import app.crypto.keyset.KeyManagerBase;
 import app.intent2.ActionResult;
+import app.presenter.ContentEvent;
 import app.offers.map.ActionCompleted;
 import app.offers.map.OfferCardState;
 import navigation.FragmentNavigator;
@@ -34,7 +35,7 @@ public final class OfferNotificationViewModel extends app.presenter.BaseErrorPre
     @Override
     public io.reactivex.Observable mapIntents(io.reactivex.Observable intents) {
         io.reactivex.Observable payloads = intents.ofType(OfferNotificationAction.class)
-                .map(action -> toState(((OfferNotificationAction) action).payload));
+                .map(action -> new ContentEvent(toState(((OfferNotificationAction) action).payload)));
         io.reactivex.Observable showOnMap = intents.ofType(ActionCompleted.class)
                 .doOnNext(click -> showOnMap())
                 .ignoreElements()

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.flow2.DelegateFunction;
+import offers.DelegateFunction;
 import app.checks.ResultMapper;
 import app.checks.ui.DispatchingFunction;
 import app.location.LocationProvider;

@@ -1,0 +1,112 @@
+package offers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import app.activity.BaseBottomSheetScreen;
+import app.resources.ViewIds;
+import backend.BackendServer;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import params.NotificationArgs;
+import ru.torvavik.droid.R;
+import ru.torvavik.droid.TaxFreeApp;
+import ru.torvavik.droid.domain.model.offer.OfferViewItem;
+import ru.torvavik.droid.presentation.view.offers.OfferNotificationActivity;
+import testing.SignedIn;
+
+/**
+ * The map tabs (checkpoints, offers, stores), the partners tab and the offer notification screen,
+ * signed in with the seeded account against the backend stand-in, their view models from the graph.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TaxFreeApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MapScreensTest {
+    static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedIn.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        SignedIn.stopBackend(backend);
+    }
+
+    @Before
+    public void signIn() {
+        SignedIn.seededAccount();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The tab's fragment in an activity of the app's theme, its list sheet opened as a swipe does. */
+    static RecyclerView openSheet(BaseBottomSheetScreen tab) throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        controller.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        settle();
+        tab.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        settle();
+        return tab.getView().findViewById(ViewIds.view_bottom_sheet_rv);
+    }
+
+    @Test
+    public void checkpointsTabListsTheCheckpointsNearby() throws Exception {
+        assertEquals(4, openSheet(new checkpoint.ui.CheckpointsFragment()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void offersTabListsTheOffers() throws Exception {
+        assertEquals(3, openSheet(new OffersFragment()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void storesTabListsTheStoresOffers() throws Exception {
+        assertEquals(3, openSheet(new stores.StoresFragment()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anOfferNotificationShowsItsOfferAndOpensNoMapWithoutAStore() throws Exception {
+        OfferViewItem offer = new OfferViewItem("offer-1", "Winter coat", "VAT refund on winter coats",
+                "Central Department Store", null, new BigDecimal("2165"), new BigDecimal("12990"),
+                new BigDecimal("12990"), "RUB", null, 1.5, null, null, null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferNotificationActivity.class)
+                .putExtra("EXTRA_SCREEN_DATA", new NotificationArgs(offer));
+        FragmentActivity screen = Robolectric.buildActivity(OfferNotificationActivity.class, intent).setup().get();
+        settle();
+        assertEquals("Winter coat", ((TextView) screen.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
+
+        screen.findViewById(ViewIds.frag_offer_notification_offer_fab).performClick();
+        settle();
+        for (androidx.fragment.app.Fragment shown : screen.getSupportFragmentManager().getFragments()) {
+            assertFalse(shown instanceof app.offers.ui.OffersRadarMapFragment);
+        }
+    }
+}
