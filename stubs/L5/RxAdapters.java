@@ -1,7 +1,8 @@
 // Part of the RxJava 2 stand-ins in stubs/ (no RxJava class of its own): some of the app's
 // callbacks implement the RxJava 3 function interfaces, and the Kotlin files hand in Kotlin
 // lambdas (Function1, or Function0 where the lambda ignores its value), so the renamed operators
-// take any of them and turn it into the RxJava 2 one.
+// take any of them and turn it into the RxJava 2 one (an RxJava 3 function before Function1, whose
+// invoke a merged class such as app.pelrifen.WrappingCallback gives one kind only).
 package L5;
 
 import io.reactivex.functions.Action;
@@ -19,7 +20,7 @@ public final class RxAdapters {
         if (f instanceof Function) {
             return (Function) f;
         }
-        if (f instanceof Function1) {
+        if (!(f instanceof io.reactivex.rxjava3.functions.Function) && f instanceof Function1) {
             return ((Function1) f)::invoke;
         }
         if (f instanceof Function0) {
@@ -39,7 +40,7 @@ public final class RxAdapters {
         if (c instanceof Consumer) {
             return (Consumer) c;
         }
-        if (c instanceof Function1) {
+        if (!(c instanceof io.reactivex.rxjava3.functions.Consumer) && c instanceof Function1) {
             return ((Function1) c)::invoke;
         }
         io.reactivex.rxjava3.functions.Consumer<Object> c3 = (io.reactivex.rxjava3.functions.Consumer<Object>) c;
@@ -56,7 +57,7 @@ public final class RxAdapters {
         if (p instanceof Predicate) {
             return (Predicate) p;
         }
-        if (p instanceof Function1) {
+        if (!(p instanceof io.reactivex.rxjava3.functions.Predicate) && p instanceof Function1) {
             return value -> (Boolean) ((Function1) p).invoke(value);
         }
         io.reactivex.rxjava3.functions.Predicate<Object> p3 = (io.reactivex.rxjava3.functions.Predicate<Object>) p;

@@ -1,5 +1,6 @@
 // Stands for io.reactivex.Observable (RxJava 2) under another name: the same class as L5.g_2.
-// merge of two sources is typed as this class, as the view models that return it call it.
+// merge of two sources is typed as this class, as the view models that return it call it; ofSource(source)
+// is any source as this class, as the presenters' stream processors (app.screen.CaseDispatcher) take it.
 package rx;
 
 import io.reactivex.ObservableSource;
@@ -13,6 +14,19 @@ public abstract class Observable<T> extends L5.g_2<T> {
             @Override
             protected void subscribeActual(Observer<? super T> observer) {
                 merged.subscribe(observer);
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> Observable<T> ofSource(ObservableSource<T> source) {
+        if (source instanceof Observable) {
+            return (Observable<T>) source;
+        }
+        return new Observable<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(observer);
             }
         };
     }

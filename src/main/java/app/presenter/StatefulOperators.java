@@ -67,8 +67,9 @@ public abstract class StatefulOperators {
     }
 
     public static final L5.g_2 resolveSource(ObservableSource source, Function1 transformer) {
-        // The transformer receives the whole source rather than single items.
-        L5.g_2 observable = L5.g_2.from((ObservableSource) transformer.invoke(L5.g_2.from(source)));
+        // The transformer receives the whole source rather than single items (as rx.Observable, the
+        // name that app.screen.CaseDispatcher's processors cast it to, which is an L5.g_2 too).
+        L5.g_2 observable = L5.g_2.from((ObservableSource) transformer.invoke(rx.Observable.ofSource(source)));
         S5.f.b(observable, "source is null");
         return observable;
     }

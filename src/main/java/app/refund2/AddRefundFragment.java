@@ -130,9 +130,9 @@ public abstract class AddRefundFragment<VM extends RefundOptionViewModel> extend
         DateSetCallback dateSetCallback = this.eventRelay;
         dateSetCallback.getClass();
         // Adds three streams to the parent's list. One carries results() requests mapped by
-        // EventMapper. The other two carry clicks on card layout A and on the WeChat root, each
+        // EventMapper. The other two carry clicks on card layout A and on the WeChat pick-option layout, each
         // turned into a pick event with the stored option.
-        return ListUtils.plus(initialItems, Observables.listOf(new Observable[]{new MappedObservable(dateSetCallback, forwardingFunction, 1), new MappedObservable(new MappedObservable(new ViewAction(7, ((FiscalCheckItemBinding) getOptionBinding().firstSlot).layoutA), UnitFunction.INSTANCE, 1), new ForwardingFunction(18, new RefundFragmentHandler(this, 3)), 1), new MappedObservable(new MappedObservable(new ViewAction(7, (ConstraintLayout) ((WeChatOptionBinding) getOptionBinding().secondSlot).root), UnitFunction.INSTANCE, 1), new ForwardingFunction(19, new RefundFragmentHandler(this, 4)), 1)}));
+        return ListUtils.plus(initialItems, Observables.listOf(new Observable[]{new MappedObservable(dateSetCallback, forwardingFunction, 1), new MappedObservable(new MappedObservable(new ViewAction(7, ((FiscalCheckItemBinding) getOptionBinding().firstSlot).layoutA), UnitFunction.INSTANCE, 1), new ForwardingFunction(18, new RefundFragmentHandler(this, 3)), 1), new MappedObservable(new MappedObservable(new ViewAction(7, ((WeChatOptionBinding) getOptionBinding().secondSlot).pickOption), UnitFunction.INSTANCE, 1), new ForwardingFunction(19, new RefundFragmentHandler(this, 4)), 1)}));
     }
 
     @Override

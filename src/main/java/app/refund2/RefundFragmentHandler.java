@@ -57,7 +57,7 @@ public final class RefundFragmentHandler implements Transformer, LayoutListener 
                 // In WeChat mode only the WeChat slot's visibility changes; otherwise only the
                 // card slot changes.
                 if (z) {
-                    t0_2.w((ConstraintLayout) ((WeChatOptionBinding) addRefundFragment.getOptionBinding().secondSlot).root, pickButtonAvailable && addRefundOptionViewState.hasWeChatRefundOptions);
+                    t0_2.w(((WeChatOptionBinding) addRefundFragment.getOptionBinding().secondSlot).pickOption, pickButtonAvailable && addRefundOptionViewState.hasWeChatRefundOptions);
                 } else {
                     boolean zGetCardVisible = pickButtonAvailable && addRefundOptionViewState.hasCardRefundOptions;
                     boolean z2 = !zGetCardVisible;

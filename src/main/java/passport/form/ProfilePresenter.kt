@@ -4,6 +4,7 @@ import app.intent2.ActionResult
 import app.intent2.Retry
 import app.navigation3.TopLevelNavigator
 import app.presenter.BaseErrorPresenter
+import app.presenter.ContentEvent
 import app.presenter.applyStateful
 import app.profile.ProfileRepository
 import io.reactivex.Observable
@@ -23,8 +24,8 @@ abstract class ProfilePresenter(
     fragmentNavigator: FragmentNavigator,
     val profileRepository: ProfileRepository
 ) : BaseErrorPresenter<PassportFormState>(fragmentNavigator) {
-    /** The state stream under the name that the passport form screens subscribe by. */
-    @JvmField val stateObservable: L5.g_2<*> = stateHolder
+    /** The effect relay under the name that the passport form screens take their effects from. */
+    @JvmField val stateObservable: L5.g_2<*> = intentRelay
     /** The effect relay under the name that the passport screen reads its events by. */
     @JvmField val events: L5.g_2<*> = intentRelay
 
@@ -51,27 +52,27 @@ abstract class ProfilePresenter(
         return Observable.mergeArray(
             intents.ofType(SetNameEvent::class.java)
                 .filter { it.name != state.passport?.name }
-                .map { SetNameResult(it.name, it.fromScan) },
+                .map { ContentEvent(SetNameResult(it.name, it.fromScan)) },
 
             intents.ofType(SetSurnameEvent::class.java)
                 .filter { it.surname != state.passport?.surname }
-                .map { SetSurnameResult(it.surname, it.fromScan) },
+                .map { ContentEvent(SetSurnameResult(it.surname, it.fromScan)) },
 
             intents.ofType(SetPatronymicEvent::class.java)
                 .filter { it.patronymic != state.passport?.patronymic }
-                .map { SetPatronymicResult(it.patronymic) },
+                .map { ContentEvent(SetPatronymicResult(it.patronymic)) },
 
             intents.ofType(SetNumberEvent::class.java)
                 .filter { it.number != state.passport?.number }
-                .map { SetNumberResult(it.number, it.fromScan) },
+                .map { ContentEvent(SetNumberResult(it.number, it.fromScan)) },
 
             intents
                 .ofType(SaveEvent::class.java)
-                .applyStateful { ErrorsResult(collectPassportErrors()) },
+                .map { ContentEvent(ErrorsResult(collectPassportErrors())) },
 
             intents.ofType(SelectCountryEvent::class.java)
                 .filter { it.country != state.passport?.countryOfIssue }
-                .map { SelectCountryResult(it.country) },
+                .map { ContentEvent(SelectCountryResult(it.country)) },
 
             intents.ofType(DismissEvent::class.java)
                 .applyStateful { onDismissed() },
@@ -85,19 +86,19 @@ abstract class ProfilePresenter(
 
             intents.ofType(SetIssueDateEvent::class.java)
                 .filter { it.date != state.passport?.dateOfIssue }
-                .map { SetIssueDateResult(it.date) },
+                .map { ContentEvent(SetIssueDateResult(it.date)) },
 
             intents.ofType(SetBirthdayDateEvent::class.java)
                 .filter { it.date != state.passport?.dateOfBirth }
-                .map { SetBirthdayDateResult(it.date) },
+                .map { ContentEvent(SetBirthdayDateResult(it.date)) },
 
             intents.ofType(SetExpirationDateEvent::class.java)
                 .filter { it.date != state.passport?.dateOfExpiration }
-                .map { SetExpirationDateResult(it.date) },
+                .map { ContentEvent(SetExpirationDateResult(it.date)) },
 
             intents
                 .ofType(ConfirmEvent::class.java)
-                .applyStateful { ErrorsResult(collectPassportErrors()) }
+                .map { ContentEvent(ErrorsResult(collectPassportErrors())) }
         )
     }
 

@@ -1,0 +1,47 @@
+package app.addrefund;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.LooperMode;
+import ru.torvavik.droid.presentation.navigation.NavBoxNavigationScreen;
+import testing.SignedIn;
+
+/** The add-refund nav box as the checks screen opens it (NavBoxNavigationScreen), signed in with the seeded account. */
+@RunWith(SignedIn.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AddRefundFlowTest {
+    private View root;
+    private Fragment navBox;
+
+    private <T extends View> T view(String name) {
+        return root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()));
+    }
+
+    private String page() {
+        return ((TextView) view("view_nav_box_current_page")).getText() + ":"
+                + navBox.getChildFragmentManager().getFragments().get(0).getClass().getSimpleName();
+    }
+
+    @Test
+    public void thePassportPageTakesTheTravellersDataAndGoesOnToTheRefundOptionPage() throws Exception {
+        navBox = new NavBoxNavigationScreen(new app.navigation2.FlagDto(true)).newFragment();
+        root = SignedIn.open(navBox).getWindow().getDecorView();
+        assertEquals("1:AddRefundPassportFragment", page());
+
+        ((TextView) view("view_passport_cv_top_et_last_name")).setText("Li");
+        ((TextView) view("view_passport_cv_top_et_first_name")).setText("Wei");
+        ((TextView) view("view_passport_cv_bottom_et_number")).setText("E7654321");
+        SignedIn.settle(300);
+        view("view_nav_box_next_button").performClick();
+        SignedIn.settle(1000);
+
+        assertEquals("2:AddRefundOptionFragment", page());
+    }
+}
