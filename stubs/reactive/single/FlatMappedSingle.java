@@ -1,4 +1,5 @@
-// Stands for RxJava 2's SingleFlatMap (kind 1): the function gives the next single for the value.
+// Stands for RxJava 2's SingleDoOnSuccess (kind 1): the function sees each value (the profile
+// repository stores it) and the value goes on unchanged.
 package reactive.single;
 
 import io.reactivex.Single;
@@ -10,7 +11,8 @@ public final class FlatMappedSingle extends reactive.Single {
     private final Single operator;
 
     public FlatMappedSingle(SingleSource source, Object function, int kind) {
-        operator = Single.wrap(source).flatMap(RxAdapters.function(function));
+        io.reactivex.functions.Function step = RxAdapters.function(function);
+        operator = Single.wrap(source).doOnSuccess(value -> step.apply(value));
     }
 
     @Override

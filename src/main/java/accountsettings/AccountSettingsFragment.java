@@ -73,7 +73,7 @@ public final class AccountSettingsFragment extends BaseViewModelFragment<Account
     public void onViewCreated() {
         super.onViewCreated();
         // The subscription goes into subscriptions together with the others this fragment holds.
-        g_2 observable = ((ChangePasswordViewModel) getViewModel()).intents.m(N5.b_2.a());
+        g_2 observable = ((ChangePasswordViewModel) getViewModel()).stateHolder.m(N5.b_2.a());
         ForwardingAction forwardingAction = new ForwardingAction(4, this);
         O5.b_2[] subscriptionsToAdd = {observable.q(new ForwardingAction(6, forwardingAction), S5.f.e)};
         subscriptions.d(subscriptionsToAdd);

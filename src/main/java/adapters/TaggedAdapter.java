@@ -3,10 +3,12 @@ package adapters;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A Kotlin function handed to an Observable's map: each value goes through the function. The tag
+ * A Kotlin function handed to an Observable's map, or to its subscribe as the value consumer
+ * (the passport form renders its states through one): each value goes through the function. The tag
  * is the R8 class id of the lambda the function stands for; it does not change the mapping.
  */
-public final class TaggedAdapter implements io.reactivex.functions.Function<Object, Object> {
+public final class TaggedAdapter implements io.reactivex.functions.Function<Object, Object>,
+        io.reactivex.functions.Consumer<Object> {
     public final Function1 function;
     public final int tag;
 
@@ -18,5 +20,10 @@ public final class TaggedAdapter implements io.reactivex.functions.Function<Obje
     @Override
     public Object apply(Object value) {
         return function.invoke(value);
+    }
+
+    @Override
+    public void accept(Object value) {
+        function.invoke(value);
     }
 }

@@ -11,8 +11,9 @@ public class CompletableOperator extends reactive.Completable {
     private final Completable operator;
 
     public CompletableOperator(Object source, int kind, Object argument) {
-        // V5.a_2 numbers the resume-next operator 2.
-        this(new V5.a_2(source, kind == 4 ? 2 : kind, argument));
+        // V5.a_2 has no resume-next operator (its kind 2 is doOnEvent).
+        this(kind == 4 ? Completable.wrap((io.reactivex.CompletableSource) source).onErrorResumeNext(L5.RxAdapters.function(argument))
+                : new V5.a_2(source, kind, argument));
     }
 
     protected CompletableOperator(Completable operator) {

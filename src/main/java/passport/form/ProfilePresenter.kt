@@ -23,8 +23,8 @@ abstract class ProfilePresenter(
     fragmentNavigator: FragmentNavigator,
     val profileRepository: ProfileRepository
 ) : BaseErrorPresenter<PassportFormState>(fragmentNavigator) {
-    /** The state stream under the name that the passport form screens subscribe by. */
-    @JvmField val stateObservable: L5.g_2<*> = stateHolder
+    /** The effect relay under the name that the passport form screens take their effects from. */
+    @JvmField val stateObservable: L5.g_2<*> = intentRelay
     /** The effect relay under the name that the passport screen reads its events by. */
     @JvmField val events: L5.g_2<*> = intentRelay
 

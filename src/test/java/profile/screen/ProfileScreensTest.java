@@ -1,0 +1,42 @@
+package profile.screen;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.LooperMode;
+
+import app.resources.ViewIds;
+import testing.SignedIn;
+
+/** The profile screens of the signed-in seeded account, against the backend stand-in. */
+@RunWith(SignedIn.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ProfileScreensTest {
+    @Test
+    public void theProfileTabShowsItsItemsOnceTheProfileLoads() throws Exception {
+        Activity host = SignedIn.open(new app.profile4.ProfileFragment());
+
+        assertEquals(View.VISIBLE, host.findViewById(ViewIds.frag_profile_cl_content).getVisibility());
+        assertEquals(false, host.findViewById(ViewIds.frag_profile_underlay_error_inc).isShown());
+    }
+
+    @Test
+    public void accountSettingsShowTheAccountsPhone() throws Exception {
+        Activity host = SignedIn.open(new accountsettings.AccountSettingsFragment());
+
+        TextView phone = host.findViewById(ViewIds.frag_account_settings_phone_description_tv);
+        assertEquals("+79990000000", phone.getText().toString());
+    }
+
+    @Test
+    public void thePassportFormOpensForTheAccount() throws Exception {
+        Activity host = SignedIn.open(new app.profile4.PassportFragment());
+
+        assertEquals(true, host.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
+    }
+}
