@@ -96,7 +96,7 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
         ActionAdapter stateConsumer = new ActionAdapter(new RefundOptionCallback(this, 2), 14);
         e7.c_2 errorConsumer = S5.f.e;
         U5.h_2 disposable = state.q(stateConsumer, errorConsumer);
-        L5.g_2 actions = ((RefundEditPresenter) getViewModel()).actions.m(N5.b_2.a());
+        L5.g_2 actions = ((RefundEditPresenter) getViewModel()).stateHolder.m(N5.b_2.a());
         U5.h_2 disposable2 = actions.q(new ActionAdapter(new RefundOptionCallback(this, 3), 15), errorConsumer);
         TextInputEditText sixthView = (TextInputEditText) ((FiscalCheckItemBinding) getOptionBinding().firstSlot).sixthView;
         V5.m_2 viewEvents = new V5.m_2(7, sixthView);

@@ -31,8 +31,8 @@ abstract class RefundEditPresenter(
     val screenNavigator: ScreenNavigatorBase,
     val imageProvider: ImageProvider,
 ) : BaseErrorPresenter<Any>(screenNavigator) {
-    /** The state stream under the name that the card screens subscribe by. */
-    @JvmField val state: L5.g_2<*> = stateHolder
+    /** The effect relay under the name that the card screens take their effects from. */
+    @JvmField val state: L5.g_2<*> = intentRelay
 
     /**
      * Event handlers write this field in doOnNext before mapping to a result, so checks run from
