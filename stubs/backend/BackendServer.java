@@ -880,7 +880,7 @@ public final class BackendServer {
     JsonObject receiptResponse(JsonObject receipt, ZonedDateTime date) {
         String qr = "t=" + date.format(DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmm")) + "&s=" + receipt.get("sum").getAsBigDecimal()
                 + "&fn=" + str(receipt, "fn") + "&i=" + receipt.get("i").getAsLong() + "&fp=" + str(receipt, "fp") + "&n=" + receipt.get("n").getAsInt();
-        return obj("codeQR", qr, "date", iso(date), "fiscalAttribute", str(receipt, "fp"), "fiscalDataSource", "FNS",
+        return obj("codeQR", qr, "date", date.format(DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss")), "fiscalAttribute", str(receipt, "fp"), "fiscalDataSource", "FNS",
                 "fiscalReceiptNumber", receipt.get("i").getAsLong(), "fiscalStorageNumber", str(receipt, "fn"), "fnsDate", iso(date),
                 "paymentIndication", receipt.get("n").getAsLong(), "receiptNumber", str(receipt, "receiptNumber"),
                 "registryNumber", str(receipt, "inn"), "shiftNumber", receipt.get("shiftNumber").getAsLong(), "sum", money(receipt.get("sum").getAsBigDecimal()));
@@ -1001,16 +1001,17 @@ public final class BackendServer {
         c.passportNumber = str(s.getAsJsonObject("customer"), "number");
     }
 
+    /** A check bound to an account; a refusal is a conflict (409), which the app shows as a cheque it cannot link. */
     Object bind(Account a, JsonObject body) {
         String number = str(body, "chequeNumber"), passport = str(body, "passportNumber");
         for (Check c : checks.values()) {
             if (!str(c.json.getAsJsonObject("document"), "chequeNumber").equals(number)) continue;
-            if (passport == null || !passport.trim().equalsIgnoreCase(c.passportNumber)) throw fail(400, "passportNumber", "not_correct");
-            if (c.owner != null && c.owner != a) throw fail(400, "chequeNumber", "already_used");
+            if (passport == null || !passport.trim().equalsIgnoreCase(c.passportNumber)) throw fail(409, "passportNumber", "not_correct");
+            if (c.owner != null && c.owner != a) throw fail(409, "chequeNumber", "already_used");
             c.owner = a;
             return null;
         }
-        throw fail(400, "chequeNumber", "not_found");
+        throw fail(409, "chequeNumber", "not_found");
     }
 
     List<Check> owned(Account a) {

@@ -64,7 +64,7 @@ public final class FindAndAttachFragment extends BaseViewModelFragment<FragFindA
         // Kind 0 renders each view state and kind 2 handles effects. Both subscriptions go into
         // compositeDisposable so they end together with it.
         U5.h_2 q = ((ChecksPresenter) getViewModel()).viewStates.m(N5.b_2.a()).q(new MultiCallback(1, new ScreenEventHandler(this, 0)), S5.f.e);
-        U5.h_2 q2 = ((ChecksPresenter) getViewModel()).effects.q(new MultiCallback(2, new ScreenEventHandler(this, 2)), S5.f.e);
+        U5.h_2 q2 = ((ChecksPresenter) getViewModel()).effects.m(N5.b_2.a()).q(new MultiCallback(2, new ScreenEventHandler(this, 2)), S5.f.e);
         compositeDisposable.d(new O5.b_2[]{q, q2});
     }
 
@@ -118,7 +118,7 @@ public final class FindAndAttachFragment extends BaseViewModelFragment<FragFindA
         z_2 chequeNumberEvents = new z_2(new z_2(new V5.m_2(6, new k5.b_2(((FragFindAndAttachCheckBinding) getBinding()).fragFindAndAttachEdCheckNumber, 3)), new MultiCallback(3, new KeyParserAdapter(4)), 1), new MultiCallback(4, new KeyParserAdapter(5)), 1);
         // Passport text changes become strings through kind 6 and then PassportNumberEditEvent
         // through kind 3. This mirrors the cheque-number chain, which uses kinds 4 and 5.
-        z_2 passportEvents = new z_2(new z_2(new V5.m_2(6, new k5.b_2(((FragFindAndAttachCheckBinding) getBinding()).fragFindAndAttachEdPassport, 3)), new MultiCallback(5, new KeyParserAdapter(6)), 1), new FunctionAdapter(29, new KeyParserAdapter(3)), 1);
+        z_2 passportEvents = new z_2(new z_2(new V5.m_2(6, new k5.b_2(((FragFindAndAttachCheckBinding) getBinding()).fragFindAndAttachEdPassport, 3)), new MultiCallback(5, new KeyParserAdapter(6)), 1), new FunctionAdapter(29, new app.mapping.ValueMapper(3)), 1);
         // Attach clicks go through kind 1 of ScreenEventHandler, which reads both fields at click
         // time rather than their last emitted values.
         z_2 attachClicks = new z_2(new z_2(new V5.m_2(7, ((FragFindAndAttachCheckBinding) getBinding()).fragFindAndAttachBtnAttach), j5.a_2.H, 1), new MultiCallback(0, new ScreenEventHandler(this, 1)), 1);

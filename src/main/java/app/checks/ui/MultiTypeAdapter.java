@@ -97,14 +97,11 @@ public final class MultiTypeAdapter extends h5.a_2 {
     }
 
     /**
-     * Tax free checks (viewType 2): the check rows' clicks go to listener, and payload is the
-     * handler the binder reads as a ChecksFragmentHandler.
+     * Tax free checks (viewType 2), as the (ChecksFragmentHandler, Transformer) form below: a tap on
+     * a row goes to the first handler (payload), a tap on its attach icon to the second (listener).
      */
-    public MultiTypeAdapter(app.checks3.ChecksFragmentHandler listener, app.checks3.ChecksFragmentHandler payload) {
-        super();
-        this.viewType = 2;
-        this.listener = listener;
-        this.payload = payload;
+    public MultiTypeAdapter(app.checks3.ChecksFragmentHandler onRowClick, app.checks3.ChecksFragmentHandler onAttachClick) {
+        this(onRowClick, (Transformer) onAttachClick);
     }
 
     @Override
