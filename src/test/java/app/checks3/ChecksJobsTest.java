@@ -1,0 +1,134 @@
+package app.checks3;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.di.GraphHolder;
+import app.resources.ViewIds;
+import backend.BackendServer;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import ru.torvavik.droid.domain.model.AuthFormDto;
+import ru.torvavik.droid.presentation.view.main.MainActivity;
+
+/**
+ * The checks jobs on the main screen, signed in with the backend stand-in's seeded account (the
+ * session stored by the app's own AuthRepository). The seeded cheque 0000000500 (passport E12345678)
+ * starts unbound.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class ChecksJobsTest {
+    private static BackendServer backend;
+    private FragmentActivity main;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("taxfree.backend", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("taxfree.backend");
+    }
+
+    @Before
+    public void signIn() {
+        keystore.AndroidKeyStoreStandIn.install();
+        ((auth.AuthRepository) GraphHolder.getAppComponent().authRepositoryProvider.get())
+                .login(new AuthFormDto("+79990000000", "secret123")).blockingAwait();
+    }
+
+    private void openMain() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(2000);
+    }
+
+    private static void settle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.isShown() && view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private String screen() {
+        return texts(main.getWindow().getDecorView());
+    }
+
+    private void click(int id) throws InterruptedException {
+        main.findViewById(id).performClick();
+        settle(1000);
+    }
+
+    private static String dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : "";
+    }
+
+    private static void answerDialog(int button) throws InterruptedException {
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        settle(1500);
+    }
+
+    /**
+     * The list's empty state, find-and-attach (a wrong passport refused, the right one linked), and
+     * the list showing the linked check after going back and on pull to refresh.
+     */
+    @Test
+    public void anEmptyListThenAFoundCheckAttachedShowsInTheListWithItsTotals() throws Exception {
+        openMain();
+        assertTrue(screen().contains("Total purchase amount|0 RUB|"));
+        assertFalse(screen().contains("Central Department Store"));
+
+        click(ViewIds.frag_checks_btn_menu_item_search);
+        ((EditText) main.findViewById(ViewIds.frag_find_and_attach_ed_check_number)).setText("0000000500");
+        ((EditText) main.findViewById(ViewIds.frag_find_and_attach_ed_passport)).setText("X0000000");
+        click(ViewIds.frag_find_and_attach_btn_attach);
+        assertTrue(dialog().contains("Cannot link cheque"));
+        answerDialog(android.R.id.button1);
+        ((EditText) main.findViewById(ViewIds.frag_find_and_attach_ed_passport)).setText("E12345678");
+        click(ViewIds.frag_find_and_attach_btn_attach);
+        assertTrue(dialog().contains("Cheque successfully linked"));
+        answerDialog(android.R.id.button1);
+        main.onBackPressed();
+        settle(1500);
+        assertTrue(screen().contains("Central Department Store|"));
+
+        SwipeRefreshLayout refresh = main.findViewById(ViewIds.frag_checks_swipe_refresh_layout);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        settle(1500);
+        assertTrue(screen().contains("Awaiting payment"));
+    }
+}
