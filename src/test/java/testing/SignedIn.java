@@ -10,13 +10,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Test helper: a runner that starts the backend stand-in and points the app at it before the app
- * is created, a sign-in that stores the seeded account's session through the app's own
- * AuthRepository, and a wait that lets the main looper and the app's background work run.
+ * Test helper: a runner that starts the backend stand-in once a run and points the app at it before
+ * the app is created, a sign-in that stores the seeded account's session through the app's own
+ * AuthRepository and loads its profile, and a wait that lets the main looper and the app's background work run.
  */
 public class SignedIn extends RobolectricTestRunner {
     public SignedIn(Class<?> test) throws InitializationError {
         super(test);
+        // One stand-in for the whole run: the app's graphs and clients stay in the sandbox between
+        // test classes, with the address they were built with.
+        if (System.getProperties().get("taxfree.backend.server") != null) return;
         try {
             backend.BackendServer server = backend.BackendServer.start(0);
             System.setProperty("taxfree.backend", server.baseUrl());
@@ -31,6 +34,9 @@ public class SignedIn extends RobolectricTestRunner {
         keystore.AndroidKeyStoreStandIn.install();
         auth.AuthRepository auth = (auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
         auth.login(new ru.torvavik.droid.domain.model.AuthFormDto("+79990000000", "secret123")).blockingAwait();
+        // As the main screen does on start, so that screens that need the profile find it.
+        ((app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get())
+                .loadProfile(true, true, true).blockingAwait();
     }
 
     /** The last code the backend stand-in sent to the login. */
