@@ -11,17 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.activity.BaseBottomSheetScreen;
 import app.resources.ViewIds;
-import backend.BackendServer;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -38,25 +34,14 @@ import testing.SignedIn;
  * The map tabs (checkpoints, offers, stores), the partners tab and the offer notification screen,
  * signed in with the seeded account against the backend stand-in, their view models from the graph.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SignedIn.class)
 @Config(application = TaxFreeApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MapScreensTest {
-    static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = SignedIn.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        SignedIn.stopBackend(backend);
-    }
 
     @Before
     public void signIn() {
-        SignedIn.seededAccount();
+        SignedIn.signIn();
     }
 
     static void settle() throws InterruptedException {

@@ -30,8 +30,19 @@ public class SignedIn extends RobolectricTestRunner {
     }
 
     /** Signs the seeded account in (stubs/backend/seed.json) as the sign-in screen does. */
+    /** The graphs are process-wide; each test's new app builds them again, as a new process would. */
+    public static void freshGraphs() {
+        app.di.GraphHolder.cacheFactory = null;
+        app.di.GraphHolder.dataGraph = null;
+        app.di.GraphHolder.sessionGraph = null;
+        app.di.GraphHolder.mediaGraph = null;
+        app.di.GraphHolder.syncGraph = null;
+        app.di.GraphHolder.uiGraph = null;
+    }
+
     public static void signIn() {
         keystore.AndroidKeyStoreStandIn.install();
+        freshGraphs();
         auth.AuthRepository auth = (auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
         auth.login(new ru.torvavik.droid.domain.model.AuthFormDto("+79990000000", "secret123")).blockingAwait();
         // As the main screen does on start, so that screens that need the profile find it.
@@ -40,9 +51,13 @@ public class SignedIn extends RobolectricTestRunner {
     }
 
     /** The last code the backend stand-in sent to the login. */
-    public static String lastCode(String login) throws Exception {
+    public static String lastCode(String login) {
         Object server = System.getProperties().get("taxfree.backend.server");
-        return (String) server.getClass().getMethod("lastCodeSentTo", String.class).invoke(server, login);
+        try {
+            return (String) server.getClass().getMethod("lastCodeSentTo", String.class).invoke(server, login);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void settle(long millis) throws InterruptedException {

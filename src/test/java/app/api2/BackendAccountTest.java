@@ -21,26 +21,21 @@ import app.session.ServiceType;
 import app.session.ServiceUrls;
 import app.session.SessionHolder;
 import auth.TokenStorage;
-import backend.BackendServer;
 import keystore.AndroidKeyStoreStandIn;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import retrofit2.HttpException;
 import ru.torvavik.androidnetwork.AirplaneException;
 import ru.torvavik.androidnetwork.InternetConnectionException;
-import ru.torvavik.droid.domain.model.BindCheckRequestDto;
 import ru.torvavik.droid.domain.model.RegisterFormDto;
 import ru.torvavik.droid.domain.model.SetPasswordFormDto;
-import ru.torvavik.droid.domain.model.checks.CheckPagedResponse;
 import ru.torvavik.droid.domain.model.response.AuthResponse;
 import ru.torvavik.droid.domain.model.response.ErrorResponse;
 import service.ServiceKind;
+import testing.SignedIn;
 
 /**
  * The account jobs against the backend stand-in, through the app's own request chain: the base
@@ -48,26 +43,13 @@ import service.ServiceKind;
  * Bearer with the session's token otherwise), the SessionHolder that follows TokenStorage, and
  * Retrofit clients put together as ApiClientManager.registerBaseUrls does it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SignedIn.class)
 public class BackendAccountTest {
-    private static BackendServer backend;
     private TokenStorage tokens;
     private SessionHolder session;
     private AccountApi account;
     private OAuthApi oauth;
     private ChecksApi checks;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("taxfree.backend", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("taxfree.backend");
-    }
 
     @Before
     public void setUp() {
@@ -97,7 +79,7 @@ public class BackendAccountTest {
     private void signUp(String phone, String password) {
         assertEquals("PHONE", account.registerUser(new RegisterFormDto(phone, true, null, null, "ANDROID", null), null)
                 .blockingGet().getLoginType());
-        String code = backend.lastCodeSentTo(phone);
+        String code = SignedIn.lastCode(phone);
         assertEquals(phone, account.validateSmsCode(code).blockingGet().getPhoneNumber());
         account.setPassword(code, new SetPasswordFormDto(password)).blockingAwait();
     }
@@ -131,18 +113,6 @@ public class BackendAccountTest {
                     .b(ErrorResponse.class, new I6.O_2(e.response().errorBody()).w());
             assertEquals("invalid_code", error.getErrors().get(0).getCode());
         }
-    }
-
-    @Test
-    public void aBoundReceiptShowsInTheChecks() throws Exception {
-        signUp("+79001110003", "secret-3");
-        signIn("+79001110003", "secret-3");
-
-        checks.bindCheck(new BindCheckRequestDto("0000000500", "E12345678")).blockingAwait();
-
-        CheckPagedResponse page = checks.getPagedChecks(null, null, null, null, null, 1, 20).blockingGet();
-        assertEquals(1, page.getElements().size());
-        assertEquals("0000000500", page.getElements().get(0).getDocument().getChequeNumber());
     }
 
     @Test

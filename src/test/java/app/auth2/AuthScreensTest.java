@@ -14,48 +14,26 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.di.GraphHolder;
-import backend.BackendServer;
 import java.util.concurrent.TimeUnit;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import ru.torvavik.droid.presentation.view.auth.AuthActivity;
 import ru.torvavik.droid.presentation.view.main.MainActivity;
+import testing.SignedIn;
 
 /** The sign-in, sign-up and password screens from the auth start screen, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SignedIn.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AuthScreensTest {
-    private static BackendServer backend;
     private Activity activity;
-
-    @BeforeClass
-    public static void startBackend() throws java.io.IOException {
-        System.setProperty("taxfree.backend", (backend = BackendServer.start(0)).baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("taxfree.backend");
-        backend.stop();
-    }
 
     private void open() {
         keystore.AndroidKeyStoreStandIn.install();
-        // The graphs are process-wide; each test's new app builds them again, as a new process would.
-        GraphHolder.cacheFactory = null;
-        GraphHolder.dataGraph = null;
-        GraphHolder.sessionGraph = null;
-        GraphHolder.mediaGraph = null;
-        GraphHolder.syncGraph = null;
-        GraphHolder.uiGraph = null;
+        SignedIn.freshGraphs();
         activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
         settle(200);
     }
@@ -131,7 +109,7 @@ public class AuthScreensTest {
         ((CaptchaJsBridge) shadowOf((android.webkit.WebView) view("frag_sign_up_captcha_web_view"))
                 .getJavascriptInterface("NativeClient")).onGetToken("solved");
         settle(1500);
-        assertNotNull(backend.lastCodeSentTo("+79991234567"));
+        assertNotNull(SignedIn.lastCode("+79991234567"));
         assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(fragment -> fragment instanceof ConfirmSmsFragment && fragment.isVisible()));
     }

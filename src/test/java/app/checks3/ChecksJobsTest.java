@@ -15,43 +15,27 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.di.GraphHolder;
 import app.resources.ViewIds;
-import backend.BackendServer;
 import java.util.concurrent.TimeUnit;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import ru.torvavik.droid.domain.model.AuthFormDto;
 import ru.torvavik.droid.presentation.view.main.MainActivity;
+import testing.SignedIn;
 
 /**
  * The checks jobs on the main screen, signed in with the backend stand-in's seeded account (the
  * session stored by the app's own AuthRepository). The seeded cheque 0000000500 (passport E12345678)
  * starts unbound.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SignedIn.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ChecksJobsTest {
-    private static BackendServer backend;
     private FragmentActivity main;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("taxfree.backend", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("taxfree.backend");
-    }
 
     @Before
     public void signIn() {

@@ -15,13 +15,9 @@ import app.resources.StringResources;
 import app.settings.SettingsStore;
 import auth.AuthRepository;
 import auth.TokenStorage;
-import backend.BackendServer;
 import keystore.AndroidKeyStoreStandIn;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
@@ -37,21 +33,15 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import testing.SignedIn;
 
 /**
  * The account, profile and receipt jobs through the repositories that TaxFreeApp's graph builds,
  * their clients pointed by taxfree.backend at the backend stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SignedIn.class)
 @Config(application = TaxFreeApp.class)
 public class BackendRepositoriesTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("taxfree.backend", backend.baseUrl());
-    }
 
     private static AuthRepository auth() {
         AndroidKeyStoreStandIn.install();
@@ -66,7 +56,7 @@ public class BackendRepositoriesTest {
     private static AuthRepository signUpAndSignIn(String phone, String password) {
         AuthRepository auth = auth();
         register(auth, phone);
-        String code = backend.lastCodeSentTo(phone);
+        String code = SignedIn.lastCode(phone);
         auth.api.first.confirmCode(code, phone).blockingAwait();
         auth.api.service.setPassword(code, new SetPasswordFormDto(password)).blockingAwait();
         auth.login(new AuthFormDto(phone, password)).blockingAwait();
@@ -122,9 +112,4 @@ public class BackendRepositoriesTest {
         assertEquals("Central Department Store", ((FullInfoReceipt) receipts.get(0)).getOrganization().getName());
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("taxfree.backend");
-    }
 }
