@@ -26,6 +26,7 @@ import app.profile.ProfileRepository;
 import currency.CurrencyPreferences;
 import currency.CurrencySettings;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.torvavik.droid.domain.model.CalculatorCalculationDto;
 import ru.torvavik.droid.domain.model.CalculatorItem;
 import ru.torvavik.droid.domain.model.response.CalculatorCalculateResponse;
@@ -44,8 +45,6 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
     public final CurrencyRepository currencyRepository;
     public final CurrencySettings currencySettings;
     public final ProfileRepository profileRepository;
-    /** Events from outside the screen's views: an added price, a removed row, a chosen currency. */
-    public final o5.d_2 eventRelay = new o5.d_2();
     /** One-off effects for the screen: CalculatorEffectDone opens the add-item dialog. */
     public final o5.d_2 events = new o5.d_2();
     /** The view states, as the screen renders them. */
@@ -87,7 +86,11 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
 
     @Override
     public Observable mapIntents(Observable o) {
-        Observable intents = Observable.merge(o, eventRelay);
+        // The screen's intents and the events it posts to the inherited eventRelay (an added price,
+        // a removed row, a chosen currency) both arrive on o. This runs inside the base
+        // constructor, before this class's fields are set: they are read inside the functions, or
+        // (the currency bus) once the main thread subscribes after construction.
+        Observable intents = o;
         Observable add = intents.ofType(SaveCalculatorEvent.class).map(event -> {
             events.accept(CalculatorEffectDone.INSTANCE);
             return new EmptyEvent();
@@ -105,8 +108,9 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
             ((CurrencyPreferences) currencySettings).setDefaultCurrencyCode(((InitListEvent) event).currencyLetterCode);
             return new EmptyEvent();
         }).filter(event -> false);
-        Observable repriced = ((CurrencyPreferences) currencySettings).getCurrencyBus()
-                .switchMap(currency -> calculate(currencyCode(), rows()).map(response -> new ContentEvent(new AddItemResult((CalculatorCalculateResponse) response))));
+        Observable repriced = Observable.defer(() -> ((CurrencyPreferences) currencySettings).getCurrencyBus())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .switchMap(currency -> calculate(currencyCode(), rows(), response -> new ContentEvent(new AddItemResult(response))));
         return Observable.mergeArray(add, pickCurrency, added, removed, chosen, repriced);
     }
 
@@ -114,14 +118,14 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
     public Observable addRow(BigDecimal price) {
         List rows = rows();
         rows.add(new CalculatorItem(price, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO));
-        return calculate(currencyCode(), rows).map(response -> new ContentEvent(new AddItemResult((CalculatorCalculateResponse) response)));
+        return calculate(currencyCode(), rows, response -> new ContentEvent(new AddItemResult(response)));
     }
 
     /** The row at the position removed, then the rest priced again (calculator.CalculatorAction kind 3). */
     public Observable removeRow(int position) {
         List rows = rows();
         rows.remove(position);
-        return calculate(currencyCode(), rows).map(response -> new ContentEvent(new RemoveItemResult(position, (CalculatorCalculateResponse) response)));
+        return calculate(currencyCode(), rows, response -> new ContentEvent(new RemoveItemResult(position, response)));
     }
 
     /**
@@ -137,9 +141,13 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
         return new ArrayList(((CalculatorViewState) currentState()).items);
     }
 
-    /** Prices rows in the currency; the screen shows loading until the answer or an error arrives. */
-    private Observable calculate(String currency, List rows) {
-        Observable request = currencyRepository.api.checksApi.calculateTax(new CalculatorCalculationDto(currency, rows)).toObservable();
+    /**
+     * Prices rows in the currency; the screen shows loading (EmptyEvent) until the answer, as the
+     * given event, or an error arrives.
+     */
+    private Observable calculate(String currency, List rows, io.reactivex.functions.Function<CalculatorCalculateResponse, Object> toEvent) {
+        Observable request = currencyRepository.api.checksApi.calculateTax(new CalculatorCalculationDto(currency, rows)).toObservable().map(toEvent)
+                .observeOn(AndroidSchedulers.mainThread());
         return BasePresenter.wrapSource(this, request, new AddItemResult(new CalculatorCalculateResponse()), null, null, null, 14).startWith(new EmptyEvent());
     }
 

@@ -348,7 +348,7 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
             ArrayList arrayList = new ArrayList();
             for (Object source : list) {
                 if (source != null) {
-                    arrayList.add(source);
+                    arrayList.add(L5.g_2.from((io.reactivex.ObservableSource) source));
                 }
             }
             L5.g_2[] observableArr = (L5.g_2[]) arrayList.toArray(new L5.g_2[0]);

@@ -1,0 +1,76 @@
+package app.calculator3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.resources.ViewIds;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import ru.torvavik.droid.presentation.view.devmenu.DevMenuActivity;
+import testing.SignedIn;
+
+/** The list calculator tab, hosted in one of the app's own activities until the main screen opens. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CalculatorFragmentTest {
+    private static backend.BackendServer backend;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void anAddedPriceIsPricedByTheTaxCalculatorAndAZeroPriceIsRefused() throws Exception {
+        SignedIn.signIn();
+        FragmentActivity activity = Robolectric.buildActivity(DevMenuActivity.class).setup().get();
+        CalculatorFragment calculator = new CalculatorFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, calculator).commitNow();
+        TextView refund = activity.findViewById(ViewIds.frag_calculator_tv_total_refund);
+        calculator.requireView().findViewById(ViewIds.frag_calculator_fab).performClick();
+        settle();
+        View form = calculator.getChildFragmentManager().getFragments().get(0).requireView();
+
+        add(form, "0");
+        assertEquals(1, calculator.getChildFragmentManager().getFragments().size());
+        assertEquals("≈ 0 RUB", refund.getText().toString());
+        add(form, "1500");
+        assertEquals(0, calculator.getChildFragmentManager().getFragments().size());
+        assertEquals("≈ 175 RUB", refund.getText().toString());
+    }
+
+    private static void add(View form, String price) throws InterruptedException {
+        ((EditText) form.findViewById(ViewIds.dlg_calculator_add_item_ed)).setText(price);
+        form.findViewById(ViewIds.dlg_calculator_add_item_btn_positive).performClick();
+        settle();
+    }
+
+    /** Lets the request to the stand-in answer and its result reach the main thread. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+    }
+}
