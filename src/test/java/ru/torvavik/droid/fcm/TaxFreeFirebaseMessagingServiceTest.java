@@ -1,0 +1,64 @@
+package ru.torvavik.droid.fcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.SignedIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaxFreeFirebaseMessagingServiceTest {
+    private static backend.BackendServer backend;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        backend = SignedIn.backend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void aPushIsShownOnlyToASignedInUser() throws InterruptedException {
+        keystore.AndroidKeyStoreStandIn.install();
+        Context app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent push = new Intent(app, TaxFreeFirebaseMessagingService.class)
+                .putExtra("id", "7").putExtra("title", "Refund sent").putExtra("message", "Check 12")
+                .putExtra("notificationType", "TAXFREE_REFUNDED");
+
+        handle(push, 1);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+
+        SignedIn.signIn();
+        handle(push, 2);
+        Notification shown = shadowOf(manager).getNotification(7);
+        assertEquals("Refund sent", shadowOf(shown).getContentTitle().toString());
+    }
+
+    /** Delivers the push and waits until the service, which handles it on a worker thread, stops. */
+    private static void handle(Intent push, int startId) throws InterruptedException {
+        TaxFreeFirebaseMessagingService service = Robolectric.buildService(TaxFreeFirebaseMessagingService.class, push)
+                .create().startCommand(0, startId).get();
+        for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
