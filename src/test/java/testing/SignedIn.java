@@ -8,11 +8,14 @@ import ru.torvavik.droid.domain.model.AuthFormDto;
 public final class SignedIn {
     private SignedIn() {}
 
-    /** Starts the stand-in and points the app at it; call from @BeforeClass, before the app is created. */
-    public static backend.BackendServer backend() throws java.io.IOException {
+    /**
+     * Starts the stand-in and points the app at it; call from @BeforeClass, before the app is
+     * created. It stops when the test run ends.
+     */
+    public static void backend() throws java.io.IOException {
         backend.BackendServer server = backend.BackendServer.start(0);
         System.setProperty("taxfree.backend", server.baseUrl());
-        return server;
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
     }
 
     /** Stores the session that the stand-in hands for +79990000000 / secret123. */

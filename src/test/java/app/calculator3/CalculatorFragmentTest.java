@@ -14,7 +14,6 @@ import app.resources.ViewIds;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,16 +28,9 @@ import testing.SignedIn;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CalculatorFragmentTest {
-    private static backend.BackendServer backend;
-
     @BeforeClass
     public static void start() throws Exception {
-        backend = SignedIn.backend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
+        SignedIn.backend();
     }
 
     @Test

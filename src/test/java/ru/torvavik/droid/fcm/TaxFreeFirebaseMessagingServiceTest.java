@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +21,9 @@ import testing.SignedIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaxFreeFirebaseMessagingServiceTest {
-    private static backend.BackendServer backend;
-
     @BeforeClass
     public static void start() throws Exception {
-        backend = SignedIn.backend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
+        SignedIn.backend();
     }
 
     @Test
