@@ -14,24 +14,18 @@ import app.resources.ViewIds;
 
 import java.time.Duration;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import ru.torvavik.droid.presentation.view.devmenu.DevMenuActivity;
 import testing.SignedIn;
 
 /** The list calculator tab, hosted in one of the app's own activities until the main screen opens. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SignedIn.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CalculatorFragmentTest {
-    @BeforeClass
-    public static void start() throws Exception {
-        SignedIn.backend();
-    }
 
     @Test
     public void anAddedPriceIsPricedByTheTaxCalculatorAndAZeroPriceIsRefused() throws Exception {

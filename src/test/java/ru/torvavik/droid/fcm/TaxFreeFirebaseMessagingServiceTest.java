@@ -10,21 +10,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testing.SignedIn;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SignedIn.class)
 public class TaxFreeFirebaseMessagingServiceTest {
-    @BeforeClass
-    public static void start() throws Exception {
-        SignedIn.backend();
-    }
 
     @Test
     public void aPushIsShownOnlyToASignedInUser() throws InterruptedException {
