@@ -2,9 +2,9 @@ package offers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static testing.SignedIn.settle;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -13,13 +13,11 @@ import app.activity.BaseBottomSheetScreen;
 import app.resources.ViewIds;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.math.BigDecimal;
-import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -44,21 +42,14 @@ public class MapScreensTest {
         SignedIn.signIn();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     /** The tab's fragment in an activity of the app's theme, its list sheet opened as a swipe does. */
     static RecyclerView openSheet(BaseBottomSheetScreen tab) throws Exception {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         controller.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        settle();
+        settle(1500);
         tab.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-        settle();
+        settle(1500);
         return tab.getView().findViewById(ViewIds.view_bottom_sheet_rv);
     }
 
@@ -85,11 +76,11 @@ public class MapScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferNotificationActivity.class)
                 .putExtra("EXTRA_SCREEN_DATA", new NotificationArgs(offer));
         FragmentActivity screen = Robolectric.buildActivity(OfferNotificationActivity.class, intent).setup().get();
-        settle();
+        settle(1500);
         assertEquals("Winter coat", ((TextView) screen.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
 
         screen.findViewById(ViewIds.frag_offer_notification_offer_fab).performClick();
-        settle();
+        settle(1500);
         for (androidx.fragment.app.Fragment shown : screen.getSupportFragmentManager().getFragments()) {
             assertFalse(shown instanceof app.offers.ui.OffersRadarMapFragment);
         }

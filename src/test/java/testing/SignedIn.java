@@ -60,11 +60,16 @@ public class SignedIn extends RobolectricTestRunner {
         }
     }
 
-    public static void settle(long millis) throws InterruptedException {
+    /** Runs the main looper while the app's background requests to the stand-in finish. */
+    public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         } while (System.currentTimeMillis() < end);
     }
 

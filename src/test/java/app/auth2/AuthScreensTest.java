@@ -5,16 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.SignedIn.settle;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +35,6 @@ public class AuthScreensTest {
         SignedIn.freshGraphs();
         activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
         settle(200);
-    }
-
-    /** Runs the main looper while the app's background requests to the stand-in finish. */
-    private void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (System.currentTimeMillis() < end);
     }
 
     private View view(String idName) {

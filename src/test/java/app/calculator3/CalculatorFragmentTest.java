@@ -1,9 +1,8 @@
 package app.calculator3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.SignedIn.settle;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,8 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.resources.ViewIds;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +32,7 @@ public class CalculatorFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, calculator).commitNow();
         TextView refund = activity.findViewById(ViewIds.frag_calculator_tv_total_refund);
         calculator.requireView().findViewById(ViewIds.frag_calculator_fab).performClick();
-        settle();
+        settle(2600);
         View form = calculator.getChildFragmentManager().getFragments().get(0).requireView();
 
         add(form, "0");
@@ -49,14 +46,7 @@ public class CalculatorFragmentTest {
     private static void add(View form, String price) throws InterruptedException {
         ((EditText) form.findViewById(ViewIds.dlg_calculator_add_item_ed)).setText(price);
         form.findViewById(ViewIds.dlg_calculator_add_item_btn_positive).performClick();
-        settle();
+        settle(2600);
     }
 
-    /** Lets the request to the stand-in answer and its result reach the main thread. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-    }
 }

@@ -2,9 +2,9 @@ package app.checks3;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.SignedIn.settle;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,17 +13,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.di.GraphHolder;
 import app.resources.ViewIds;
-import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import ru.torvavik.droid.domain.model.AuthFormDto;
 import ru.torvavik.droid.presentation.view.main.MainActivity;
 import testing.SignedIn;
 
@@ -39,21 +35,12 @@ public class ChecksJobsTest {
 
     @Before
     public void signIn() {
-        keystore.AndroidKeyStoreStandIn.install();
-        ((auth.AuthRepository) GraphHolder.getAppComponent().authRepositoryProvider.get())
-                .login(new AuthFormDto("+79990000000", "secret123")).blockingAwait();
+        SignedIn.signIn();
     }
 
     private void openMain() throws InterruptedException {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(2000);
-    }
-
-    private static void settle(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     private static String texts(View view) {
