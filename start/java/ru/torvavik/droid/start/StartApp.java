@@ -2,6 +2,7 @@ package ru.torvavik.droid.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runners.model.InitializationError;
 
 import java.io.FileOutputStream;
@@ -39,7 +42,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The start: runs the app under Robolectric from its launcher activity, follows a steps file of
  * user actions and prints each screen it reaches. It is no test; `mvn -Pstart test` runs it (see
- * README). Steps, one a line ('#' starts a comment):
+ * README). An open dialog is printed after its screen and searched first; the last toast is
+ * printed too. Steps, one a line ('#' starts a comment):
  *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
  *   code ID_NAME LOGIN (types the last code the backend stand-in sent to that login, as its log shows)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
@@ -111,7 +115,7 @@ public class StartApp {
                 break;
             }
             case "back":
-                top().onBackPressed();
+                if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
                 break;
             case "wait":
                 settle(Long.parseLong(parts[1]));
@@ -167,7 +171,13 @@ public class StartApp {
     }
 
     private View root() {
-        return top().getWindow().getDecorView();
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private static View find(View view, String target) {
@@ -200,7 +210,12 @@ public class StartApp {
         if (activity instanceof FragmentActivity) {
             fragments(((FragmentActivity) activity).getSupportFragmentManager(), "  ", out);
         }
-        views(root(), "  ", out);
+        views(activity.getWindow().getDecorView(), "  ", out);
+        Dialog dialog = dialog();
+        if (dialog != null) views(dialog.getWindow().getDecorView(), "  dialog: ", out);
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            out.append("  toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
         String screen = out.toString();
         if (force || !screen.equals(lastScreen)) System.out.print(screen);
         lastScreen = screen;
