@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
  * README). An open dialog is printed after its screen and searched first; the last toast is
  * printed too. Steps, one a line ('#' starts a comment):
  *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
+ *   open URI (opens the activity that takes the link, as a tapped link would)
  *   code ID_NAME LOGIN (types the last code the backend stand-in sent to that login, as its log shows)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
  */
@@ -114,6 +115,9 @@ public class StartApp {
                 step("type " + parts[1] + " " + code);
                 break;
             }
+            case "open":
+                open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(parts[1])));
+                break;
             case "back":
                 if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
                 break;
