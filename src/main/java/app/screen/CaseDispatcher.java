@@ -418,7 +418,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 ReceiptChecksViewModel viewModel = (ReceiptChecksViewModel) this.receiver;
                 viewModel.getClass();
                 ScanFlowHandler handler = new ScanFlowHandler(viewModel, 9);
-                return source.map(new ProcessorWrapper(26, handler));
+                return source.switchMap(new ProcessorWrapper(26, handler));
             }
             case 22: {
                 Observable source = (Observable) event;

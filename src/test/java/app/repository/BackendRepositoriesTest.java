@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
+import addrefund.QrScannedEvent;
+import addrefund.ReceiptChecksViewModel;
 import app.binding.util.CommonUtils;
 import app.checks.ResultMapper;
 import app.di.GraphHolder;
@@ -110,6 +112,19 @@ public class BackendRepositoriesTest {
 
         List receipts = (List) ((j6.b_2) new ResultMapper(8).P(response)).H;
         assertEquals("Central Department Store", ((FullInfoReceipt) receipts.get(0)).getOrganization().getName());
+    }
+
+    @Test
+    public void aScannedReceiptIsAddedToTheRefundThroughTheScanScreensViewModel() {
+        SignedIn.signIn();
+        ReceiptChecksViewModel scan = (ReceiptChecksViewModel) GraphHolder.getUiGraph().serviceU.get();
+        String now = ZonedDateTime.now(ZoneId.of("Europe/Moscow")).format(DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmm"));
+
+        scan.effectRelay.c(new QrScannedEvent("t=" + now + "&s=11200.00&fn=9960440300000002&i=202&fp=1000000002&n=1"));
+        SignedIn.settle(1500);
+
+        List receipts = ((SettingsStore) scan.checksRepository).items;
+        assertEquals("202", ((FullInfoReceipt) receipts.get(0)).getReceipt().getReceiptNumber());
     }
 
 }
