@@ -18,7 +18,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
+public class b_2 extends capture.CaptureNode {
 
     /** Told of a tap on the map away from any marker. */
     public interface OnMapClickListener {
@@ -55,6 +55,12 @@ public class b_2 {
 
     /** getCameraPosition under R8's name. */
     public final CameraPosition q() {
+        return getCameraPosition();
+    }
+
+    /** getCameraPosition under the maps binder layer's name (capture.CaptureNode). */
+    @Override
+    public final CameraPosition cameraPosition() {
         return getCameraPosition();
     }
 

@@ -49,6 +49,7 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
     var initialCameraMoveDone = false
     @JvmField
     var savedZoom: Float? = null
+    @JvmField
     var lastLatLng: LatLng? = null
     private val visibleRect = Rect()
     @JvmField
