@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.callbacks.ValueCallback;
+import app.screen.ScreenContract;
+import contactdetails.ValidationOutcome;
 
 import java.util.List;
 
@@ -29,9 +31,10 @@ import navigation.RouterCommand;
  * while another page is shown, so a page comes back as it was left; going back from a page drops
  * its state.
  *
- * The NavBox's buttons move between the pages (back, next; submit reports the last page once
- * more), and so do the commands of the flow's router, while the fragment is resumed: Forward and
- * Replace show the page of the given screen, Back goes back a page and Clear returns to the first.
+ * The NavBox's buttons move between the pages (back; next and submit once the page shown answers
+ * valid, submit reporting the last page once more), and so do the commands of the flow's router,
+ * while the fragment is resumed: Forward and Replace show the page of the given screen, Back goes
+ * back a page and Clear returns to the first.
  * Every page shown is reported to the page callback and to the NavBox; back from the first page
  * goes to the back callback, and the close callback closes the whole flow.
  */
@@ -110,13 +113,38 @@ public class NavBoxFragmentNavigator extends navigator.NavBoxNavigator implement
     public void onNextClicked() {
         int index = getCurrentPage();
         if (index + 1 < pages.size()) {
-            showPage(index + 1);
+            whenValid(() -> showPage(index + 1));
         }
     }
 
     @Override
     public void onSubmitClicked() {
-        currentPageCallback.accept(getCurrentPage());
+        whenValid(() -> {
+            currentPageCallback.accept(getCurrentPage());
+            if (onSubmit != null) {
+                onSubmit.run();
+            }
+        });
+    }
+
+    /** What a valid submit starts besides reporting the page (the flow's done click). */
+    public Runnable onSubmit;
+
+    /**
+     * Asks the page shown for its result (app.screen.ScreenContract) and runs next on the main
+     * thread once the page answers valid; a page that gives no result lets next run at once.
+     */
+    private void whenValid(Runnable next) {
+        Fragment current = fragmentManager.findFragmentById(containerId);
+        if (!(current instanceof ScreenContract)) {
+            next.run();
+            return;
+        }
+        ((ScreenContract) current).results().subscribe(outcome -> {
+            if (((ValidationOutcome) outcome).isValid) {
+                new Handler(Looper.getMainLooper()).post(next);
+            }
+        }, error -> { });
     }
 
     @Override

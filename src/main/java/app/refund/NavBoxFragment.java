@@ -105,6 +105,7 @@ public abstract class NavBoxFragment<VM extends AddRefundViewModel> extends Base
             this.onBackCallback,
             this.onCloseCallback
         );
+        this.navigator.onSubmit = () -> getViewModel().events.accept(ClickDoneEvent.INSTANCE);
 
         if (savedInstanceState != null) {
             // Page states and the current page id are read back from the same keys that

@@ -48,23 +48,24 @@ abstract class ProfilePresenter(
 
     override fun mapIntents(intents: Observable<*>): Observable<*> {
         // Each setter filter drops a value equal to the current one, so re-entering the same text
-        // emits no result and does not invalidate the form.
+        // emits no result and does not invalidate the form; each value goes into the repository's
+        // passport (PassportFormAction), which the save check reads.
         return Observable.mergeArray(
             intents.ofType(SetNameEvent::class.java)
                 .filter { it.name != state.passport?.name }
-                .map { ContentEvent(SetNameResult(it.name, it.fromScan)) },
+                .map { PassportFormAction(this, 8)(it) },
 
             intents.ofType(SetSurnameEvent::class.java)
                 .filter { it.surname != state.passport?.surname }
-                .map { ContentEvent(SetSurnameResult(it.surname, it.fromScan)) },
+                .map { PassportFormAction(this, 10)(it) },
 
             intents.ofType(SetPatronymicEvent::class.java)
                 .filter { it.patronymic != state.passport?.patronymic }
-                .map { ContentEvent(SetPatronymicResult(it.patronymic)) },
+                .map { PassportFormAction(this, 17)(it) },
 
             intents.ofType(SetNumberEvent::class.java)
                 .filter { it.number != state.passport?.number }
-                .map { ContentEvent(SetNumberResult(it.number, it.fromScan)) },
+                .map { PassportFormAction(this, 19)(it) },
 
             intents
                 .ofType(SaveEvent::class.java)
@@ -72,7 +73,7 @@ abstract class ProfilePresenter(
 
             intents.ofType(SelectCountryEvent::class.java)
                 .filter { it.country != state.passport?.countryOfIssue }
-                .map { ContentEvent(SelectCountryResult(it.country)) },
+                .map { PassportFormAction(this, 6)(it) },
 
             intents.ofType(DismissEvent::class.java)
                 .applyStateful { onDismissed() },
@@ -86,15 +87,15 @@ abstract class ProfilePresenter(
 
             intents.ofType(SetIssueDateEvent::class.java)
                 .filter { it.date != state.passport?.dateOfIssue }
-                .map { ContentEvent(SetIssueDateResult(it.date)) },
+                .map { PassportFormAction(this, 15)(it) },
 
             intents.ofType(SetBirthdayDateEvent::class.java)
                 .filter { it.date != state.passport?.dateOfBirth }
-                .map { ContentEvent(SetBirthdayDateResult(it.date)) },
+                .map { PassportFormAction(this, 13)(it) },
 
             intents.ofType(SetExpirationDateEvent::class.java)
                 .filter { it.date != state.passport?.dateOfExpiration }
-                .map { ContentEvent(SetExpirationDateResult(it.date)) },
+                .map { PassportFormAction(this, 4)(it) },
 
             intents
                 .ofType(ConfirmEvent::class.java)

@@ -29,19 +29,40 @@ public class AddRefundFlowTest {
                 + navBox.getChildFragmentManager().getFragments().get(0).getClass().getSimpleName();
     }
 
-    @Test
-    public void thePassportPageTakesTheTravellersDataAndGoesOnToTheRefundOptionPage() throws Exception {
+    private void open() throws Exception {
         navBox = new NavBoxNavigationScreen(new app.navigation2.FlagDto(true)).newFragment();
         root = SignedIn.open(navBox).getWindow().getDecorView();
         assertEquals("1:AddRefundPassportFragment", page());
+    }
 
+    private void next() {
+        view("view_nav_box_next_button").performClick();
+        SignedIn.settle(1000);
+    }
+
+    @Test
+    public void anEmptyPassportIsRefusedAndStaysOnItsPage() throws Exception {
+        open();
+        next();
+        assertEquals("1:AddRefundPassportFragment", page());
+        assertEquals(true, ((com.google.android.material.textfield.TextInputLayout) view("view_passport_cv_top_til_last_name")).getError() != null);
+    }
+
+    @Test
+    public void thePassportPageTakesTheTravellersDataAndGoesOnToTheRefundOptionPage() throws Exception {
+        open();
+        // The birth date and issuing country as the flow's draft passport holds them (their pickers
+        // are not wired); the names and number are typed.
+        ru.torvavik.common.domain.model.profile.Passport draft = ((app.profile.ProfileRepository)
+                app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get()).passport;
+        draft.setDateOfBirth("1990-04-12");
+        draft.setCountryOfIssue(new ru.torvavik.common.domain.model.response.Country("country-156", true, "156",
+                "CN", "CHN", "China", "China", java.util.Collections.emptyList(), false));
         ((TextView) view("view_passport_cv_top_et_last_name")).setText("Li");
         ((TextView) view("view_passport_cv_top_et_first_name")).setText("Wei");
         ((TextView) view("view_passport_cv_bottom_et_number")).setText("E7654321");
         SignedIn.settle(300);
-        view("view_nav_box_next_button").performClick();
-        SignedIn.settle(1000);
-
+        next();
         assertEquals("2:AddRefundOptionFragment", page());
     }
 }

@@ -169,8 +169,9 @@ public class AddRefundPassportFragment extends BasePassportFormFragment<FragAddR
         EventStream effects = ((AddRefundPassportViewModel) getViewModel()).effects;
         Dispatcher effectHandler = new Dispatcher(24, this);
         // Stream errors go to the shared default handler. The subscription joins the disposables
-        // so it is released together with the view.
-        io.reactivex.disposables.Disposable[] subscriptions = {effects.subscribe(new Dispatcher(25, effectHandler), StreamDefaults.errorHandler)};
+        // so it is released together with the view. Effects arrive on the main thread after the
+        // emitting intent, so the result that events() asks for reaches its subscriber.
+        io.reactivex.disposables.Disposable[] subscriptions = {effects.observeOn(N5.b_2.a()).subscribe(new Dispatcher(25, effectHandler), StreamDefaults.errorHandler)};
         disposables.addAll(subscriptions);
         super.bindViewModel();
     }
