@@ -48,11 +48,9 @@ public class AddRefundFlowTest {
         assertEquals(true, ((com.google.android.material.textfield.TextInputLayout) view("view_passport_cv_top_til_last_name")).getError() != null);
     }
 
-    @Test
-    public void thePassportPageTakesTheTravellersDataAndGoesOnToTheRefundOptionPage() throws Exception {
-        open();
-        // The birth date and issuing country as the flow's draft passport holds them (their pickers
-        // are not wired); the names and number are typed.
+    /** Fills the passport page and moves on: the birth date and issuing country as the flow's draft
+     * passport holds them (their pickers are not wired), the names and number typed. */
+    private void passport() {
         ru.torvavik.common.domain.model.profile.Passport draft = ((app.profile.ProfileRepository)
                 app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get()).passport;
         draft.setDateOfBirth("1990-04-12");
@@ -63,6 +61,21 @@ public class AddRefundFlowTest {
         ((TextView) view("view_passport_cv_bottom_et_number")).setText("E7654321");
         SignedIn.settle(300);
         next();
+    }
+
+    @Test
+    public void thePassportPageTakesTheTravellersDataAndGoesOnToTheRefundOptionPage() throws Exception {
+        open();
+        passport();
         assertEquals("2:AddRefundOptionFragment", page());
+    }
+
+    @Test
+    public void anEmptyRefundOptionIsRefusedWithItsFieldErrors() throws Exception {
+        open();
+        passport();
+        next();
+        assertEquals("2:AddRefundOptionFragment", page());
+        assertEquals(true, ((com.google.android.material.textfield.TextInputLayout) view("view_refund_option_cv_til_holder_name")).getError() != null);
     }
 }

@@ -1,6 +1,7 @@
 package app.payment.card
 
 import app.presenter.BaseErrorPresenter
+import app.presenter.ContentEvent
 import app.presenter.handleEach
 import app.presenter.processWith
 import app.navigation3.TopLevelNavigator
@@ -53,7 +54,7 @@ abstract class RefundEditPresenter(
             intents
                 .ofType<EditWeChatAccountNumberEvent>()
                 .doOnNext { refundOption = refundOption.copy(recipientNumber = it.accountNumber) }
-                .map<ActionResult> { EditWeChatAccountNumberResult(it.accountNumber, it.fromScan) },
+                .map { ContentEvent(EditWeChatAccountNumberResult(it.accountNumber, it.fromScan)) },
             intents
                 .ofType<RefundOptionSelectedEvent>().handleEach { refundOption = it.refundOption },
             intents
@@ -63,36 +64,36 @@ abstract class RefundEditPresenter(
             intents
                 .ofType<QrCodeEvent>().handleEach { handleQrCode(it.qrCode) },
             intents.ofType<NameMismatchEvent>()
-                .map<ActionResult> { NameMismatchResult(it.hint) },
+                .map { CardFlowFunctions(0).P(it) },
             intents.ofType<ScanResultEvent>().processWith(::scanResultProcessor))
         )
     }
 
     /** The edit processors under the names the card form's actions (RefundFormActions) call them by. */
     @Suppress("UNCHECKED_CAST")
-    fun cardNumberProcessor(observable: Observable<*>): Observable<ActionResult> =
+    fun cardNumberProcessor(observable: Observable<*>): Observable<*> =
         editCardNumberEventProcessor(observable as Observable<EditCardNumberEvent>)
 
     @Suppress("UNCHECKED_CAST")
-    fun holderNameProcessor(observable: Observable<*>): Observable<ActionResult> =
+    fun holderNameProcessor(observable: Observable<*>): Observable<*> =
         editHolderNameEventProcessor(observable as Observable<EditHolderNameEvent>)
 
     @Suppress("UNCHECKED_CAST")
-    fun expirationDateProcessor(observable: Observable<*>): Observable<ActionResult> =
+    fun expirationDateProcessor(observable: Observable<*>): Observable<*> =
         editExpirationDateEventProcessor(observable as Observable<EditExpirationDateEvent>)
 
     /** The same processors under the names refund.checks.RefundDraftRefAdapter kinds 9 to 11 call. */
-    fun processIntents(observable: L5.g_2<*>): Observable<ActionResult> = cardNumberProcessor(observable)
+    fun processIntents(observable: L5.g_2<*>): Observable<*> = cardNumberProcessor(observable)
 
-    fun processEvents(observable: L5.g_2<*>): Observable<ActionResult> = holderNameProcessor(observable)
+    fun processEvents(observable: L5.g_2<*>): Observable<*> = holderNameProcessor(observable)
 
-    fun processActions(observable: L5.g_2<*>): Observable<ActionResult> = expirationDateProcessor(observable)
+    fun processActions(observable: L5.g_2<*>): Observable<*> = expirationDateProcessor(observable)
 
-    private fun scanResultProcessor(o: Observable<ScanResultEvent>): Observable<ActionResult> =
-        o.map<ActionResult> { EditCardNumberResult(it.cardNumber, true, it.paymentSystem) }
+    private fun scanResultProcessor(o: Observable<ScanResultEvent>): Observable<*> =
+        o.map { ContentEvent(EditCardNumberResult(it.cardNumber, true, it.paymentSystem)) }
 
-    private fun weChatAddingStateVisibilityEventProcessor(o: Observable<WeChatAddingStateVisibilityEvent>): Observable<ActionResult> =
-        o.map<ActionResult> { WeChatAddingStateVisibilityResult(it.isWeChatAddingState) }
+    private fun weChatAddingStateVisibilityEventProcessor(o: Observable<WeChatAddingStateVisibilityEvent>): Observable<*> =
+        o.map { ContentEvent(WeChatAddingStateVisibilityResult(it.isWeChatAddingState)) }
 
     fun reduceState(l: RefundOptionViewState, result: ActionResult): RefundOptionViewState {
         // newState always has isPredefinedValues false and empty errors and hints. Branches that
@@ -179,20 +180,20 @@ abstract class RefundEditPresenter(
         }
     }
 
-    private fun editCardNumberEventProcessor(observable: Observable<EditCardNumberEvent>): Observable<ActionResult> =
+    private fun editCardNumberEventProcessor(observable: Observable<EditCardNumberEvent>): Observable<*> =
         observable
             .doOnNext { refundOption = refundOption.copy(recipientNumber = it.cardNumber, paymentType = it.paymentSystem) }
-            .map<ActionResult> { EditCardNumberResult(it.cardNumber, it.fromScan, it.paymentSystem) }
+            .map { ContentEvent(EditCardNumberResult(it.cardNumber, it.fromScan, it.paymentSystem)) }
 
-    private fun editExpirationDateEventProcessor(observable: Observable<EditExpirationDateEvent>): Observable<ActionResult> =
+    private fun editExpirationDateEventProcessor(observable: Observable<EditExpirationDateEvent>): Observable<*> =
         observable
             .doOnNext { refundOption = refundOption.copy(expirationDate = it.expirationDate) }
-            .map<ActionResult> { EditExpirationDateResult(it.expirationDate, it.fromScan) }
+            .map { ContentEvent(EditExpirationDateResult(it.expirationDate, it.fromScan)) }
 
-    private fun editHolderNameEventProcessor(observable: Observable<EditHolderNameEvent>): Observable<ActionResult> =
+    private fun editHolderNameEventProcessor(observable: Observable<EditHolderNameEvent>): Observable<*> =
         observable
             .doOnNext { refundOption = refundOption.copy(recipientName = it.holderName) }
-            .map<ActionResult> { EditHolderNameResult(it.holderName, it.fromScan) }
+            .map { ContentEvent(EditHolderNameResult(it.holderName, it.fromScan)) }
 
     fun reduceStateWithList(l: RefundOptionViewState, result: ActionResult, list: List<Any>): RefundOptionViewState {
         return if (result is ValidationResult) {

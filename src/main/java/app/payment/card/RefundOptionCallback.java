@@ -63,8 +63,8 @@ public final class RefundOptionCallback implements Transformer, ActivityResultCa
         BaseCardFragment baseCardFragment = this.fragment;
         switch (this.id) {
             case 0:
-                // The emitted value is not used; only the signal matters.
-                Emission emission = (Emission) it;
+                // The emitted value (the click's notification, as doOnEach hands it) is not used;
+                // only the signal matters.
                 ((FiscalCheckItemBinding) baseCardFragment.getOptionBinding().cardForm).focusView.requestFocus();
                 return unitObject;
             case 2:
