@@ -64,7 +64,7 @@ public final class RefundDraftStore extends ContactDetailsPresenter {
             int count = state.validationCount + 1;
             ValidationResult validation = (ValidationResult) result;
             ValidationResultEffect effect = new ValidationResultEffect(new DraftFlags(false, count < 2, validation.alertData));
-            effectRelay.v(effect);
+            intentRelay.v(effect);
             // Mask 37 (1+4+32) keeps the first, third and sixth fields from state. The second
             // field is set to false, and errors and the count are replaced.
             newState = ContactDetailsViewState.copy(state, null, false, false, validation.errors, count, false, 37);
@@ -81,7 +81,7 @@ public final class RefundDraftStore extends ContactDetailsPresenter {
         // Mask 39 keeps fields one, two, three and six.
         if (result instanceof ValidationResult) {
             int i = state.validationCount + 1;
-            effectRelay.v(new ValidationResultEffect(new DraftFlags(true, i < 2, ((ValidationResult) result).alertData)));
+            intentRelay.v(new ValidationResultEffect(new DraftFlags(true, i < 2, ((ValidationResult) result).alertData)));
             return ContactDetailsViewState.copy(state, null, false, false, s_2.H, i, false, 39);
         }
         // Mask 63 keeps all six listed fields, so a non-validation result yields a copy with the

@@ -78,4 +78,16 @@ public class AddRefundFlowTest {
         assertEquals("2:AddRefundOptionFragment", page());
         assertEquals(true, ((com.google.android.material.textfield.TextInputLayout) view("view_refund_option_cv_til_holder_name")).getError() != null);
     }
+
+    @Test
+    public void theContactDetailsPageRefusesEmptyContacts() throws Exception {
+        // The page as the nav box shows it (no phone or e-mail in the flow's draft yet), asked for its
+        // result as the nav box's next does.
+        ContactDetailsHeaderFragment contacts = new ContactDetailsHeaderFragment();
+        SignedIn.open(contacts);
+        Object[] outcome = new Object[1];
+        contacts.results().subscribe(o -> outcome[0] = o);
+        SignedIn.settle(1000);
+        assertEquals(false, ((contactdetails.ValidationOutcome) outcome[0]).isValid);
+    }
 }

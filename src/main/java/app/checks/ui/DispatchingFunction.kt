@@ -64,7 +64,7 @@ class DispatchingFunction<T1, T2>(@JvmField val caseIndex: Int) :
             19 -> ErrorOccurred
             22 -> InitEvent.instance
             23 -> {val t = t1 as ContactDetailsViewState
-                Pair(t.errors, t.validationCount)
+                j6.b_2(t.errors, t.validationCount)
                 }
             24 -> {
                 // the data of every success, or the first error when nothing succeeded

@@ -54,8 +54,9 @@ public abstract class RefundContactsBaseFragment<VM extends RefundDraftStore> ex
         // Shows validation errors in the contact lists
         U5.h_2 subscribe = observeOn.q(new ThrottleAction(25, new ContactErrorsConsumer(this, 0)), errorConsumer);
         L5.g_2 intentRelay = ((ContactDetailsPresenter) getPresenter()).intentRelay;
-        // Forwards validation results to the effects relay
-        O5.b_2[] subscriptions = {subscribe, intentRelay.q(new ThrottleAction(26, new ContactErrorsConsumer(this, 1)), errorConsumer)};
+        // Forwards validation results to the effects relay, on the main thread after the effects()
+        // call that asked for them has subscribed
+        O5.b_2[] subscriptions = {subscribe, intentRelay.m(N5.b_2.a()).q(new ThrottleAction(26, new ContactErrorsConsumer(this, 1)), errorConsumer)};
         // Both subscriptions are held in disposables together with the fragment's others.
         disposables.d(subscriptions);
     }
