@@ -29,19 +29,65 @@ public class AddRefundFlowTest {
                 + navBox.getChildFragmentManager().getFragments().get(0).getClass().getSimpleName();
     }
 
-    @Test
-    public void thePassportPageTakesTheTravellersDataAndGoesOnToTheRefundOptionPage() throws Exception {
+    private void open() throws Exception {
         navBox = new NavBoxNavigationScreen(new app.navigation2.FlagDto(true)).newFragment();
         root = SignedIn.open(navBox).getWindow().getDecorView();
         assertEquals("1:AddRefundPassportFragment", page());
+    }
 
+    private void next() {
+        view("view_nav_box_next_button").performClick();
+        SignedIn.settle(1000);
+    }
+
+    @Test
+    public void anEmptyPassportIsRefusedAndStaysOnItsPage() throws Exception {
+        open();
+        next();
+        assertEquals("1:AddRefundPassportFragment", page());
+        assertEquals(true, ((com.google.android.material.textfield.TextInputLayout) view("view_passport_cv_top_til_last_name")).getError() != null);
+    }
+
+    /** Fills the passport page and moves on: the birth date and issuing country as the flow's draft
+     * passport holds them (their pickers are not wired), the names and number typed. */
+    private void passport() {
+        ru.torvavik.common.domain.model.profile.Passport draft = ((app.profile.ProfileRepository)
+                app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get()).passport;
+        draft.setDateOfBirth("1990-04-12");
+        draft.setCountryOfIssue(new ru.torvavik.common.domain.model.response.Country("country-156", true, "156",
+                "CN", "CHN", "China", "China", java.util.Collections.emptyList(), false));
         ((TextView) view("view_passport_cv_top_et_last_name")).setText("Li");
         ((TextView) view("view_passport_cv_top_et_first_name")).setText("Wei");
         ((TextView) view("view_passport_cv_bottom_et_number")).setText("E7654321");
         SignedIn.settle(300);
-        view("view_nav_box_next_button").performClick();
-        SignedIn.settle(1000);
+        next();
+    }
 
+    @Test
+    public void thePassportPageTakesTheTravellersDataAndGoesOnToTheRefundOptionPage() throws Exception {
+        open();
+        passport();
         assertEquals("2:AddRefundOptionFragment", page());
+    }
+
+    @Test
+    public void anEmptyRefundOptionIsRefusedWithItsFieldErrors() throws Exception {
+        open();
+        passport();
+        next();
+        assertEquals("2:AddRefundOptionFragment", page());
+        assertEquals(true, ((com.google.android.material.textfield.TextInputLayout) view("view_refund_option_cv_til_holder_name")).getError() != null);
+    }
+
+    @Test
+    public void theContactDetailsPageRefusesEmptyContacts() throws Exception {
+        // The page as the nav box shows it (no phone or e-mail in the flow's draft yet), asked for its
+        // result as the nav box's next does.
+        ContactDetailsHeaderFragment contacts = new ContactDetailsHeaderFragment();
+        SignedIn.open(contacts);
+        Object[] outcome = new Object[1];
+        contacts.results().subscribe(o -> outcome[0] = o);
+        SignedIn.settle(1000);
+        assertEquals(false, ((contactdetails.ValidationOutcome) outcome[0]).isValid);
     }
 }
