@@ -179,7 +179,7 @@ public final class DeeplinkActivity extends AppActivity {
         // Detaching the navigator stops router commands from being applied to this activity while
         // it is paused.
         super.onPause();
-        ((CommandBuffer) this.appCiceroneHolder.cicerone.router.commandBuffer).navigator = null;
+        ((h4.i_2) this.appCiceroneHolder.cicerone.router.commandBuffer).L = null;
     }
 
     @Override
@@ -187,6 +187,7 @@ public final class DeeplinkActivity extends AppActivity {
         super.onResume();
         // Reattached on every resume. The navigator itself is created once in onCreate.
         AppRouter router = this.appCiceroneHolder.cicerone.router;
-        ((CommandBuffer) router.commandBuffer).setNavigator(this.navigator);
+        // Set as the buffer's own navigator (I), which its commands follow.
+        ((h4.i_2) router.commandBuffer).I(this.navigator);
     }
 }

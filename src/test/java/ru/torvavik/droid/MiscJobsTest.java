@@ -1,0 +1,48 @@
+package ru.torvavik.droid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.LooperMode;
+
+import ru.torvavik.droid.presentation.view.deeplink.DeeplinkActivity;
+import ru.torvavik.droid.presentation.view.main.MainActivity;
+import testing.SignedIn;
+
+/** The deep link and the freeze screen of the app's own activities. */
+@RunWith(SignedIn.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MiscJobsTest {
+
+    @Test
+    public void aSignUpLinkOpensThePasswordScreen() {
+        keystore.AndroidKeyStoreStandIn.install();
+        SignedIn.freshGraphs();
+        DeeplinkActivity activity = Robolectric.buildActivity(DeeplinkActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/signup/confirm?code=c0de"))).setup().get();
+        SignedIn.settle(300);
+        assertEquals("ru.torvavik.droid.presentation.view.setAccountPassword.SetAccountPasswordActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAppInTheForegroundShowsTheFreezeScreenThatBackDoesNotLeave() {
+        SignedIn.signIn();
+        // On a device the manifest's provider starts the process lifecycle; Robolectric starts no providers.
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SignedIn.settle(1500);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        SignedIn.settle(500);
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof app.freeze.FreezeAppFragment);
+    }
+}
