@@ -20,7 +20,7 @@ import screens3.ProfileScreen;
 
 /**
  * The simple calculator (CalculatorFragment2): the refund for the entered sum is the sum times the
- * refund rate that ChecksApi.getVatRate gives (the referral rate when the profile has a referral
+ * refund rate (a percentage) that ChecksApi.getVatRate gives (the referral rate when the profile has a referral
  * code). Retry, which the screen sends on start and from its retry button, loads the rate again.
  */
 public final class CalculatorViewModel extends BaseErrorPresenter {
@@ -49,11 +49,9 @@ public final class CalculatorViewModel extends BaseErrorPresenter {
         return new SimpleCalculatorState(BigDecimal.ZERO, true, null, false);
     }
 
-    /** A state restored from the saved instance replaces the current one; null keeps it. */
+    /** A state restored from the saved instance replaces the current one; null (none saved) loads the rate. */
     public void applyState(SimpleCalculatorState viewState) {
-        if (viewState != null) {
-            emitState(viewState);
-        }
+        emitState(viewState);
     }
 
     private boolean hasReferral() {
@@ -97,7 +95,8 @@ public final class CalculatorViewModel extends BaseErrorPresenter {
         } else {
             return super.reduce(viewState, result);
         }
-        BigDecimal refund = rate == null ? BigDecimal.ZERO : sum.multiply(BigDecimal.valueOf(rate));
+        // The rate is a percentage of the sum.
+        BigDecimal refund = rate == null ? BigDecimal.ZERO : sum.multiply(BigDecimal.valueOf(rate)).movePointLeft(2);
         return new SimpleCalculatorState(refund, false, rate, false);
     }
 

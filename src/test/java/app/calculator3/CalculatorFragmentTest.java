@@ -43,6 +43,23 @@ public class CalculatorFragmentTest {
         assertEquals("≈ 175 RUB", refund.getText().toString());
     }
 
+    /** The simple calculator tab loads the refund rate on start; its sum field takes no letters. */
+    @Test
+    public void theSimpleCalculatorRefundsTheTypedSumAtTheLoadedRateAndRefusesLetters() throws Exception {
+        SignedIn.signIn();
+        FragmentActivity activity = Robolectric.buildActivity(DevMenuActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalculatorFragment2()).commitNow();
+        settle(2600);
+        EditText sum = activity.findViewById(ViewIds.frag_calculator_et_sum);
+        TextView refund = activity.findViewById(ViewIds.frag_calculator_tv_total_refund);
+        sum.setText("abc");
+        settle(1000);
+        assertEquals("≈ 0 RUB", sum.getText() + refund.getText().toString());
+        sum.setText("1500");
+        settle(1000);
+        assertEquals("≈ 175,05 RUB", refund.getText().toString());
+    }
+
     private static void add(View form, String price) throws InterruptedException {
         ((EditText) form.findViewById(ViewIds.dlg_calculator_add_item_ed)).setText(price);
         form.findViewById(ViewIds.dlg_calculator_add_item_btn_positive).performClick();
