@@ -16,7 +16,7 @@ import disposables.DisposableBag;
 
 /**
  * The app's base fragment: it inflates the binding from createBinding in onCreateView and clears
- * it when the view goes, creates the view model of getViewModelClass through the factory that a
+ * it when the fragment goes, creates the view model of getViewModelClass through the factory that a
  * subclass sets before super.onCreate, and calls the no-argument onViewCreated hook, where
  * subclasses bind their intents and subscribe to the state. Subscriptions kept in disposables end
  * with the view.
@@ -79,8 +79,14 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public void onDestroyView() {
         super.onDestroyView();
         disposables.e();
-        binding = null;
         rootView = null;
+    }
+
+    /** The binding stays until the fragment goes: screens clear their recycler views in onDestroy. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding = null;
     }
 
     /** Called once the view exists; binds the intents by default. */
@@ -130,6 +136,8 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
             W_2 factory = viewModelOwner.getViewModelStore();
             ViewModelProvider provider = factory == null ? new ViewModelProvider(getOwner()) : new ViewModelProvider(getOwner(), factory);
             viewModel = (VM) provider.get(getViewModelClass());
+            // As the activities' base does with its presenter: onInit runs once a view model.
+            if (viewModel instanceof app.viewmodel.DisposableViewModel) ((app.viewmodel.DisposableViewModel) viewModel).init();
         }
         return viewModel;
     }

@@ -124,7 +124,7 @@ public final class ChecksActionHandler implements Function1, Action {
                 // The view list is rebuilt only when the repository holds more checks than the
                 // state shows. For example, 20 shown and 40 held emits InitListResult with all 40.
                 // Otherwise nothing is emitted.
-                return ((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).checks.size() < ((ChecksRepositoryImpl) fragmentViewModel.checksRepository).checks.getChecks().size() ? new ContentEvent(new InitListResult(((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).checksTotalSum, ((ChecksRepositoryImpl) fragmentViewModel.checksRepository).checks.getChecks(), ((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).defaultCurrencyLetterCode, ((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).isContentEmpty, ((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).filter, 96)) : StatefulOperators.EMPTY;
+                return ((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).checks.size() < ((ChecksRepositoryImpl) fragmentViewModel.checksRepository).checks.getChecks().size() ? new ContentEvent(new InitListResult(((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).checksTotalSum, ((ChecksRepositoryImpl) fragmentViewModel.checksRepository).checks.getChecks(), ((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).defaultCurrencyLetterCode, ((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).isContentEmpty, ((TaxFreeChecksFragmentViewState) fragmentViewModel.onEvent()).filter, 96)) : StatefulOperators.cancelEvent;
             }
             case 4 : {
                 UnbindTaxFreeCheckEvent unbindTaxFreeCheckEvent = (UnbindTaxFreeCheckEvent) obj;
@@ -168,7 +168,7 @@ public final class ChecksActionHandler implements Function1, Action {
                 ChecksRepositoryImpl repository = (ChecksRepositoryImpl) this.feature.checksRepository;
                 // Nothing is emitted if a request is already running or no more pages exist.
                 // Otherwise the next page loads with the current sort order.
-                return (repository.checks.isRequestRunning() ? true : repository.checks.canLoadMore() ? false : true) ? Observable.just(StatefulOperators.EMPTY) : new z_2(ChecksPaging.loadPage(this.feature.checksRepository, ((TaxFreeChecksFragmentViewState) this.feature.onEvent()).sortOrder).j(), new ChecksCallbackAdapter(6, new CardFlowFunctions(13)), 1).o(new ContentEvent(UnbindErrorResult.INSTANCE));
+                return (repository.checks.isRequestRunning() ? true : repository.checks.canLoadMore() ? false : true) ? Observable.just(StatefulOperators.cancelEvent) : new z_2(ChecksPaging.loadPage(this.feature.checksRepository, ((TaxFreeChecksFragmentViewState) this.feature.onEvent()).sortOrder).j(), new ChecksCallbackAdapter(6, new CardFlowFunctions(13)), 1).o(new ContentEvent(UnbindErrorResult.INSTANCE));
             }
             case 9 : {
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -236,7 +236,7 @@ public final class ChecksActionProcessor implements l_2, Q5.a_2 {
          case 5:
             x6.f.f((BackEvent) o, "it");
             // Loads the next page only when no request is running, more pages exist and the list
-            // did not come from the database. Every other case emits the empty result.
+            // did not come from the database. Every other case emits the shared no-op (Cancel) event.
             if (!((ChecksRepositoryImpl) feature.checksRepository).checks.isRequestRunning()) {
                ChecksRepository repository = feature.checksRepository;
                ChecksRepositoryImpl repositoryImpl = (ChecksRepositoryImpl) repository;
@@ -247,7 +247,7 @@ public final class ChecksActionProcessor implements l_2, Q5.a_2 {
                   return new z_2(loadedChecks, adapter, 1).o(new EmptyEvent());
                }
             }
-            return L5.g_2.j(StatefulOperators.emptyResult);
+            return L5.g_2.j(StatefulOperators.cancelEvent);
          default: {
             x6.f.f((Retry) o, "it");
             // Retry builds the init result from the checks the repository already holds. No

@@ -80,7 +80,7 @@ public final class ChecksCallbackAdapter implements Function, Consumer, Function
 				((CardFlowFunctions)this.delegate).invoke(obj);
                 // Used for the marked-checks deletion stream, so its outcome never produces a
                 // state change.
-                return StatefulOperators.EMPTY;
+                return StatefulOperators.cancelEvent;
             case 6 :
                 Intrinsics.checkNotNullParameter(obj, "p0");
 				return ((CardFlowFunctions)this.delegate).invoke(obj);

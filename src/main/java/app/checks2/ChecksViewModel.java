@@ -91,6 +91,8 @@ public final class ChecksViewModel extends BaseErrorPresenter {
      */
     public final O5.a_2 viewDisposables = disposables2;
     public final o5.d_2 viewEffects = intentRelay;
+    /** The effects as the checks screen reads them: on the main thread, where it shows its dialogs. */
+    public final L5.g_2 effects = intentRelay.m(N5.b_2.a());
 
     // ================= Initial State =================
     @Override

@@ -15,7 +15,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.resources.ViewIds;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,10 +28,11 @@ import testing.SignedIn;
 /**
  * The checks jobs on the main screen, signed in with the backend stand-in's seeded account (the
  * session stored by the app's own AuthRepository). The seeded cheque 0000000500 (passport E12345678)
- * starts unbound.
+ * starts unbound; the tests run in name order: the first links it, the last unlinks it.
  */
 @RunWith(SignedIn.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ChecksJobsTest {
     private FragmentActivity main;
 
@@ -76,7 +79,7 @@ public class ChecksJobsTest {
      * the list showing the linked check after going back and on pull to refresh.
      */
     @Test
-    public void anEmptyListThenAFoundCheckAttachedShowsInTheListWithItsTotals() throws Exception {
+    public void a_anEmptyListThenAFoundCheckAttachedShowsInTheListWithItsTotals() throws Exception {
         openMain();
         assertTrue(screen().contains("Total purchase amount|0 RUB|"));
         assertFalse(screen().contains("Central Department Store"));
@@ -101,5 +104,44 @@ public class ChecksJobsTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         settle(1500);
         assertTrue(screen().contains("Awaiting payment"));
+    }
+
+    /** The linked check's details: its receipt, its sums and its refund status. */
+    @Test
+    public void b_theCheckDetailsShowItsReceiptsAndRefundStatus() throws Exception {
+        openMain();
+        click(ru.torvavik.droid.R.id.item_check_root);
+        assertTrue(screen().contains("Check detail|Central Department Store|Awaiting payment|"));
+        assertTrue(screen().contains("Check No. 1|20.11.2026, No. 505|"));
+        main.onBackPressed();
+        settle(1000);
+        assertTrue(screen().contains("My checks|"));
+    }
+
+    /** A status filter that matches nothing shows the empty list; reset and apply bring the check back. */
+    @Test
+    public void c_aStatusFilterThenItsReset() throws Exception {
+        openMain();
+        click(ViewIds.frag_checks_btn_menu_item_filter);
+        click(ViewIds.frag_check_filters_status_paid_rb);
+        click(ViewIds.frag_check_filters_btn_apply);
+        assertFalse(screen().contains("Central Department Store"));
+        click(ViewIds.frag_checks_btn_menu_item_filter);
+        click(ViewIds.frag_check_filters_btn_reset);
+        click(ViewIds.frag_check_filters_btn_apply);
+        assertTrue(screen().contains("Central Department Store|"));
+    }
+
+    /** Unlinking asks first: cancel keeps the check, OK unlinks it and the list is empty again. */
+    @Test
+    public void d_unlinkingTheCheckAfterTheConfirmDialog() throws Exception {
+        openMain();
+        click(ViewIds.item_check_iv_attach);
+        answerDialog(android.R.id.button2);
+        assertTrue(screen().contains("Central Department Store|"));
+        click(ViewIds.item_check_iv_attach);
+        answerDialog(android.R.id.button1);
+        assertTrue(dialog().contains("successfully unlinked"));
+        assertFalse(screen().contains("Central Department Store"));
     }
 }
