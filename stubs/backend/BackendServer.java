@@ -70,14 +70,13 @@ public final class BackendServer {
     final Map<String, Flow> flows = new HashMap<>();        // password reset by call, by flow id
     final Map<String, Check> checks = new LinkedHashMap<>();
     final Set<String> usedReceipts = new HashSet<>();
-    long nextQrId = 1000, nextChequeNumber = 1000;
+    long nextChequeNumber = 1000;
 
     static final class Account {
         final String id = UUID.randomUUID().toString(), userId = UUID.randomUUID().toString();
         final String createdAt = iso(ZonedDateTime.now(ZONE));
         String phone, email, password, referralCode = "", updatedAt = createdAt, deleteRequestDate;
         boolean active, toDelete;
-        long qrId;
         JsonObject passport = new JsonObject(), contact = new JsonObject();
         JsonArray paymentDetails = new JsonArray();
         final Set<String> pushTokens = new HashSet<>();
@@ -162,7 +161,6 @@ public final class BackendServer {
             Account a = new Account();
             a.phone = normalize(str(e.getAsJsonObject(), "phone"));
             a.password = str(e.getAsJsonObject(), "password");
-            a.qrId = nextQrId++;
             a.active = true;
             accounts.put(a.id, a);
         }
@@ -278,7 +276,7 @@ public final class BackendServer {
             return obj("userId", a.userId, "login", a.login(), "clientId", r.session.clientId, "roles", List.of("USER"),
                     "toDelete", a.toDelete, "deleteRequestDate", a.deleteRequestDate);
         });
-        on("GET", "customer/qr-code", true, (r, p) -> obj("id", r.account.qrId, "userId", r.account.userId));
+        on("GET", "customer/qr-code", true, (r, p) -> obj("userId", r.account.userId));
         on("GET", "push-notifications/register", true, (r, p) -> push(r, true));
         on("GET", "push-notifications/unregister", true, (r, p) -> push(r, false));
         // Offers, shops and checkpoints
@@ -495,8 +493,7 @@ public final class BackendServer {
             if (a == null) {
                 a = new Account();
                 if (isPhone(login)) a.phone = login; else a.email = login;
-                a.qrId = nextQrId++;
-                String referral = str(form, "referralCode");
+                    String referral = str(form, "referralCode");
                 a.referralCode = referral != null ? referral : "";
                 setContacts(a);
                 accounts.put(a.id, a);

@@ -12,8 +12,10 @@ public final class FlatMappedSingle extends reactive.Single {
     private final Single operator;
 
     public FlatMappedSingle(SingleSource source, Object function, int kind) {
-        Function onSuccess = RxAdapters.function(function);
-        operator = Single.wrap(source).doOnSuccess(onSuccess::apply);
+        // A consumer (doOnSuccess's own type) runs as one; a plain function runs for its effect.
+        io.reactivex.functions.Consumer onSuccess = function instanceof io.reactivex.functions.Consumer
+                ? (io.reactivex.functions.Consumer) function : RxAdapters.function(function)::apply;
+        operator = Single.wrap(source).doOnSuccess(onSuccess);
     }
 
     @Override

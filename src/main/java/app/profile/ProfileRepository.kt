@@ -109,10 +109,12 @@ class ProfileRepository(
 
     /**
      * The latest loaded profile (profileBox, which requireProfile reads), and the QR payload built
-     * from the profile's QR code.
+     * from the profile's QR code (profileSubjectAlt, which the profile presenter reads).
      */
     @JvmField val profileSubject: h6.b_2 = profileBox
-    @JvmField var qrSubject = h6.b_2()
+    var qrSubject: h6.b_2
+        get() = profileSubjectAlt
+        set(value) { profileSubjectAlt = value }
 
     @JvmField var refundSubject: o5.b_2<*> = h6.b_2()
     @JvmField var cachedString: String? = null
@@ -139,7 +141,7 @@ class ProfileRepository(
 
     val profileDataHolder = lazy(RepositoryProvider(this, 1))
 
-    @JvmField var profileSubjectAlt = Subject<Any>()
+    @JvmField var profileSubjectAlt: h6.b_2 = Subject<Any>()
 
     init {
         FilteredObservable(

@@ -39,4 +39,19 @@ public class ProfileScreensTest {
 
         assertEquals(true, host.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
     }
+
+    @Test
+    public void theProfileQrCodeIsStoredAndFoundForTheProfile() throws Exception {
+        SignedIn.open(new app.profile4.ProfileFragment());
+
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        assertEquals(true, String.valueOf(profiles.getQrSubject().y()).contains("userId"));
+    }
+
+    @Test
+    public void contactDetailsLoadTheAccountsContacts() throws Exception {
+        Activity host = SignedIn.open(new app.profile4.ContactDetailsFragment());
+
+        assertEquals(false, host.findViewById(ViewIds.frag_contact_details_loading).isShown());
+    }
 }

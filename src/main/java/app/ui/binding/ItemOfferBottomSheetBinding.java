@@ -25,7 +25,7 @@ import app.binding.util.CommonUtils;
  * View fields hold different widget types in each variant, so a caller must know the variant
  * before casting them.
  */
-public final class ItemOfferBottomSheetBinding implements a_2 {
+public class ItemOfferBottomSheetBinding implements a_2 {
   public final Object progressBar;
 
   public final View offerCard;
