@@ -23,7 +23,8 @@ public final class StateReducerHandler implements w6.l_2 {
                 this.owner.stateHolder.c(obj);
                 return j6.h_2.a;
             default:
-                Event event = (Event) obj;
+                // A bare result (the Kotlin presenters' mapIntents) is reduced as its ContentEvent.
+                Event event = obj instanceof Event ? (Event) obj : new ContentEvent(obj);
                 x6.f.f(event, "it");
                 BasePresenter presenter = this.owner;
                 Object state = presenter.onEvent();
