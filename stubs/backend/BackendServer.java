@@ -464,7 +464,7 @@ public final class BackendServer {
     void send(String purpose, Account account, String login) {
         codes.values().removeIf(c -> c.account == account && c.purpose.equals(purpose));
         String code;
-        do code = String.format("%06d", random.nextInt(1_000_000)); while (codes.containsKey(code));
+        do code = String.format("%04d", random.nextInt(10_000)); while (codes.containsKey(code));
         codes.put(code, new Code(purpose, account, login, System.currentTimeMillis()));
         outbox.put(login, code);
         log((isPhone(login) ? "[sms] to " : "[email] to ") + login + ": your code is " + code + " (" + purpose.toLowerCase(Locale.ROOT) + ")");
@@ -526,7 +526,7 @@ public final class BackendServer {
     /** The account of oldPhone takes over the newly confirmed phone; the pending account goes. */
     Account moveLogin(Code c, String oldPhone) {
         Account old = byLogin(normalize(oldPhone));
-        if (old == null || !old.active) throw fail(400, "oldPhone", "not_found");
+        if (old == null || !old.active && old != c.account) throw fail(400, "oldPhone", "not_found");
         if (c.account != old) accounts.remove(c.account.id);
         consume(c.account, "REGISTER");
         old.phone = c.login;
@@ -577,7 +577,7 @@ public final class BackendServer {
         String phone = validLogin(str(r.json(), "phone"), "phone");
         if (!isPhone(phone)) throw fail(400, "phone", "invalid_phone");
         Account a = byLogin(phone);
-        if (a == null || !a.active) throw fail(400, "phone", "not_found");
+        if (a == null || !a.active) throw fail(400, "login", "not_found"); // shown under the reset form's login
         Flow f = new Flow();
         f.id = UUID.randomUUID().toString();
         f.phone = phone;

@@ -222,18 +222,19 @@ public interface AccountApi {
         return reactive.Completable.of(resendSms(registerForm));
     }
 
-    /** The sign-up SMS code check. */
+    /** The code check of a changed phone (the code screen's flow that sets no password). */
     default reactive.Completable confirmCode(String code, String login) {
-        return reactive.Completable.of(verifyRegistrationSms(code, login));
+        return reactive.Completable.of(verifySmsLogin(code, login));
     }
 
-    /** The password-reset code check, whether the code came by SMS or by call. */
+    /** The code check of a login that then sets a password, outside registration. */
     default reactive.Completable confirmResetCode(String code, String login) {
         return reactive.Completable.of(verifySmsLogin(code, login));
     }
 
+    /** The sign-up SMS code check (the code screen's registration flow). */
     default reactive.Completable confirmCallCode(String code, String login) {
-        return confirmResetCode(code, login);
+        return reactive.Completable.of(verifyRegistrationSms(code, login));
     }
 
     default reactive.Completable changePassword(ChangePasswordRequestDto changePasswordRequest) {

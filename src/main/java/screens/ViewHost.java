@@ -66,6 +66,8 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (B) createBinding();
+        // The password form's createBinding (BaseFormFragment) hands back the binding made here: it inflates by createViewBinding.
+        if (binding == null) binding = (B) createViewBinding();
         rootView = binding.getRoot();
         return rootView;
     }

@@ -174,7 +174,7 @@ public final class FunctionAdapter implements Q5.d_2, Q5.c_2, k1_2, z2.e_2, w6.l
                 return (CalculatorValueEvent) ((MappingFunction) target).P(p0);
             case 26:
                 x6.f.f(p0, "p0");
-                return (j6.b_2) ((ValueMapper) target).P(p0);
+                return (kotlin.Pair) ((ValueMapper) target).P(p0);
             case 27:
                 x6.f.f(p0, "p0");
                 return (String) ((ValueMapper) target).P(p0);

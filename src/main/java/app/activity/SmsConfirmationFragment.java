@@ -202,13 +202,13 @@ public abstract class SmsConfirmationFragment<VS extends ConfirmAccountState, VM
         UnitFunction unitFunction = UnitFunction.INSTANCE;
         MappedObservable resendEvent = new MappedObservable(resendIntent, unitFunction, 1);
         MappingFunction mappingFunction = new MappingFunction(12);
-        StateBinder resendBinder = new StateBinder(26, mappingFunction);
+        StateBinder resendBinder = new StateBinder(27, mappingFunction);
         MappedObservable resendState = new MappedObservable(resendEvent, resendBinder, 1);
         MaterialButton proceedButton = binding.proceedButton;
         ViewAction submitIntent = new ViewAction(7, proceedButton);
         MappedObservable submitEvent = new MappedObservable(submitIntent, unitFunction, 1);
         MappingFunction submitMapping = new MappingFunction(13);
-        StateBinder submitBinder = new StateBinder(27, submitMapping);
+        StateBinder submitBinder = new StateBinder(26, submitMapping);
         MappedObservable submitState = new MappedObservable(submitEvent, submitBinder, 1);
         TextInputEditText field1 = binding.et1;
         TextChangeObservable field1Observable = new TextChangeObservable(field1, 3);

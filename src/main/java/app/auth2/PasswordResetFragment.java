@@ -65,11 +65,13 @@ public final class PasswordResetFragment extends BaseViewModelFragment<WebFormBi
         ToolbarHelper.setupToolbar(this, ((WebFormBinding) getBinding()).toolbar, getString(StringResources.password_reset_screen_toolbar_title), false, 12);
     }
 
+    /** The back key (BackHandlingFragment): a shown captcha hides, else the screen leaves. */
     @Override
-    public final void onStart() {
+    public final boolean handleBackPressed() {
         if (!onBackPressed()) {
             ((RestorePasswordViewModel) getViewModel()).fragmentNavigator.getRouter().exit();
         }
+        return true;
     }
 
     @Override

@@ -481,7 +481,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 CodeInputPresenterBase presenter = (CodeInputPresenterBase) this.receiver;
                 presenter.getClass();
                 ProfileEventHandler handler = new ProfileEventHandler(presenter, 1);
-                return source.map(new SearchLambdaAdapter(4, handler));
+                return source.switchMap(new SearchLambdaAdapter(4, handler));
             }
             case 27: {
                 Observable source = (Observable) event;

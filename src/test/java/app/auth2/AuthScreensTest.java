@@ -22,6 +22,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import ru.torvavik.droid.presentation.view.auth.AuthActivity;
 import ru.torvavik.droid.presentation.view.main.MainActivity;
+import ru.torvavik.droid.presentation.view.setAccountPassword.SetAccountPasswordActivity;
 import testing.SignedIn;
 
 /** The sign-in, sign-up and password screens from the auth start screen, against the backend stand-in. */
@@ -82,8 +83,27 @@ public class AuthScreensTest {
         assertNull(nextActivity());
     }
 
+    /** Opens the set-password activity that the screen started, as the system would. */
+    private void followToSetPassword() {
+        activity = Robolectric.buildActivity(SetAccountPasswordActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settle(1000);
+    }
+
+    private void createPassword(String password) {
+        type("frag_password_creation_et_password", password);
+        type("frag_password_creation_et_confirm_password", password);
+        click("frag_password_creation_btn_create");
+        settle(1500);
+    }
+
+    private boolean shows(Class<?> type) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> type.isInstance(fragment) && fragment.isVisible());
+    }
+
     @Test
-    public void signUpAfterAcceptingTheTermsSendsACodeAndOpensItsConfirmation() {
+    public void signUpConfirmsTheSmsCodeAndSetsThePassword() {
         open();
         click("frag_auth_main_btn_sign_up");
         click("frag_terms_and_conditions_btn_accept");
@@ -95,8 +115,44 @@ public class AuthScreensTest {
         ((CaptchaJsBridge) shadowOf((android.webkit.WebView) view("frag_sign_up_captcha_web_view"))
                 .getJavascriptInterface("NativeClient")).onGetToken("solved");
         settle(1500);
-        assertNotNull(SignedIn.lastCode("+79991234567"));
-        assertTrue(((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(fragment -> fragment instanceof ConfirmSmsFragment && fragment.isVisible()));
+        assertTrue(shows(ConfirmSmsFragment.class));
+        String code = SignedIn.lastCode("+79991234567");
+        type("frag_sms_confirmation_et_1", code.startsWith("9") ? "0000" : "9999");
+        click("frag_sms_confirmation_btn_proceed");
+        settle(1000);
+        assertTrue(view("frag_sms_confirmation_tv_error").isShown());
+        type("frag_sms_confirmation_et_1", code);
+        click("frag_sms_confirmation_btn_proceed");
+        settle(1500);
+        followToSetPassword();
+        createPassword("newpass123");
+        assertTrue(shows(app.map.SuccessFragment.class));
+    }
+
+    @Test
+    public void restoreByCallRefusesAnUnknownPhoneAndSetsANewPassword() {
+        open();
+        click("frag_auth_main_btn_sign_in");
+        click("frag_sign_in_tv_restore_password");
+        type("frag_password_reset_et_login", "+79990000099");
+        click("frag_password_reset_btn_reset_password");
+        solveResetCaptcha();
+        assertNotNull(((TextInputLayout) view("frag_password_reset_til_login")).getError());
+        type("frag_password_reset_et_login", "+79990000000");
+        click("frag_password_reset_btn_reset_password");
+        solveResetCaptcha();
+        assertTrue(shows(RestorePasswordByPhoneFragment.class));
+        // The stand-in counts the call as made once its first poll interval has passed.
+        settle(5000);
+        followToSetPassword();
+        // The seeded account keeps its password for the other tests.
+        createPassword("secret123");
+        assertTrue(shows(app.map.SuccessFragment.class));
+    }
+
+    private void solveResetCaptcha() {
+        ((CaptchaTokenBridge) shadowOf((android.webkit.WebView) view("frag_password_reset_captcha_web_view"))
+                .getJavascriptInterface("NativeClient")).onGetToken("solved");
+        settle(1000);
     }
 }

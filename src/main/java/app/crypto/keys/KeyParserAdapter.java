@@ -94,13 +94,13 @@ public class KeyParserAdapter implements l_2, q3.b_2 {
                     if (state == null) {
                         state = PhoneCheckStatus.FAILED;
                     }
-                    // A missing Set-Cookie value becomes an empty string, so j6.b_2 never receives
-                    // null here.
+                    // A missing Set-Cookie value becomes an empty string, so the pair never holds
+                    // null.
                     String b = apiResponse.a.Y.b("Set-Cookie");
                     if (b == null) {
                         b = "";
                     }
-                    return new j6.b_2(state, b);
+                    return new kotlin.Pair(state, b);
                 }
             case 1:
                 {
