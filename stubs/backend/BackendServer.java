@@ -197,7 +197,7 @@ public final class BackendServer {
         on("POST", "account/resend/sms", false, (r, p) -> resend(r));
         on("POST", "account/resend/email", false, (r, p) -> resend(r));
         on("GET", "account/register/{code}", false, (r, p) -> {
-            Account a = code(p[0], null, "REGISTER", "RESTORE").account;
+            Account a = code(p[0], null, "REGISTER", "RESTORE", "CHANGE_EMAIL").account; // every mailed link's check
             return obj("id", a.id, "email", a.email, "phoneNumber", a.phone != null ? a.phone : "");
         });
         on("GET", "account/verify/registration/sms/{code}/{login}", false, (r, p) -> {

@@ -177,7 +177,7 @@ public final class FunctionAdapter implements Q5.d_2, Q5.c_2, k1_2, z2.e_2, w6.l
                 return (kotlin.Pair) ((ValueMapper) target).P(p0);
             case 27:
                 x6.f.f(p0, "p0");
-                return (String) ((ValueMapper) target).P(p0);
+                return (String) ((app.crypto.keys.KeyParserAdapter) target).P(p0);
             case 28:
                 x6.f.f(p0, "p0");
                 return (RestorePasswordByPhoneStartData) ((ValueMapper) target).P(p0);

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import app.navigation2.FormDataDto;
+import auth.AuthRepository;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -20,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import ru.torvavik.droid.domain.model.AuthFormDto;
+import ru.torvavik.droid.domain.model.RegisterFormDto;
+import ru.torvavik.droid.domain.model.profile.AccountSettings;
 import ru.torvavik.droid.presentation.view.auth.AuthActivity;
 import ru.torvavik.droid.presentation.view.main.MainActivity;
 import ru.torvavik.droid.presentation.view.setAccountPassword.SetAccountPasswordActivity;
@@ -154,5 +159,29 @@ public class AuthScreensTest {
         ((CaptchaTokenBridge) shadowOf((android.webkit.WebView) view("frag_password_reset_captcha_web_view"))
                 .getJavascriptInterface("NativeClient")).onGetToken("solved");
         settle(1000);
+    }
+
+    /** Opens the set-password activity as DeeplinkActivity does for a mailed link with this form. */
+    private void openLink(FormDataDto form) {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), SetAccountPasswordActivity.class)
+                .putExtra("EXTRA_SCREEN_DATA", form);
+        activity = Robolectric.buildActivity(SetAccountPasswordActivity.class, link).setup().get();
+        settle(1500);
+    }
+
+    @Test
+    public void mailedLinksAreCheckedThenSetThePasswordOrConfirmTheEmail() {
+        open();
+        AuthRepository auth = (AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+        auth.api.first.register(new RegisterFormDto("link@mail.test", null, "solved", null, null, null, 58, null)).blockingAwait();
+        openLink(new FormDataDto(true, false, null, "nonsense", null, null, null, null, 246));
+        assertTrue(shows(app.screen.ErrorScreenFragment.class));
+        openLink(new FormDataDto(true, false, null, SignedIn.lastCode("link@mail.test"), null, null, null, null, 246));
+        createPassword("linkpass123");
+        assertTrue(shows(app.map.SuccessFragment.class));
+        auth.login(new AuthFormDto("link@mail.test", "linkpass123")).blockingAwait();
+        auth.api.first.updateSettings(new AccountSettings("new@mail.test", null)).blockingAwait();
+        openLink(new FormDataDto(false, true, null, null, null, SignedIn.lastCode("new@mail.test"), null, null, 220));
+        assertTrue(shows(accountsettings.ViewModelHostFragment.class));
     }
 }
