@@ -79,8 +79,14 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     public void onDestroyView() {
         super.onDestroyView();
         disposables.e();
-        binding = null;
         rootView = null;
+    }
+
+    /** The binding stays until the fragment goes: the map screens release their MapView in onDestroy. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding = null;
     }
 
     /** Called once the view exists; binds the intents by default. */
@@ -127,11 +133,16 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
 
     public final VM getViewModel() {
         if (viewModel == null) {
-            W_2 factory = viewModelOwner.getViewModelStore();
+            W_2 factory = viewModelOwner.getViewModelStore() != null ? viewModelOwner.getViewModelStore() : injectedFactory();
             ViewModelProvider provider = factory == null ? new ViewModelProvider(getOwner()) : new ViewModelProvider(getOwner(), factory);
             viewModel = (VM) provider.get(getViewModelClass());
         }
         return viewModel;
+    }
+
+    /** The factory the screen graph injected, for screens that ask for their view model before super.onCreate. */
+    public W_2 injectedFactory() {
+        return null;
     }
 
     public ViewModelStoreOwner getOwner() {

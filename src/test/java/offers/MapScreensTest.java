@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static testing.SignedIn.settle;
 
+import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.activity.BaseBottomSheetScreen;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -44,6 +47,8 @@ public class MapScreensTest {
 
     /** The tab's fragment in an activity of the app's theme, its list sheet opened as a swipe does. */
     static RecyclerView openSheet(BaseBottomSheetScreen tab) throws Exception {
+        // As the user allows it when the map asks: the location then comes from the location client.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         controller.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -56,6 +61,23 @@ public class MapScreensTest {
     @Test
     public void checkpointsTabListsTheCheckpointsNearby() throws Exception {
         assertEquals(4, openSheet(new checkpoint.ui.CheckpointsFragment()).getAdapter().getItemCount());
+    }
+
+    /** The filter spinner and the search narrow the list; a query that matches nothing leaves it empty. */
+    @Test
+    public void theFilterAndTheSearchNarrowTheCheckpoints() throws Exception {
+        checkpoint.ui.CheckpointsFragment tab = new checkpoint.ui.CheckpointsFragment();
+        RecyclerView list = openSheet(tab);
+        ((android.widget.Spinner) tab.getView().findViewById(ViewIds.view_bottom_sheet_checkpoint_filter_spinner)).setSelection(1);
+        settle(1500);
+        assertEquals(2, list.getAdapter().getItemCount());
+        SearchView search = (SearchView) tab.getSheetBinding().searchView;
+        search.setQuery("Domodedovo", false);
+        settle(1500);
+        assertEquals(1, list.getAdapter().getItemCount());
+        search.setQuery("Atlantis", false);
+        settle(1500);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -84,5 +106,64 @@ public class MapScreensTest {
         for (androidx.fragment.app.Fragment shown : screen.getSupportFragmentManager().getFragments()) {
             assertFalse(shown instanceof app.offers.ui.OffersRadarMapFragment);
         }
+    }
+
+    static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isVisible()) return type.cast(f);
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The main screen on the tab of that id, the tab's list sheet opened as a swipe does. */
+    static RecyclerView openTab(FragmentActivity main, int tabId, Class<? extends BaseBottomSheetScreen> type) throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.findViewById(tabId).performClick();
+        settle(2000);
+        BaseBottomSheetScreen tab = find(main.getSupportFragmentManager(), type);
+        tab.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        settle(1500);
+        return tab.getView().findViewById(ViewIds.view_bottom_sheet_rv);
+    }
+
+    /** Binds the list's item at position as the list shows it and clicks its view of that id. */
+    @SuppressWarnings("unchecked")
+    static void clickItem(RecyclerView list, int position, int id) throws Exception {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        holder.itemView.findViewById(id).performClick();
+        settle(2000);
+    }
+
+    static FragmentActivity openMain() {
+        FragmentActivity main = Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        settle(2000);
+        return main;
+    }
+
+    /** A checkpoint opens its details: the overview page with its address, and the plan page, whose loading ends with no plan image. */
+    @Test
+    public void aCheckpointOpensItsOverviewAndPlanPages() throws Exception {
+        FragmentActivity main = openMain();
+        clickItem(openTab(main, ViewIds.bottom_navigation_item_my_forms, checkpoint.ui.CheckpointsFragment.class), 0, ViewIds.item_checkpoint_bottom_sheet_container);
+        assertEquals("Moscow region, Khimki", ((TextView) main.findViewById(ViewIds.frag_checkpoint_overview_tv_address)).getText().toString());
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) main.findViewById(ViewIds.frag_checkpoint_details_view_pager)).getAdapter().getCount());
+        assertFalse(main.findViewById(ViewIds.frag_checkpoint_plan_loading_inc).isShown());
+    }
+
+    /** The partners tab's banner opens the partner's link. */
+    @Test
+    public void thePartnersBannerOpensThePartnersLink() throws Exception {
+        FragmentActivity main = openMain();
+        main.findViewById(ViewIds.bottom_navigation_item_partners).performClick();
+        settle(2000);
+        main.findViewById(ViewIds.frag_partners_partner_1).performClick();
+        settle(1000);
+        Intent link = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("lender.example", link.getData().getHost());
     }
 }

@@ -111,7 +111,7 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
     }
 
     @Override
-    public List getInitialItems() {
+    public List initialItems() {
         EmptyList emptyList = EmptyList.INSTANCE;
         SearchView searchView = (SearchView) getSheetBinding().searchView;
         // Query text changes are debounced on the computation scheduler, then mapped twice to

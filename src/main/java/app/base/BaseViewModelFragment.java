@@ -61,6 +61,11 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
     }
 
     @Override
+    public androidx.lifecycle.W_2 injectedFactory() {
+        return injectionTarget.value instanceof androidx.lifecycle.W_2 ? (androidx.lifecycle.W_2) injectionTarget.value : null;
+    }
+
+    @Override
     public void E() {
         R().t();
         super.E();

@@ -33,7 +33,7 @@ public final class ImageStatePresenter extends BaseErrorPresenter {
     @Override
     public final L5.g_2 mapIntents(L5.g_2 observable) {
         Intrinsics.checkNotNullParameter(observable, "o");
-        return L5.g_2.l(observable.n(InitPlanImageEvent.class).k(new ChecksCallbackAdapter(23, new CardFlowFunctions(24))).o(new EmptyEvent()), new z_2(observable.n(ReloadEvent.class), new ChecksCallbackAdapter(22, new CardFlowFunctions(23)), 1));
+        return L5.g_2.l(new z_2(observable.n(InitPlanImageEvent.class), new ChecksCallbackAdapter(23, new CardFlowFunctions(24)), 1).o(new EmptyEvent()), new z_2(observable.n(ReloadEvent.class), new ChecksCallbackAdapter(22, new CardFlowFunctions(23)), 1));
     }
 
     @Override

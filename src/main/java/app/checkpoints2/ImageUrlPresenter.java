@@ -1,5 +1,6 @@
 package app.checkpoints2;
 
+import Y5.z_2;
 import app.checkpoints.CheckpointOverviewViewState;
 import app.checkpoints.GoBackAndCenterCheckpointOnMapEvent;
 import app.checkpoints.InitImageEvent;
@@ -41,7 +42,7 @@ public final class ImageUrlPresenter extends BaseErrorPresenter {
         Intrinsics.checkNotNullParameter(observable, "o");
         // Merges two streams. InitImageEvent goes through adapter 21, and back-and-center events
         // run through the stateful operator bound to this presenter.
-        return L5.g_2.l(observable.n(InitImageEvent.class).k(new ChecksCallbackAdapter(21, new CardFlowFunctions(22))).o(new EmptyEvent()), StatefulOperators.applyStateful(observable.n(GoBackAndCenterCheckpointOnMapEvent.class), new ChecksCallbackAdapter(20, this)));
+        return L5.g_2.l(new z_2(observable.n(InitImageEvent.class), new ChecksCallbackAdapter(21, new CardFlowFunctions(22)), 1).o(new EmptyEvent()), StatefulOperators.applyStateful(observable.n(GoBackAndCenterCheckpointOnMapEvent.class), new ChecksCallbackAdapter(20, this)));
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class CardFlowFunctions implements w6.l_2, Q5.b_2 {
             case 21:
                 x6.f.f((Event) input, "it");
                 return new ContentEvent(FormStateResult.RESET);
-            case 22: {
+            case 26: {
                 CenterCheckpointOnMapEvent event = (CenterCheckpointOnMapEvent) input;
                 x6.f.f(event, "it");
                 return new ContentEvent(new CenterCheckpointOnMapResult(event.coordinates));
@@ -176,7 +176,7 @@ public final class CardFlowFunctions implements w6.l_2, Q5.b_2 {
             case 23:
                 x6.f.f((ReloadEvent) input, "it");
                 return new ContentEvent(ReloadResult.INSTANCE);
-            case 24: {
+            case 22: {
                 InitImageEvent event = (InitImageEvent) input;
                 x6.f.f(event, "it");
                 return new ContentEvent(new InitImageResult(event.imageUrl));
@@ -186,7 +186,7 @@ public final class CardFlowFunctions implements w6.l_2, Q5.b_2 {
                 x6.f.f(event, "it");
                 return event.checkpoint;
             }
-            case 26: {
+            case 24: {
                 InitPlanImageEvent event = (InitPlanImageEvent) input;
                 x6.f.f(event, "it");
                 return new ContentEvent(new InitPlanResult(event.planImageUrl));

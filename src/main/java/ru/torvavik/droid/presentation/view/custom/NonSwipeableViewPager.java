@@ -19,7 +19,7 @@ public final class NonSwipeableViewPager extends ViewPager {
         // scroller.
         try {
             // Replaces the pager's internal scroller to control page switch animation
-            Field declaredField = ViewPager.class.getDeclaredField("f0");
+            Field declaredField = ViewPager.class.getDeclaredField("mScroller");
             declaredField.setAccessible(true);
             Context context2 = getContext();
             DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
