@@ -84,7 +84,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
         rootView = null;
     }
 
-    /** The binding stays until the fragment goes: screens clear their recycler views in onDestroy. */
+    /** The binding stays until the fragment goes: screens clear their lists and map views in onDestroy. */
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -135,13 +135,18 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
 
     public final VM getViewModel() {
         if (viewModel == null) {
-            W_2 factory = viewModelOwner.getViewModelStore();
+            W_2 factory = viewModelOwner.getViewModelStore() != null ? viewModelOwner.getViewModelStore() : injectedFactory();
             ViewModelProvider provider = factory == null ? new ViewModelProvider(getOwner()) : new ViewModelProvider(getOwner(), factory);
             viewModel = (VM) provider.get(getViewModelClass());
             // As the activities' base does with its presenter: onInit runs once a view model.
             if (viewModel instanceof app.viewmodel.DisposableViewModel) ((app.viewmodel.DisposableViewModel) viewModel).init();
         }
         return viewModel;
+    }
+
+    /** The factory the screen graph injected, for screens that ask for their view model before super.onCreate. */
+    public W_2 injectedFactory() {
+        return null;
     }
 
     public ViewModelStoreOwner getOwner() {
