@@ -37,9 +37,14 @@ public class MiscJobsTest {
     @Test
     public void theAppInTheForegroundShowsTheFreezeScreenThatBackDoesNotLeave() {
         SignedIn.signIn();
-        // On a device the manifest's provider starts the process lifecycle; Robolectric starts no providers.
-        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
-        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        SignedIn.settle(1500);
+        // The app goes to the background and comes back: the process lifecycle's start reaches the
+        // activity's observer before it resumes (Robolectric runs no process lifecycle of its own).
+        controller.pause().stop();
+        main.lifecycleObserver.onStart(null);
+        controller.restart().resume();
         SignedIn.settle(1500);
         main.getOnBackPressedDispatcher().onBackPressed();
         SignedIn.settle(500);

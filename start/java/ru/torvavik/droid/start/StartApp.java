@@ -46,6 +46,9 @@ import java.util.concurrent.TimeUnit;
  * printed too. Steps, one a line ('#' starts a comment):
  *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
  *   open URI (opens the activity that takes the link, as a tapped link would)
+ *   grant PERMISSION (as the user allows it)    captcha WEBVIEW_ID TOKEN (the page's solved captcha
+ *   hands TOKEN to the web view's "NativeClient" bridge)
+ * A started intent that no activity of the app takes (a web link, say) is printed, not opened.
  *   code ID_NAME LOGIN (types the last code the backend stand-in sent to that login, as its log shows)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
  */
@@ -118,6 +121,16 @@ public class StartApp {
             case "open":
                 open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(parts[1])));
                 break;
+            case "grant":
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(parts[1]);
+                break;
+            case "captcha": {
+                View view = find(root(), parts[1]);
+                if (!(view instanceof android.webkit.WebView)) throw new IllegalStateException("no web view " + parts[1]);
+                Object bridge = Shadows.shadowOf((android.webkit.WebView) view).getJavascriptInterface("NativeClient");
+                bridge.getClass().getMethod("onGetToken", String.class).invoke(bridge, parts[2]);
+                break;
+            }
             case "back":
                 if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
                 break;
@@ -161,8 +174,12 @@ public class StartApp {
     private void open(Intent intent) {
         try {
             PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                    : pm.resolveActivity(intent, 0).activityInfo.name;
+            android.content.pm.ResolveInfo info = intent.getComponent() != null ? null : pm.resolveActivity(intent, 0);
+            if (intent.getComponent() == null && info == null) {
+                System.out.println("== started outside the app: " + intent);
+                return;
+            }
+            String name = info == null ? intent.getComponent().getClassName() : info.activityInfo.name;
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             stack.push(Robolectric.buildActivity(type, intent).setup().get());
         } catch (ClassNotFoundException e) {
