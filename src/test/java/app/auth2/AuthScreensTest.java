@@ -107,20 +107,25 @@ public class AuthScreensTest {
                 .anyMatch(fragment -> type.isInstance(fragment) && fragment.isVisible());
     }
 
-    @Test
-    public void signUpConfirmsTheSmsCodeAndSetsThePassword() {
+    /** Signs the phone up from the start screen up to the SMS code screen. */
+    private void signUpTo(String phone) {
         open();
         click("frag_auth_main_btn_sign_up");
         click("frag_terms_and_conditions_btn_accept");
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         settle(300);
-        type("frag_sign_up_et_login", "+79991234567");
+        type("frag_sign_up_et_login", phone);
         click("frag_sign_up_btn_sign_up");
         // The captcha page hands its token to the screen's bridge, as a solved captcha does.
         ((CaptchaJsBridge) shadowOf((android.webkit.WebView) view("frag_sign_up_captcha_web_view"))
                 .getJavascriptInterface("NativeClient")).onGetToken("solved");
         settle(1500);
         assertTrue(shows(ConfirmSmsFragment.class));
+    }
+
+    @Test
+    public void signUpConfirmsTheSmsCodeAndSetsThePassword() {
+        signUpTo("+79991234567");
         String code = SignedIn.lastCode("+79991234567");
         type("frag_sms_confirmation_et_1", code.startsWith("9") ? "0000" : "9999");
         click("frag_sms_confirmation_btn_proceed");
@@ -132,6 +137,24 @@ public class AuthScreensTest {
         followToSetPassword();
         createPassword("newpass123");
         assertTrue(shows(app.map.SuccessFragment.class));
+    }
+
+    @Test
+    public void resendWaitsForItsCountdownThenSendsANewCodeThatConfirms() {
+        signUpTo("+79991234568");
+        View resend = view("frag_sms_confirmation_btn_resend_code");
+        assertTrue(!resend.isEnabled());
+        // The countdown runs for 30 s of real time.
+        settle(31000);
+        assertTrue(resend.isEnabled());
+        click("frag_sms_confirmation_btn_resend_code");
+        settle(1000);
+        assertTrue(!resend.isEnabled());
+        // The stand-in drops the first code when it sends the new one.
+        type("frag_sms_confirmation_et_1", SignedIn.lastCode("+79991234568"));
+        click("frag_sms_confirmation_btn_proceed");
+        settle(1500);
+        assertEquals(SetAccountPasswordActivity.class.getName(), nextActivity());
     }
 
     @Test
