@@ -187,7 +187,7 @@ public class ResultMapper implements Function1, Q5.c_2 {
                 return userClick4;
             case 26:
                 Intrinsics.checkNotNullParameter((Unit) object, "it");
-                return CardSecondaryClickEvent.INSTANCE;
+                return app.payment.card.ExpirationDateClickEvent.INSTANCE;
             // Kinds 27 and 28 both map to CardSubmitEvent.
             case 27:
                 Intrinsics.checkNotNullParameter((Unit) object, "it");

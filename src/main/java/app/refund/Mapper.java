@@ -11,6 +11,7 @@ import app.presenter.ContentEvent;
 import app.util3.Transformer;
 import kotlin.Unit;
 import passport.form.ExitEvent;
+import passport.form.FieldClickEvent;
 import passport.form.DismissEvent;
 import passport.form.RetryEvent;
 import passport.form.SaveEvent;
@@ -54,6 +55,25 @@ public final class Mapper implements Transformer {
                 return SaveEvent.INSTANCE;
             case 22:
                 return RetryEvent.INSTANCE;
+            // The birth date's field, layout and arrow (PassportFormAction's default kind: its picker).
+            case 14:
+            case 16:
+            case 18:
+                return new FieldClickEvent(-1);
+            // The issuing country's field, layout and arrow: kind 21 opens country selection.
+            case 28:
+            case 15:
+            case 26:
+                return new FieldClickEvent(21);
+            // The expiry date's field, layout and arrow: kind 1, its picker.
+            case 11:
+            case 12:
+            case 13:
+                return new FieldClickEvent(1);
+            // The scan icon and its text: kind 2 opens the passport scanner.
+            case 23:
+            case 24:
+                return new FieldClickEvent(2);
             case 4:
             case 7:
                 return Unit.INSTANCE;

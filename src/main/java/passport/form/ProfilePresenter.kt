@@ -97,6 +97,9 @@ abstract class ProfilePresenter(
                 .filter { it.date != state.passport?.dateOfExpiration }
                 .map { PassportFormAction(this, 4)(it) },
 
+            intents.ofType(FieldClickEvent::class.java)
+                .applyStateful { PassportFormAction(this, it.action)(it) },
+
             intents
                 .ofType(ConfirmEvent::class.java)
                 .map { ContentEvent(ErrorsResult(collectPassportErrors())) }

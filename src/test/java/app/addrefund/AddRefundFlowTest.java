@@ -79,6 +79,30 @@ public class AddRefundFlowTest {
         assertEquals(true, ((com.google.android.material.textfield.TextInputLayout) view("view_refund_option_cv_til_holder_name")).getError() != null);
     }
 
+    private boolean shows(Class<?> dialog, androidx.fragment.app.FragmentManager fragments) {
+        for (Fragment f : fragments.getFragments()) {
+            if (dialog.isInstance(f) || shows(dialog, f.getChildFragmentManager())) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theBirthDateFieldOpensItsPicker() throws Exception {
+        open();
+        view("view_passport_cv_top_et_birthday").performClick();
+        SignedIn.settle(1000);
+        assertEquals(true, shows(app.datepicker.DatePickerDialogFragment.class, navBox.getParentFragmentManager()));
+    }
+
+    @Test
+    public void theCardExpiryFieldOpensItsMonthPicker() throws Exception {
+        open();
+        passport();
+        view("view_refund_options_et_expiration_date").performClick();
+        SignedIn.settle(1000);
+        assertEquals(true, shows(app.datepicker.MonthYearPickerDialogFragment.class, navBox.getParentFragmentManager()));
+    }
+
     @Test
     public void theContactDetailsPageRefusesEmptyContacts() throws Exception {
         // The page as the nav box shows it (no phone or e-mail in the flow's draft yet), asked for its

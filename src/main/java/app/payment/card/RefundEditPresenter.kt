@@ -63,6 +63,7 @@ abstract class RefundEditPresenter(
                 .ofType<NameCheckEvent>().handleEach { checkNameMismatch() },
             intents
                 .ofType<QrCodeEvent>().handleEach { handleQrCode(it.qrCode) },
+            intents.ofType<ExpirationDateClickEvent>().handleEach { RefundFormActions(this, 1).invoke(it) },
             intents.ofType<NameMismatchEvent>()
                 .map { CardFlowFunctions(0).P(it) },
             intents.ofType<ScanResultEvent>().processWith(::scanResultProcessor))
