@@ -104,6 +104,18 @@ public class AddRefundFlowTest {
     }
 
     @Test
+    public void aTypedVisaNumberIsNotFlaggedWhenTheOptionIsRefused() throws Exception {
+        open();
+        passport();
+        ((TextView) view("view_refund_option_cv_et_card_number")).setText("4111111111111111");
+        SignedIn.settle(300);
+        next();
+        assertEquals("2:AddRefundOptionFragment", page());
+        CharSequence error = ((com.google.android.material.textfield.TextInputLayout) view("view_refund_option_cv_til_card_number")).getError();
+        assertEquals("", error == null ? "" : error.toString());
+    }
+
+    @Test
     public void theContactDetailsPageRefusesEmptyContacts() throws Exception {
         // The page as the nav box shows it (no phone or e-mail in the flow's draft yet), asked for its
         // result as the nav box's next does.
