@@ -3,6 +3,6 @@ package profilescreen;
 import profile.screen.ProfileEvent;
 
 /** A profile screen event without data that ProfilePresenter picks out by class. */
-public final class ClearPassportEvent extends ProfileEvent implements contract.AccountSettingsClicked {
+public class ClearPassportEvent extends ProfileEvent implements contract.AccountSettingsClicked {
     public static final ClearPassportEvent instance = new ClearPassportEvent();
 }

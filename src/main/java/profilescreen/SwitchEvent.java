@@ -3,6 +3,6 @@ package profilescreen;
 import profile.screen.ProfileEvent;
 
 /** A profile screen event without data that ProfilePresenter picks out by class. */
-public final class SwitchEvent extends ProfileEvent implements contract.InstructionClicked {
+public class SwitchEvent extends ProfileEvent implements contract.InstructionClicked {
     public static final SwitchEvent instance = new SwitchEvent();
 }

@@ -3,8 +3,8 @@ package profile.screen;
 import app.intent2.BaseEvent;
 
 /**
- * The profile's about item was clicked. Carries no data; code passes the shared instance.
+ * The profile's contact details item was clicked (app.profile4.MultiCallback kind 21): the presenter's ContactDetailsEvent. No data; code passes the shared instance.
  */
-public final class OpenAboutEvent extends BaseEvent {
+public final class OpenAboutEvent extends profilescreen.ContactDetailsEvent {
     public static final OpenAboutEvent instance = new OpenAboutEvent();
 }

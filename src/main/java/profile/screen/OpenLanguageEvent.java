@@ -3,8 +3,8 @@ package profile.screen;
 import app.intent2.BaseEvent;
 
 /**
- * The profile's language item was clicked. Carries no data; code passes the shared instance.
+ * The profile's contact us item was clicked (app.profile4.MultiCallback kind 27): the presenter's RefundOptionEvent. No data; code passes the shared instance.
  */
-public final class OpenLanguageEvent extends BaseEvent {
+public final class OpenLanguageEvent extends profilescreen.RefundOptionEvent {
     public static final OpenLanguageEvent instance = new OpenLanguageEvent();
 }

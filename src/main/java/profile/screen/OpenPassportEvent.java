@@ -3,8 +3,8 @@ package profile.screen;
 import app.intent2.BaseEvent;
 
 /**
- * The profile's passport item was clicked. Carries no data; code passes the shared instance.
+ * The profile's log out item was clicked (app.profile4.MultiCallback kind 12): the presenter's SettingsEvent. No data; code passes the shared instance.
  */
-public final class OpenPassportEvent extends BaseEvent {
+public final class OpenPassportEvent extends profilescreen.SettingsEvent {
     public static final OpenPassportEvent instance = new OpenPassportEvent();
 }

@@ -54,4 +54,17 @@ public class ProfileScreensTest {
 
         assertEquals(false, host.findViewById(ViewIds.frag_contact_details_loading).isShown());
     }
+
+    @Test
+    public void theProfileItemsOpenTheirScreens() throws Exception {
+        SignedIn.signIn();
+        Activity main = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        SignedIn.settle(1500);
+        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.bottom_navigation_item_profile);
+        SignedIn.settle(1000);
+        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.frag_profile_item_passport);
+        SignedIn.settle(1000);
+
+        assertEquals(true, main.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
+    }
 }
