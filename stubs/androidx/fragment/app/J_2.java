@@ -31,6 +31,11 @@ public final class J_2 {
         };
     }
 
+    /** The object that hosts the manager's fragments (their activity). */
+    public Object host() {
+        return manager.getHost().onGetHost();
+    }
+
     /** findFragmentByWho, as the app's fragment type (null when it is not one). */
     public u_2 l(String who) {
         Fragment fragment = manager.findFragmentByWho(who);

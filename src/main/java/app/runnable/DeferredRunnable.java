@@ -10,7 +10,8 @@ import navigation.RouterCommand;
 /**
  * Main-thread steps that R8 merged into one class by kind (app.navigation.DeferredTask is its
  * other name): 0 applies the router commands that the fragment navigator (app.compat.DispatchHolder)
- * posted, in order; 15 removes an observer from CameraX's LiveData-backed observable (the
+ * posted, in order; 3 those that a tab navigator (fragment.result.FragmentResultCallback)
+ * posted; 15 removes an observer from CameraX's LiveData-backed observable (the
  * observer's adapter stops observing the owner's LiveData).
  */
 public class DeferredRunnable implements Runnable {
@@ -29,6 +30,12 @@ public class DeferredRunnable implements Runnable {
         if (kind == 0) {
             for (RouterCommand command : (RouterCommand[]) target) {
                 ((DispatchHolder) owner).applyCommand(command);
+            }
+            return;
+        }
+        if (kind == 3) {
+            for (RouterCommand command : (RouterCommand[]) target) {
+                ((fragment.result.FragmentResultCallback) owner).applyCommand(command);
             }
             return;
         }

@@ -116,5 +116,23 @@ public final class FragmentResultCallback implements f, b_2 {
         this.kind = 0;
         x6.f.f(selectTabAction, "selectTabAction");
         this.fragmentManager = new J_2(fragmentManager);
+        this.selectTabAction = selectTabAction;
+    }
+
+    /** The tab navigator's (kind 0) action that selects the tab of a screen key. */
+    public kotlin.jvm.functions.Function1 selectTabAction;
+
+    /**
+     * The tab navigator applies a command: a screen command selects the tab of the screen's key,
+     * any other (back) goes on to the host activity's navigator.
+     */
+    public void applyCommand(navigation.RouterCommand command) {
+        if (command instanceof navigation.ForwardCommand) {
+            selectTabAction.invoke(((navigation.ForwardCommand) command).screen.tag());
+        } else if (command instanceof navigation.ReplaceCommand) {
+            selectTabAction.invoke(((navigation.ReplaceCommand) command).screen.tag());
+        } else {
+            ((app.base.BaseActivity) fragmentManager.host()).fragmentNavigator.applyCommand(command);
+        }
     }
 }
