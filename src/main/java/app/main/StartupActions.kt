@@ -71,7 +71,7 @@ class StartupActions(
                 Unit
             }
             4 -> {
-                val (updateAvailable, info) = o as Pair<Boolean, UpdateInfo>
+                val (updateAvailable, info) = (o as j6.b_2<Boolean, UpdateInfo>).let { it.H to it.L }
                 // An update result of false is dropped silently; the dialog opens only when an
                 // update is available.
                 if (updateAvailable) showUpdateDialog(router, info)
@@ -89,7 +89,7 @@ class StartupActions(
                     // it is not tied to this presenter's lifetime.
                     V5.a_2(preload.i(io), 6, RxCallbackWrapper(19, ProfileRepositoryLambdas(repo, 9))).f()
 
-                    val updates = V5.g_2(4, updateInteractor.checkForUpdate(false))
+                    val updates = V5.g_2(4, V5.g_2(2, updateInteractor.checkForUpdate(false)))
                     // Countries, tax-free rules, settings and organization features all come from
                     // this one config API.
                     val api = repo.settingsStore.service

@@ -18,7 +18,7 @@ import ru.torvavik.droid.presentation.view.deeplink.DeeplinkActivity;
 import ru.torvavik.droid.presentation.view.main.MainActivity;
 import testing.SignedIn;
 
-/** The deep link and the freeze screen of the app's own activities. */
+/** The deep link, the freeze screen of the app's own activities and the push token on sign out. */
 @RunWith(SignedIn.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MiscJobsTest {
@@ -49,5 +49,34 @@ public class MiscJobsTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         SignedIn.settle(500);
         assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof app.freeze.FreezeAppFragment);
+    }
+
+    @Test
+    public void signingOutUnregistersThePushToken() throws Exception {
+        SignedIn.signIn();
+        app.profile.ProfileRepository profile = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        String token = com.google.firebase.messaging.FirebaseMessaging.getInstance(null).blockingGetToken();
+        // Registered as the app's registration step does it (ProfileHandler kind 9 marks it registered).
+        ((io.reactivex.Completable) new app.settings.ProfileHandler(profile, 9).invoke(token)).blockingAwait();
+        java.util.Set<?> tokens = pushTokens();
+        assertTrue(tokens.contains(token));
+        // The profile's Log out: the token comes back on the main thread, so the looper runs meanwhile.
+        ((auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get()).logout(true).subscribe();
+        SignedIn.settle(2000);
+        assertTrue(tokens.isEmpty());
+    }
+
+    /** The push tokens the backend stand-in holds for the seeded account. */
+    private static java.util.Set<?> pushTokens() throws ReflectiveOperationException {
+        Object server = System.getProperties().get("taxfree.backend.server");
+        java.lang.reflect.Field accounts = server.getClass().getDeclaredField("accounts");
+        accounts.setAccessible(true);
+        for (Object account : ((java.util.Map<?, ?>) accounts.get(server)).values()) {
+            java.lang.reflect.Field phone = account.getClass().getDeclaredField("phone"), tokens = account.getClass().getDeclaredField("pushTokens");
+            phone.setAccessible(true);
+            tokens.setAccessible(true);
+            if (String.valueOf(phone.get(account)).endsWith("79990000000")) return (java.util.Set<?>) tokens.get(account);
+        }
+        throw new AssertionError("no seeded account");
     }
 }
