@@ -53,10 +53,12 @@ public class ActivityNavigator implements CommandNavigator {
     }
 
     public void applyCommand(RouterCommand command) {
-        if (command instanceof ForwardCommand) {
-            forward(((ForwardCommand) command).screen);
-        } else if (command instanceof ReplaceCommand) {
-            replace(((ReplaceCommand) command).screen);
+        // As the app's fragment navigator (DispatchHolder) takes them: a Replace opens the screen on
+        // top, a Forward puts it in place of the top one.
+        if (command instanceof ReplaceCommand) {
+            forward(((ReplaceCommand) command).screen);
+        } else if (command instanceof ForwardCommand) {
+            replace(((ForwardCommand) command).screen);
         } else if (command instanceof BackCommand) {
             back();
         } else if (command instanceof ClearCommand) {

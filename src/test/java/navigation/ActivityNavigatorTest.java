@@ -18,7 +18,7 @@ import app.navigation.FragmentScreen;
 import app.resources2.IdResources;
 
 import commands.BackCommand;
-import commands.ForwardCommand;
+import commands.ReplaceCommand;
 import commands.RouterCommand;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public class ActivityNavigatorTest {
 
         Bundle data = new Bundle();
         data.putString("title", "second");
-        post(queue, new ForwardCommand(new PageScreen(null)), new ForwardCommand(new PageScreen(data)));
+        post(queue, new ReplaceCommand(new PageScreen(null)), new ReplaceCommand(new PageScreen(data)));
         assertNull(fragments.findFragmentById(IdResources.container));
 
         queue.setNavigator(navigator);

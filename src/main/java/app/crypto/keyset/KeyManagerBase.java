@@ -369,7 +369,7 @@ public class KeyManagerBase {
     }
 
     public void navigateTo(Screen screen) {
-        this.showScreen(screen);
+        this.openScreen(screen);
     }
 
     public void newRootScreen(Screen screen) {
