@@ -67,4 +67,20 @@ public class ProfileScreensTest {
 
         assertEquals(true, main.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
     }
+
+    @Test
+    public void backFromAProfileScreenReturnsToTheProfile() throws Exception {
+        SignedIn.signIn();
+        androidx.fragment.app.FragmentActivity main = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        SignedIn.settle(1500);
+        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.bottom_navigation_item_profile);
+        SignedIn.settle(1000);
+        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.frag_profile_item_refund_options);
+        SignedIn.settle(1000);
+        assertEquals(null, main.findViewById(ViewIds.frag_profile_item_passport));
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        SignedIn.settle(1000);
+        assertEquals(true, main.findViewById(ViewIds.frag_profile_item_passport).isShown());
+    }
 }
