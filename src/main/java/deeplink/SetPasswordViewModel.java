@@ -58,8 +58,9 @@ public final class SetPasswordViewModel extends PasswordEditViewModel {
         return this.errorMessageProvider.getErrorMessage(109, strArr);
     }
 
+    // Overrides the base form's mapIntents (L5.g_2), so its intents and the submit are merged.
     @Override
-    public final Observable mapIntents(Observable o) {
+    public final L5.g_2 mapIntents(L5.g_2 o) {
         Intrinsics.checkNotNullParameter(o, "o");
         Observable mapIntents = super.mapIntents(o);
         Observable n = o.n(CreatePasswordSubmitEvent.class);

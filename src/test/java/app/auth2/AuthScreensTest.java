@@ -137,6 +137,10 @@ public class AuthScreensTest {
         followToSetPassword();
         createPassword("newpass123");
         assertTrue(shows(app.map.SuccessFragment.class));
+        // The confirm signs the new account in.
+        click("frag_success_btn_confirm");
+        settle(1500);
+        assertEquals(MainActivity.class.getName(), nextActivity());
     }
 
     @Test
@@ -176,6 +180,9 @@ public class AuthScreensTest {
         // The seeded account keeps its password for the other tests.
         createPassword("secret123");
         assertTrue(shows(app.map.SuccessFragment.class));
+        click("frag_success_btn_confirm");
+        settle(1500);
+        assertEquals(MainActivity.class.getName(), nextActivity());
     }
 
     private void solveResetCaptcha() {
