@@ -638,6 +638,12 @@ public final class BackendServer {
             send("CHANGE_PHONE", a, phone);
             changed = true;
         }
+        // A form that leaves the email out and keeps the phone removes the email (the remove-login dialog).
+        if (email == null && a.email != null && phone != null && normalize(phone).equals(a.phone)) {
+            a.email = null;
+            setContacts(a);
+            changed = true;
+        }
         if (!changed) throw fail(400, "login", "login_is_same");
         return null;
     }

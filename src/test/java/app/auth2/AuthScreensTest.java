@@ -214,4 +214,26 @@ public class AuthScreensTest {
         openLink(new FormDataDto(false, true, null, null, null, SignedIn.lastCode("new@mail.test"), null, null, 220));
         assertTrue(shows(accountsettings.ViewModelHostFragment.class));
     }
+
+    @Test
+    public void theRemoveIconRemovesTheEmailOnlyAfterTheDialogsDelete() throws Exception {
+        SignedIn.signIn();
+        AuthRepository auth = (AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+        auth.api.first.updateSettings(new AccountSettings("kept@mail.test", null)).blockingAwait();
+        auth.api.first.confirmEmail(SignedIn.lastCode("kept@mail.test")).blockingAwait();
+        activity = SignedIn.open(new ru.torvavik.droid.presentation.navigation.SetEmailScreen(
+                new app.navigation2.CodeFlagDto("kept@mail.test", "+79990000000", false)).createFragment());
+        click("frag_set_email_toolbar_remove_icon");
+        ShadowDialog.getLatestDialog().findViewById(app.resources.ViewIds.dialog_remove_login_cancel_btn).performClick();
+        settle(500);
+        assertEquals("kept@mail.test", auth.api.first.getAccountSettings().blockingGet().getEmail());
+        click("frag_set_email_toolbar_remove_icon");
+        ShadowDialog.getLatestDialog().findViewById(app.resources.ViewIds.dialog_remove_login_delete_btn).performClick();
+        settle(1500);
+        // The removal signs the account out (the profile sync after it) and opens the auth screen.
+        assertEquals(AuthActivity.class.getName(), nextActivity());
+        SignedIn.signIn();
+        auth = (AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+        assertNull(auth.api.first.getAccountSettings().blockingGet().getEmail());
+    }
 }

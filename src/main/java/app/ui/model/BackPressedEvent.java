@@ -1,10 +1,10 @@
 package app.ui.model;
 
-import app.ui.effects.ViewAction;
-
 /**
- * Carries no data, so use the shared INSTANCE rather than new objects.
+ * Carries no data, so use the shared INSTANCE rather than new objects. It is OpenSearchEvent under
+ * a second name: the set-email screen's remove icon gives it, and its presenter (ProfileViewModel)
+ * picks out OpenSearchEvent.
  */
-public final class BackPressedEvent extends ViewAction {
+public final class BackPressedEvent extends OpenSearchEvent {
 	public static final BackPressedEvent INSTANCE = new BackPressedEvent();
 }

@@ -1,13 +1,11 @@
 package app.ui.model;
 
-import app.ui.effects.ScreenResumeEvent;
-
 /**
- * The confirmed email removal under the name that app.activity.FunctionAdapter kind 0 returns it by: the
- * wrapped mapper, app.push.MappingFunction kind 16, emits this same shared object.
+ * The confirmed email removal under the name that app.activity.FunctionAdapter kind 0 returns it by:
+ * CloseFiltersEvent, which the set-email screen's presenter (ProfileViewModel) removes the email on.
  */
 public final class EmailRemoveConfirmedIntent {
-    public static final ScreenResumeEvent INSTANCE = ScreenResumeEvent.INSTANCE;
+    public static final CloseFiltersEvent INSTANCE = CloseFiltersEvent.INSTANCE;
 
     private EmailRemoveConfirmedIntent() {
     }
