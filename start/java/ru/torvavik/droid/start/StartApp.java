@@ -45,7 +45,8 @@ import java.util.concurrent.TimeUnit;
  * README). An open dialog is printed after its screen and searched first; the last toast is
  * printed too. Steps, one a line ('#' starts a comment):
  *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
- *   open URI (opens the activity that takes the link, as a tapped link would)
+ *   open URI [LOGIN] (opens the activity that takes the link, as a tapped link would; with LOGIN
+ *   the link ends with the last code the stand-in sent to LOGIN)
  *   grant PERMISSION (as the user allows it)    captcha WEBVIEW_ID TOKEN (the page's solved captcha
  *   hands TOKEN to the web view's "NativeClient" bridge)
  * A started intent that no activity of the app takes (a web link, say) is printed, not opened.
@@ -118,9 +119,16 @@ public class StartApp {
                 step("type " + parts[1] + " " + code);
                 break;
             }
-            case "open":
-                open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(parts[1])));
+            case "open": {
+                // With a login, the link ends with the last code the stand-in mailed to it, as mailed.
+                String link = parts[1];
+                if (parts.length > 2) {
+                    Object server = System.getProperties().get("taxfree.backend.server");
+                    link += server.getClass().getMethod("lastCodeSentTo", String.class).invoke(server, parts[2]);
+                }
+                open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
                 break;
+            }
             case "grant":
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(parts[1]);
                 break;
