@@ -107,8 +107,8 @@ public class AuthScreensTest {
                 .anyMatch(fragment -> type.isInstance(fragment) && fragment.isVisible());
     }
 
-    /** Signs the phone up from the start screen up to the SMS code screen. */
-    private void signUpTo(String phone) {
+    /** Signs the login up from the start screen up to the next screen (SMS code, or sent email). */
+    private void signUpTo(String phone, Class<?> next) {
         open();
         click("frag_auth_main_btn_sign_up");
         click("frag_terms_and_conditions_btn_accept");
@@ -120,12 +120,12 @@ public class AuthScreensTest {
         ((CaptchaJsBridge) shadowOf((android.webkit.WebView) view("frag_sign_up_captcha_web_view"))
                 .getJavascriptInterface("NativeClient")).onGetToken("solved");
         settle(1500);
-        assertTrue(shows(ConfirmSmsFragment.class));
+        assertTrue(shows(next));
     }
 
     @Test
     public void signUpConfirmsTheSmsCodeAndSetsThePassword() {
-        signUpTo("+79991234567");
+        signUpTo("+79991234567", ConfirmSmsFragment.class);
         String code = SignedIn.lastCode("+79991234567");
         type("frag_sms_confirmation_et_1", code.startsWith("9") ? "0000" : "9999");
         click("frag_sms_confirmation_btn_proceed");
@@ -145,7 +145,7 @@ public class AuthScreensTest {
 
     @Test
     public void resendWaitsForItsCountdownThenSendsANewCodeThatConfirms() {
-        signUpTo("+79991234568");
+        signUpTo("+79991234568", ConfirmSmsFragment.class);
         View resend = view("frag_sms_confirmation_btn_resend_code");
         assertTrue(!resend.isEnabled());
         // The countdown runs for 30 s of real time.
@@ -183,6 +183,16 @@ public class AuthScreensTest {
         click("frag_success_btn_confirm");
         settle(1500);
         assertEquals(MainActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void signUpByEmailMailsTheLinkThatOpensThePasswordForm() {
+        signUpTo("mailed@mail.test", SignUpSuccessFragment.class);
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(
+                "https://service.example/signup/confirm?code=" + SignedIn.lastCode("mailed@mail.test")));
+        Robolectric.buildActivity(ru.torvavik.droid.presentation.view.deeplink.DeeplinkActivity.class, link).setup();
+        settle(500);
+        assertEquals(SetAccountPasswordActivity.class.getName(), nextActivity());
     }
 
     private void solveResetCaptcha() {
