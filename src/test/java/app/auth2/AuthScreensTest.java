@@ -107,8 +107,8 @@ public class AuthScreensTest {
                 .anyMatch(fragment -> type.isInstance(fragment) && fragment.isVisible());
     }
 
-    /** Signs the phone up from the start screen up to the SMS code screen. */
-    private void signUpTo(String phone) {
+    /** Signs the login up from the start screen up to the next screen (SMS code, or sent email). */
+    private void signUpTo(String phone, Class<?> next) {
         open();
         click("frag_auth_main_btn_sign_up");
         click("frag_terms_and_conditions_btn_accept");
@@ -120,12 +120,12 @@ public class AuthScreensTest {
         ((CaptchaJsBridge) shadowOf((android.webkit.WebView) view("frag_sign_up_captcha_web_view"))
                 .getJavascriptInterface("NativeClient")).onGetToken("solved");
         settle(1500);
-        assertTrue(shows(ConfirmSmsFragment.class));
+        assertTrue(shows(next));
     }
 
     @Test
     public void signUpConfirmsTheSmsCodeAndSetsThePassword() {
-        signUpTo("+79991234567");
+        signUpTo("+79991234567", ConfirmSmsFragment.class);
         String code = SignedIn.lastCode("+79991234567");
         type("frag_sms_confirmation_et_1", code.startsWith("9") ? "0000" : "9999");
         click("frag_sms_confirmation_btn_proceed");
@@ -137,11 +137,15 @@ public class AuthScreensTest {
         followToSetPassword();
         createPassword("newpass123");
         assertTrue(shows(app.map.SuccessFragment.class));
+        // The confirm signs the new account in.
+        click("frag_success_btn_confirm");
+        settle(1500);
+        assertEquals(MainActivity.class.getName(), nextActivity());
     }
 
     @Test
     public void resendWaitsForItsCountdownThenSendsANewCodeThatConfirms() {
-        signUpTo("+79991234568");
+        signUpTo("+79991234568", ConfirmSmsFragment.class);
         View resend = view("frag_sms_confirmation_btn_resend_code");
         assertTrue(!resend.isEnabled());
         // The countdown runs for 30 s of real time.
@@ -176,6 +180,19 @@ public class AuthScreensTest {
         // The seeded account keeps its password for the other tests.
         createPassword("secret123");
         assertTrue(shows(app.map.SuccessFragment.class));
+        click("frag_success_btn_confirm");
+        settle(1500);
+        assertEquals(MainActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void signUpByEmailMailsTheLinkThatOpensThePasswordForm() {
+        signUpTo("mailed@mail.test", SignUpSuccessFragment.class);
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(
+                "https://service.example/signup/confirm?code=" + SignedIn.lastCode("mailed@mail.test")));
+        Robolectric.buildActivity(ru.torvavik.droid.presentation.view.deeplink.DeeplinkActivity.class, link).setup();
+        settle(500);
+        assertEquals(SetAccountPasswordActivity.class.getName(), nextActivity());
     }
 
     private void solveResetCaptcha() {
@@ -206,5 +223,27 @@ public class AuthScreensTest {
         auth.api.first.updateSettings(new AccountSettings("new@mail.test", null)).blockingAwait();
         openLink(new FormDataDto(false, true, null, null, null, SignedIn.lastCode("new@mail.test"), null, null, 220));
         assertTrue(shows(accountsettings.ViewModelHostFragment.class));
+    }
+
+    @Test
+    public void theRemoveIconRemovesTheEmailOnlyAfterTheDialogsDelete() throws Exception {
+        SignedIn.signIn();
+        AuthRepository auth = (AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+        auth.api.first.updateSettings(new AccountSettings("kept@mail.test", null)).blockingAwait();
+        auth.api.first.confirmEmail(SignedIn.lastCode("kept@mail.test")).blockingAwait();
+        activity = SignedIn.open(new ru.torvavik.droid.presentation.navigation.SetEmailScreen(
+                new app.navigation2.CodeFlagDto("kept@mail.test", "+79990000000", false)).createFragment());
+        click("frag_set_email_toolbar_remove_icon");
+        ShadowDialog.getLatestDialog().findViewById(app.resources.ViewIds.dialog_remove_login_cancel_btn).performClick();
+        settle(500);
+        assertEquals("kept@mail.test", auth.api.first.getAccountSettings().blockingGet().getEmail());
+        click("frag_set_email_toolbar_remove_icon");
+        ShadowDialog.getLatestDialog().findViewById(app.resources.ViewIds.dialog_remove_login_delete_btn).performClick();
+        settle(1500);
+        // The removal signs the account out (the profile sync after it) and opens the auth screen.
+        assertEquals(AuthActivity.class.getName(), nextActivity());
+        SignedIn.signIn();
+        auth = (AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+        assertNull(auth.api.first.getAccountSettings().blockingGet().getEmail());
     }
 }
