@@ -10,13 +10,13 @@ import navigation.FragmentNavigator;
 /**
  * BaseSingleChoiceFragmentVm under the name the Java presenters extend, with the members they use
  * under their names: withState (the state copy), onItemSelected (a click on an item), the relays
- * actionRelay (intents in) and states (the view states out), and closeDelegate, which the done
- * button signals once the choice is made.
+ * actionRelay (intents in) and states (the view states out), and closeDelegate (closeEvent, the
+ * screen goes back), which the done button signals once the choice is made.
  */
 public abstract class BaseSingleChoiceFeature extends BaseSingleChoiceFragmentVm {
     public final o5.d_2 actionRelay = intents;
     public final o5.b_2 states = stateHolder;
-    public final CloseSignal closeDelegate = new CloseSignal();
+    public final CloseSignal closeDelegate = closeEvent;
 
     public BaseSingleChoiceFeature(FragmentNavigator navigator) {
         super(navigator);
@@ -36,6 +36,12 @@ public abstract class BaseSingleChoiceFeature extends BaseSingleChoiceFragmentVm
     }
 
     public void onItemSelected(Toggleable item) {
+    }
+
+    /** The done button as the first commit's lambda runs it (SelectionActions kind 1): the selection is clicked, then the screen closes. */
+    @Override
+    protected io.reactivex.Observable doneButtonClickEventProcessor(io.reactivex.Observable events) {
+        return app.presenter.StatefulOperators.applyStateful(events, new SelectionActions(this, 1));
     }
 
     /** emitState under the name the country picker restores its saved state by. */

@@ -42,8 +42,8 @@ abstract class ProfilePresenter(
     abstract fun onInitialize()
 
     final override fun onInit() {
-        // Every refundSubject emission re-runs onInitialize, not just the first one.
-        disposables.addAll(profileRepository.refundSubject.subscribe { onInitialize() })
+        // Each country the country screen picks (refundSubject) goes into the form (kind 0).
+        disposables.addAll(profileRepository.refundSubject.subscribe { PassportFormAction(this, 0)(it!!) })
     }
 
     override fun mapIntents(intents: Observable<*>): Observable<*> {

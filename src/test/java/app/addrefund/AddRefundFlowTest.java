@@ -126,4 +126,36 @@ public class AddRefundFlowTest {
         SignedIn.settle(1000);
         assertEquals(false, ((contactdetails.ValidationOutcome) outcome[0]).isValid);
     }
+
+    @Test
+    public void aCountryPickedInCountrySelectionFillsThePassportsCountry() throws Exception {
+        open();
+        // What the country screen's done hands on (SelectCountryPresenter.onItemClicked).
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        profiles.refundSubject.x(new ru.torvavik.common.domain.model.response.Country("country-156", true, "156", "CN", "CHN", "China",
+                "China", java.util.Collections.emptyList(), false));
+        SignedIn.settle(1000);
+        assertEquals("CN", profiles.passport.getCountryOfIssue().getCodeAlpha2());
+    }
+
+    /** Fills the refund option page with a card (its expiry year picked in the month picker) and moves on. */
+    private void card() {
+        ((TextView) view("view_refund_option_cv_et_holder_name")).setText("WEI LI");
+        ((TextView) view("view_refund_option_cv_et_card_number")).setText("4111111111111111");
+        view("view_refund_options_et_expiration_date").performClick();
+        SignedIn.settle(1000);
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) picker.findViewById(app.resources3.ViewIds.picker_year)).setValue(2030);
+        picker.findViewById(android.R.id.button1).performClick();
+        SignedIn.settle(500);
+        next();
+    }
+
+    @Test
+    public void theRefundOptionPageTakesACardAndGoesOnToTheContactsPage() throws Exception {
+        open();
+        passport();
+        card();
+        assertEquals("3:ContactDetailsHeaderFragment", page());
+    }
 }

@@ -107,6 +107,10 @@ public class StartApp {
             }
             case "type": {
                 View view = find(root(), parts[1]);
+                if (view instanceof android.widget.NumberPicker) { // a picker wheel turned to the typed number
+                    ((android.widget.NumberPicker) view).setValue(Integer.parseInt(parts[2]));
+                    break;
+                }
                 if (!(view instanceof EditText)) throw new IllegalStateException("no text field " + parts[1]);
                 view.requestFocus();
                 ((EditText) view).setText(parts.length > 2 ? parts[2] : "");

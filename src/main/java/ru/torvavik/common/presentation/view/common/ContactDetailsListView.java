@@ -52,14 +52,15 @@ public final class ContactDetailsListView extends LinearLayout {
     }
 
     /**
-     * Stores the text of one row and emits the change; an index past the end appends.
+     * Stores the text of one row and emits the change, the (index, values) pair the contact screens
+     * map; an index past the end appends.
      */
     public final void setContactValue(int index, String value) {
         while (values.size() <= index) {
             values.add("");
         }
         values.set(index, value);
-        valuesChanges.onNext(new u_2(index, new ArrayList<>(values)));
+        valuesChanges.onNext(new kotlin.Pair<>(index, new ArrayList<>(values)));
     }
 
     /**
