@@ -1,6 +1,5 @@
 package refs;
 
-import app.profile.ProfileRepository;
 import app.refund.contacts.EmailsChangeEvent;
 import app.refund.contacts.EmailsChangeResult;
 import app.refund.contacts.PhoneNumbersChangeEvent;
@@ -32,19 +31,21 @@ public final class ProcessorReference extends FunctionReference implements w6.l_
     @Override
     public final Object P(Object source) {
         L5.g_2 intents = L5.g_2.from((ObservableSource) source);
-        ProfileRepository repository = ((ContactDetailsPresenter) this.receiver).profileRepository;
+        // The repository is read at each edit: the processors are built while the presenter is
+        // still being constructed, before its repository field is set.
+        ContactDetailsPresenter presenter = (ContactDetailsPresenter) this.receiver;
         switch (caseIndex) {
             case 1:
                 return intents.map(event -> {
                     PhoneNumbersChangeEvent change = (PhoneNumbersChangeEvent) event;
-                    ContactDetails details = repository.contactDetails;
+                    ContactDetails details = presenter.profileRepository.contactDetails;
                     details.setPhoneNumbers(change.phoneNumbers);
                     return new PhoneNumbersChangeResult(new ContactDetails(details.getPhoneNumbers(), details.getEmails()), change.changedItemIndex);
                 });
             default:
                 return intents.map(event -> {
                     EmailsChangeEvent change = (EmailsChangeEvent) event;
-                    ContactDetails details = repository.contactDetails;
+                    ContactDetails details = presenter.profileRepository.contactDetails;
                     details.setEmails(change.emails);
                     return new EmailsChangeResult(new ContactDetails(details.getPhoneNumbers(), details.getEmails()), change.changedItemIndex);
                 });

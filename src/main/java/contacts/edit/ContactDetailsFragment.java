@@ -87,12 +87,12 @@ public abstract class ContactDetailsFragment<B extends Y0.a_2, BVM extends Conta
         // calls fail fast on a null observable before it is wrapped.
         g_2 phoneNumbersChanges = getPhoneNumbersViewModel().listView.getValuesChangesObservable();
         DispatchingFunction phoneNumbersMapper = new DispatchingFunction(27);
-        Dispatcher dispatcher = new Dispatcher(3, phoneNumbersMapper);
+        Dispatcher dispatcher = new Dispatcher(4, phoneNumbersMapper);
         phoneNumbersChanges.getClass();
         z_2 phoneNumbersEvents = new z_2(phoneNumbersChanges, dispatcher, 1);
         g_2 emailsChanges = getEmailsViewModel().listView.getValuesChangesObservable();
         DispatchingFunction emailsMapper = new DispatchingFunction(28);
-        Dispatcher dispatcher2 = new Dispatcher(4, emailsMapper);
+        Dispatcher dispatcher2 = new Dispatcher(3, emailsMapper);
         emailsChanges.getClass();
         return k_2.G(new g_2[]{phoneNumbersEvents, new z_2(emailsChanges, dispatcher2, 1)});
     }
