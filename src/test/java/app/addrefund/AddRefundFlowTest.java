@@ -158,4 +158,22 @@ public class AddRefundFlowTest {
         card();
         assertEquals("3:ContactDetailsHeaderFragment", page());
     }
+
+    /** The first row's text field of a contact list (ContactDetailsListView). */
+    private static android.widget.EditText field(View list) {
+        return (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) list).getChildAt(0)).getChildAt(0);
+    }
+
+    @Test
+    public void theContactsPageTakesAPhoneAndAnEmailAndGoesOnToTheReceiptsPage() throws Exception {
+        open();
+        passport();
+        card();
+        field(view("view_contacts_cv_phones_list_view")).setText("+79990000000");
+        field(view("view_contacts_cv_emails_list_view")).setText("wei.li@example.com");
+        SignedIn.settle(300);
+        next();
+        // The receipts page (4) took over: loading its receipts, it brings the processing screen forward.
+        assertEquals("ProcessingFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
+    }
 }
