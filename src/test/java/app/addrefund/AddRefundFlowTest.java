@@ -126,4 +126,54 @@ public class AddRefundFlowTest {
         SignedIn.settle(1000);
         assertEquals(false, ((contactdetails.ValidationOutcome) outcome[0]).isValid);
     }
+
+    @Test
+    public void aCountryPickedInCountrySelectionFillsThePassportsCountry() throws Exception {
+        open();
+        // What the country screen's done hands on (SelectCountryPresenter.onItemClicked).
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        profiles.refundSubject.x(new ru.torvavik.common.domain.model.response.Country("country-156", true, "156", "CN", "CHN", "China",
+                "China", java.util.Collections.emptyList(), false));
+        SignedIn.settle(1000);
+        assertEquals("CN", profiles.passport.getCountryOfIssue().getCodeAlpha2());
+    }
+
+    /** Fills the refund option page with a card (its expiry year picked in the month picker) and moves on. */
+    private void card() {
+        ((TextView) view("view_refund_option_cv_et_holder_name")).setText("WEI LI");
+        ((TextView) view("view_refund_option_cv_et_card_number")).setText("4111111111111111");
+        view("view_refund_options_et_expiration_date").performClick();
+        SignedIn.settle(1000);
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) picker.findViewById(app.resources3.ViewIds.picker_year)).setValue(2030);
+        picker.findViewById(android.R.id.button1).performClick();
+        SignedIn.settle(500);
+        next();
+    }
+
+    @Test
+    public void theRefundOptionPageTakesACardAndGoesOnToTheContactsPage() throws Exception {
+        open();
+        passport();
+        card();
+        assertEquals("3:ContactDetailsHeaderFragment", page());
+    }
+
+    /** The first row's text field of a contact list (ContactDetailsListView). */
+    private static android.widget.EditText field(View list) {
+        return (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) list).getChildAt(0)).getChildAt(0);
+    }
+
+    @Test
+    public void theContactsPageTakesAPhoneAndAnEmailAndGoesOnToTheReceiptsPage() throws Exception {
+        open();
+        passport();
+        card();
+        field(view("view_contacts_cv_phones_list_view")).setText("+79990000000");
+        field(view("view_contacts_cv_emails_list_view")).setText("wei.li@example.com");
+        SignedIn.settle(300);
+        next();
+        // The receipts page (4) took over: loading its receipts, it brings the processing screen forward.
+        assertEquals("ProcessingFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
+    }
 }
