@@ -5,8 +5,9 @@ import app.util3.Transformer;
 
 /**
  * The list item lambdas that R8 merged into one class; kind picks the one that runs. Kind 3: the
- * card at the given position of the paged offer list was tapped, so its offer goes to the
- * adapter's click subject (a position without a loaded item is ignored). Kinds 4, 5 and 6 (the
+ * card at the given position of the paged offer list was tapped, so that position goes to the
+ * adapter's click subject, as the list's OpenOfferEvent takes it (a position without a loaded item
+ * is ignored). Kinds 4, 5 and 6 (the
  * refund option card's icon clicks): the value goes on through the wrapped function.
  */
 public final class ListItemTransformer implements Transformer {
@@ -22,9 +23,8 @@ public final class ListItemTransformer implements Transformer {
     public Object transform(Object value) {
         if (kind == 3) {
             OfferListPagingAdapter adapter = (OfferListPagingAdapter) target;
-            Object offer = adapter.o((Integer) value);
-            if (offer != null) {
-                adapter.onOfferClickEventSubject.onNext(offer);
+            if (adapter.o((Integer) value) != null) {
+                adapter.onOfferClickEventSubject.onNext(value);
             }
             return j6.h_2.a;
         }

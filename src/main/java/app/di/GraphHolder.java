@@ -475,7 +475,7 @@ public final class GraphHolder {
             roomConfig.put(app.offers2.OffersListViewModel.class, injector.viewModelF);
             roomConfig.put(app.offerscreen.OffersViewModel.class, injector.viewModelG);
             roomConfig.put(OffersListDelegate.class, injector.routerH);
-            roomConfig.put(app.home.HomeViewModel.class, injector.chequeRepositoryI);
+            roomConfig.put(OfferListViewModel.class, injector.chequeRepositoryI);
             roomConfig.put(OffersViewModel2.class, injector.mapperJ);
             roomConfig.put(OffersPresenter.class, injector.viewModelK);
             roomConfig.put(PassportViewModel.class, injector.focusL);
@@ -601,6 +601,8 @@ public final class GraphHolder {
             roomConfig.put(offernotifications.OfferNotificationPresenter.class, (DependencyFactory) newGraph.mediaViewModelFactory);
             roomConfig.put(offernotifications.OfferListViewModel.class, (app.flow.ProviderFactory) newGraph.mediaListViewModelFactory);
             roomConfig.put(offerlocation.NotificationLocationPresenter.class, (InteractorFactory) newGraph.mediaDetailsViewModelFactory);
+            // The offer details screen (which takes its factory from this graph) over the UI graph's factory of its view model.
+            roomConfig.put(OfferListViewModel.class, getUiGraph().chequeRepositoryI);
             ProviderHolder factories = roomConfig.build();
             newGraph.viewModelFactories = Singletons.cached(new ViewModelFactoryProvider(factories, 4));
             // Stored only after the map is built, so a failure above leaves the field null for a

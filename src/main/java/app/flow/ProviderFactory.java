@@ -95,7 +95,7 @@ public final class ProviderFactory implements J5.b_2, injection.Provider {
                 ScreenNavigatorBase screenNavigator = (ScreenNavigatorBase) this.primary.get();
                 OffersRepository contentRepository = (OffersRepository) ((ComponentProvider) this.secondary).get();
                 TopLevelNavigator navigator = (TopLevelNavigator) ((J5.e_2) this.tertiary).get();
-                return new HomeViewModel(screenNavigator, contentRepository, navigator);
+                return new app.offers2.OfferListViewModel(screenNavigator, contentRepository, navigator);
             }
             case 5: {
                 FragmentNameProvider fragmentNavigator = (FragmentNameProvider) this.primary.get();

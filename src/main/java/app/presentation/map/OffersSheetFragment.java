@@ -116,7 +116,14 @@ public abstract class OffersSheetFragment<VM extends BaseSearchViewModel, MF ext
         List items = super.getInitialItems();
         Spinner spinner = (Spinner) filterBinding.secondaryContent;
         L5.g_2 sortUnits = new Y5.z_2(new V5.m_2(6, new k5.b_2(spinner, 1)), sortUnitMapper(), 1);
-        return k6.j_2.V(items, k6.k_2.G(new L5.g_2[]{sortUnits}));
+        // A tapped offer card's position opens its details (OpenOfferEvent).
+        L5.g_2 offerOpens = new Y5.z_2(offerClicks, new MultiCallback(5, new accountsettings.MappingFunction(12)), 1);
+        // The shop filter's title opens the shop picker (ResultSuccess); the sort order flips (ResultNone).
+        L5.g_2 shopPicks = new Y5.z_2(new Y5.z_2(new V5.m_2(7, filterBinding.titleView), j5.a_2.H, 1),
+                new MultiCallback(6, new accountsettings.MappingFunction(13)), 1);
+        L5.g_2 sortOrders = new Y5.z_2(new Y5.z_2(new V5.m_2(7, filterBinding.extraView), j5.a_2.H, 1),
+                new MultiCallback(7, new accountsettings.MappingFunction(14)), 1);
+        return k6.j_2.V(items, k6.k_2.G(new L5.g_2[]{sortUnits, offerOpens, shopPicks, sortOrders}));
     }
 
     @Override
