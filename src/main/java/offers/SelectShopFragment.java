@@ -1,13 +1,11 @@
 package offers;
 
-import app.calculator2.StateBinder;
 import app.callbacks.DateSetCallback;
 import app.checks.ui.SwitchableFlag;
 import app.checks.ui.Toggleable;
 import app.di.GraphHolder;
 import app.offers.OffersNavigationTarget;
 import app.offers2.OffersListDelegate;
-import app.push.MappingFunction;
 import app.resources.StringResources;
 import app.rx.MappedObservable;
 import app.rx.Observable;
@@ -41,10 +39,10 @@ public final class SelectShopFragment
 
     @Override
     public final List getInitialItems() {
-        // Item clicks join the base class's streams, mapped as the currency picker maps them.
+        // Item clicks join the base class's streams as SelectShopEvent (KeyParserAdapter's last kind).
         List superItems = super.getInitialItems();
         DateSetCallback signal = clickSignal;
-        Observable clicks = new MappedObservable(signal, new StateBinder(28, new MappingFunction(14)), 1);
+        Observable clicks = new MappedObservable(signal, new app.crypto.keys.KeyParserAdapter(29), 1);
         return ListUtils.plus(clicks, superItems);
     }
 
@@ -64,7 +62,7 @@ public final class SelectShopFragment
     public final ArrayList buildItemList(List list, Toggleable selectedItem) {
         ArrayList result = new ArrayList();
         for (Object item : list) {
-            result.add(new SwitchableFlag(1, (Toggleable) item, item.equals(selectedItem)));
+            result.add(new SwitchableFlag(2, (Toggleable) item, item.equals(selectedItem)));
         }
         return result;
     }

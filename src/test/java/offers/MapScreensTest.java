@@ -108,6 +108,25 @@ public class MapScreensTest {
         }
     }
 
+    /** The notification of an offer in a store opens the radar map (OfferNotificationMapScreen) on the store's marker. */
+    @Test
+    public void anOfferNotificationOfAStoreOpensTheRadarMapOnIt() throws Exception {
+        OfferViewItem offer = new OfferViewItem("offer-1", "Winter coat", "VAT refund on winter coats",
+                "Central Department Store", null, new BigDecimal("2165"), new BigDecimal("12990"),
+                new BigDecimal("12990"), "RUB", null, 1.5, null, null, null);
+        ru.torvavik.common.domain.model.checks.OrganizationOnMap store = new ru.torvavik.common.domain.model.checks.OrganizationOnMap(
+                "Central Department Store", "7700000001", "org-1", null,
+                new ru.torvavik.common.domain.model.common.Coordinates(55.76, 37.62), null, null, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfferNotificationActivity.class)
+                .putExtra("EXTRA_SCREEN_DATA", new NotificationArgs(new ru.torvavik.droid.domain.model.offer.OffersStoreViewItem(offer, store, "org-1")));
+        FragmentActivity screen = Robolectric.buildActivity(OfferNotificationActivity.class, intent).setup().get();
+        settle(1500);
+        screen.findViewById(ViewIds.frag_offer_notification_offer_fab).performClick();
+        settle(2000);
+        app.offers.ui.OffersRadarMapFragment radar = find(screen.getSupportFragmentManager(), app.offers.ui.OffersRadarMapFragment.class);
+        assertEquals(1, radar.map.getMarkers().size());
+    }
+
     static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
         for (androidx.fragment.app.Fragment f : fm.getFragments()) {
             if (type.isInstance(f) && f.isVisible()) return type.cast(f);
@@ -152,6 +171,31 @@ public class MapScreensTest {
         assertEquals("Moscow region, Khimki", ((TextView) main.findViewById(ViewIds.frag_checkpoint_overview_tv_address)).getText().toString());
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) main.findViewById(ViewIds.frag_checkpoint_details_view_pager)).getAdapter().getCount());
         assertFalse(main.findViewById(ViewIds.frag_checkpoint_plan_loading_inc).isShown());
+    }
+
+    /** An offer card of the stores tab (its bottom navigation item is "offers") opens OfferDetailsScreen on that offer. */
+    @Test
+    public void anOfferCardOpensItsDetails() throws Exception {
+        FragmentActivity main = openMain();
+        RecyclerView list = openTab(main, ViewIds.bottom_navigation_item_offers, stores.StoresFragment.class);
+        // Laid out as on screen, so the card's holder knows its position when tapped.
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(ViewIds.item_offer_cv).performClick();
+        settle(2000);
+        assertEquals("Winter coat", ((TextView) main.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
+    }
+
+    /** The shop filter's title opens SelectShopScreen on the two filters. */
+    @Test
+    public void theShopFilterOpensTheShopPicker() throws Exception {
+        FragmentActivity main = openMain();
+        openTab(main, ViewIds.bottom_navigation_item_offers, stores.StoresFragment.class);
+        main.findViewById(ViewIds.view_bottom_sheet_offer_filter_tv_title).performClick();
+        settle(2000);
+        SelectShopFragment picker = find(main.getSupportFragmentManager(), SelectShopFragment.class);
+        assertEquals(2, picker.adapter.getItemCount());
     }
 
     /** The partners tab's banner opens the partner's link. */
