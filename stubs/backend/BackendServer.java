@@ -306,6 +306,8 @@ public final class BackendServer {
             if (update == null) throw fail(404, "deviceType", "not_found");
             update = update.deepCopy();
             update.addProperty("apkLink", baseUrl() + str(update, "apkLink"));
+            // The version the app is asked to update to, where -Dbackend.appVersion sets one.
+            update.addProperty("appVersion", System.getProperty("backend.appVersion", str(update, "appVersion")));
             return update;
         });
         on("GET", "files/{name}", false, (r, p) -> {

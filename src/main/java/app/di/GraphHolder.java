@@ -491,7 +491,12 @@ public final class GraphHolder {
             roomConfig.put(EmptyStateFactory.class, injector.binderX);
             roomConfig.put(OrganizationViewModel.class, injector.flowY);
             roomConfig.put(ConfirmStateFactory.class, injector.binderZ);
-            roomConfig.put(ProfileScreenViewModel.class, injector.controllerA0);
+            roomConfig.put(app.changepassword.ChangePasswordFormViewModel.class, injector.controllerA0);
+            // The update screen's view model, over the common screens' container, the update check
+            // (interactorProvider) and the top-level navigator (factoryF).
+            roomConfig.put(ProfileScreenViewModel.class, new app.providers.PairProviderFactory<>(interactorProvider, injector.factoryF,
+                    (checker, topLevel) -> new ProfileScreenViewModel(new screens3.JavaClassScreen((app.router.DefaultContainer) injector.presenterG.get()),
+                            (app.update.UpdateChecker) checker, (app.navigation3.TopLevelNavigator) topLevel)));
             roomConfig.put(RefundOptionPresenter.class, injector.mapperB0);
             roomConfig.put(CalculatorPresenter.class, injector.focusD0);
             roomConfig.put(CalculatorViewModel.class, injector.focusE0);

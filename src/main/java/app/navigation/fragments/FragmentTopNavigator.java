@@ -11,8 +11,8 @@ import reflection2.f;
 public final class FragmentTopNavigator extends BaseErrorPresenter {
 
     public final TopLevelNavigator topLevelNavigator;
-    /** The freeze screen's skip button emits here (result.Dispatcher kind 7). */
-    public final CloseSignal closeSignal = new CloseSignal();
+    /** The freeze screen's skip button emits here (result.Dispatcher kind 7): the base's close, which leaves the screen. */
+    public final CloseSignal closeSignal = closeEvent;
 
     public FragmentTopNavigator(ScreenNavigatorBase fragmentNavigator, TopLevelNavigator topLevelNavigator) {
         // The super call runs first, so the base class receives fragmentNavigator before f.f is

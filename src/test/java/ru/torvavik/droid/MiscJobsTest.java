@@ -52,6 +52,20 @@ public class MiscJobsTest {
     }
 
     @Test
+    public void aNewerVersionInTheUpdateConfigShowsTheUpdateScreen() {
+        // The stand-in's update config asks for a version above the app's (1.0.34).
+        System.setProperty("backend.appVersion", "9.0.0");
+        try {
+            SignedIn.signIn();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SignedIn.settle(3000);
+            assertEquals("App update", ((android.widget.TextView) main.findViewById(app.resources2.IdResources.frag_error_tv_title)).getText().toString());
+        } finally {
+            System.clearProperty("backend.appVersion");
+        }
+    }
+
+    @Test
     public void signingOutUnregistersThePushToken() throws Exception {
         SignedIn.signIn();
         app.profile.ProfileRepository profile = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();

@@ -134,6 +134,9 @@ public class StartApp {
             case "back":
                 if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
                 break;
+            case "set":
+                System.setProperty(parts[1], parts[2]);
+                break;
             case "wait":
                 settle(Long.parseLong(parts[1]));
                 break;
