@@ -37,8 +37,8 @@ import screens3.ProfileScreen;
  * The list calculator (CalculatorFragment). The prices the user adds go with the chosen currency
  * to the tax calculator (ChecksApi.calculateTax), which answers each row's price in that currency
  * and its refund, and the totals; the state shows that answer. The add button asks the screen for
- * the add-item dialog (CalculatorEffectDone), whose price comes back through eventRelay, and the
- * currency button opens the currency picker. A currency change prices the rows again.
+ * the add-item dialog (CalculatorEffectDone), whose price comes back through eventRelay, the
+ * clear-all dialog's confirm empties the list, and the currency button opens the currency picker. A currency change prices the rows again.
  */
 public final class CalculatorPresenter extends BaseErrorPresenter {
     public final ProfileScreen navigator;
@@ -95,12 +95,15 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
             events.accept(CalculatorEffectDone.INSTANCE);
             return new EmptyEvent();
         }).filter(event -> false);
-        Observable pickCurrency = Observable.merge(intents.ofType(InitCalculatorEvent.class), intents.ofType(CloseDialogEvent.class))
+        Observable pickCurrency = intents.ofType(CloseDialogEvent.class)
                 .map(event -> {
                     navigator.getRouter().navigateTo(new SelectCurrencyScreen(new CurrencyDto(currencyCode(), true)));
                     return new EmptyEvent();
                 }).filter(event -> false);
         Observable added = intents.ofType(AddItemEvent.class).switchMap(event -> addRow(((AddItemEvent) event).price));
+        // The clear-all dialog's confirm (InitCalculatorEvent): no rows left, priced to zero totals.
+        Observable cleared = intents.ofType(InitCalculatorEvent.class).switchMap(event -> calculate(currencyCode(), new ArrayList(),
+                response -> new ContentEvent(new AddItemResult(response))));
         Observable removed = intents.ofType(RemoveItemEvent.class).switchMap(event -> removeRow(((RemoveItemEvent) event).position));
         // A chosen currency is stored as the default, which the currency bus then reports.
         Observable chosen = intents.ofType(InitListEvent.class).map(event -> {
@@ -111,7 +114,7 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
         Observable repriced = Observable.defer(() -> ((CurrencyPreferences) currencySettings).getCurrencyBus())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .switchMap(currency -> calculate(currencyCode(), rows(), response -> new ContentEvent(new AddItemResult(response))));
-        return Observable.mergeArray(add, pickCurrency, added, removed, chosen, repriced);
+        return Observable.mergeArray(add, pickCurrency, added, cleared, removed, chosen, repriced);
     }
 
     /** A row at the given price added, then every row priced again (calculator.CalculatorAction kind 4). */

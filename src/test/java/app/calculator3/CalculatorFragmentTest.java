@@ -43,6 +43,25 @@ public class CalculatorFragmentTest {
         assertEquals("≈ 175 RUB", refund.getText().toString());
     }
 
+    /** Clear all asks first, naming the item count; confirmed, the list and its refund are emptied. */
+    @Test
+    public void clearAllEmptiesTheListOnceConfirmed() throws Exception {
+        SignedIn.signIn();
+        FragmentActivity activity = Robolectric.buildActivity(DevMenuActivity.class).setup().get();
+        CalculatorFragment calculator = new CalculatorFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, calculator).commitNow();
+        calculator.requireView().findViewById(ViewIds.frag_calculator_fab).performClick();
+        settle(2600);
+        add(calculator.getChildFragmentManager().getFragments().get(0).requireView(), "1500");
+        calculator.requireView().findViewById(ViewIds.frag_calculator_iv_clear_all).performClick();
+        settle(1000);
+        View dialog = calculator.getChildFragmentManager().getFragments().get(0).requireView();
+        assertEquals("Remove all 1 items?", ((TextView) dialog.findViewById(ViewIds.dlg_calculator_clear_all_tv_description)).getText().toString());
+        dialog.findViewById(ViewIds.dlg_calculator_clear_all_btn_positive).performClick();
+        settle(2600);
+        assertEquals("≈ 0 RUB", ((TextView) activity.findViewById(ViewIds.frag_calculator_tv_total_refund)).getText().toString());
+    }
+
     /** The simple calculator tab loads the refund rate on start; its sum field takes no letters. */
     @Test
     public void theSimpleCalculatorRefundsTheTypedSumAtTheLoadedRateAndRefusesLetters() throws Exception {
