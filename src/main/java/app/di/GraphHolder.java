@@ -520,6 +520,10 @@ public final class GraphHolder {
             roomConfig.put(viewmodel.PartnersViewModel.class, new app.providers.PairProviderFactory<>(injector.providerD, injector.factoryF,
                     (navigator, topLevel) -> new viewmodel.PartnersViewModel((navigation.FragmentNavigator) navigator, (app.navigation3.TopLevelNavigator) topLevel)));
             roomConfig.put(selectcountry.SelectCountryPresenter.class, injector.routerQ);
+            // The terms page's view model (TermsFragment injects from this graph), over a navigator
+            // of the screens' container (providerD).
+            roomConfig.put(app.terms.ui.TermsViewModel.class, new app.providers.PairProviderFactory<>(injector.providerD, injector.providerD,
+                    (navigator, same) -> new app.terms.ui.TermsViewModel((navigation.FragmentNavigator) navigator)));
             roomConfig.put(StubPresenter.class, injector.binderP0);
             roomConfig.put(refund.checks.ChecksPresenter.class, injector.focusQ0);
             roomConfig.put(ChecksFeature.class, injector.focusR0);

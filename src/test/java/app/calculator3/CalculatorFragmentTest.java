@@ -26,13 +26,8 @@ public class CalculatorFragmentTest {
 
     @Test
     public void anAddedPriceIsPricedByTheTaxCalculatorAndAZeroPriceIsRefused() throws Exception {
-        SignedIn.signIn();
-        FragmentActivity activity = Robolectric.buildActivity(DevMenuActivity.class).setup().get();
-        CalculatorFragment calculator = new CalculatorFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, calculator).commitNow();
-        TextView refund = activity.findViewById(ViewIds.frag_calculator_tv_total_refund);
-        calculator.requireView().findViewById(ViewIds.frag_calculator_fab).performClick();
-        settle(2600);
+        CalculatorFragment calculator = withAddItemDialog();
+        TextView refund = calculator.requireActivity().findViewById(ViewIds.frag_calculator_tv_total_refund);
         View form = calculator.getChildFragmentManager().getFragments().get(0).requireView();
 
         add(form, "0");
@@ -46,12 +41,7 @@ public class CalculatorFragmentTest {
     /** Clear all asks first, naming the item count; confirmed, the list and its refund are emptied. */
     @Test
     public void clearAllEmptiesTheListOnceConfirmed() throws Exception {
-        SignedIn.signIn();
-        FragmentActivity activity = Robolectric.buildActivity(DevMenuActivity.class).setup().get();
-        CalculatorFragment calculator = new CalculatorFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, calculator).commitNow();
-        calculator.requireView().findViewById(ViewIds.frag_calculator_fab).performClick();
-        settle(2600);
+        CalculatorFragment calculator = withAddItemDialog();
         add(calculator.getChildFragmentManager().getFragments().get(0).requireView(), "1500");
         calculator.requireView().findViewById(ViewIds.frag_calculator_iv_clear_all).performClick();
         settle(1000);
@@ -59,7 +49,7 @@ public class CalculatorFragmentTest {
         assertEquals("Remove all 1 items?", ((TextView) dialog.findViewById(ViewIds.dlg_calculator_clear_all_tv_description)).getText().toString());
         dialog.findViewById(ViewIds.dlg_calculator_clear_all_btn_positive).performClick();
         settle(2600);
-        assertEquals("≈ 0 RUB", ((TextView) activity.findViewById(ViewIds.frag_calculator_tv_total_refund)).getText().toString());
+        assertEquals("≈ 0 RUB", ((TextView) calculator.requireView().findViewById(ViewIds.frag_calculator_tv_total_refund)).getText().toString());
     }
 
     /** The simple calculator tab loads the refund rate on start; its sum field takes no letters. */
@@ -77,6 +67,17 @@ public class CalculatorFragmentTest {
         sum.setText("1500");
         settle(1000);
         assertEquals("≈ 175,05 RUB", refund.getText().toString());
+    }
+
+    /** The list calculator, signed in, in one of the app's own activities, its add button pressed. */
+    private static CalculatorFragment withAddItemDialog() throws InterruptedException {
+        SignedIn.signIn();
+        FragmentActivity activity = Robolectric.buildActivity(DevMenuActivity.class).setup().get();
+        CalculatorFragment calculator = new CalculatorFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, calculator).commitNow();
+        calculator.requireView().findViewById(ViewIds.frag_calculator_fab).performClick();
+        settle(2600);
+        return calculator;
     }
 
     private static void add(View form, String price) throws InterruptedException {

@@ -34,6 +34,31 @@ public class MiscJobsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Signed out, sign-up shows the terms; their policy link opens the policy's page. */
+    @Test
+    public void theTermsPolicyLinkOpensItsPage() {
+        keystore.AndroidKeyStoreStandIn.install();
+        SignedIn.freshGraphs();
+        FragmentActivity auth = Robolectric.buildActivity(ru.torvavik.droid.presentation.view.auth.AuthActivity.class).setup().get();
+        SignedIn.settle(500);
+        auth.findViewById(app.resources.ViewIds.frag_auth_main_btn_sign_up).performClick();
+        SignedIn.settle(1500);
+        android.widget.TextView terms = auth.findViewById(app.resources3.ViewIds.frag_terms_and_conditions_tv_text);
+        ((android.text.Spanned) terms.getText()).getSpans(0, terms.length(), android.text.style.ClickableSpan.class)[0].onClick(terms);
+        SignedIn.settle(1500);
+        assertEquals("Terms personal data processing policy",
+                ((android.widget.TextView) auth.findViewById(app.resources3.ViewIds.frag_terms_page_tv_title)).getText().toString());
+    }
+
+    /** The instruction (the profile's help item) pages its three steps, the first on show. */
+    @Test
+    public void theInstructionPagesItsThreeSteps() throws Exception {
+        FragmentActivity host = SignedIn.open(new app.activity.InstructionFragment());
+        androidx.viewpager.widget.ViewPager pager = host.findViewById(app.resources.ViewIds.frag_instruction_view_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("Step 1", ((android.widget.TextView) host.findViewById(app.resources.ViewIds.frag_instruction_step_tv_header)).getText().toString());
+    }
+
     @Test
     public void theAppInTheForegroundShowsTheFreezeScreenThatBackDoesNotLeave() {
         SignedIn.signIn();
