@@ -16,7 +16,9 @@ public final class c_2 extends L5.o_2 {
         M = consumer;
         Single upstream = Single.wrap(source);
         if (kind == 2) {
-            operator = upstream.doOnSubscribe(RxAdapters.consumer(consumer));
+            // The renamed side sees the subscription as its own Disposable (O5.b_2).
+            io.reactivex.functions.Consumer onSubscribe = RxAdapters.consumer(consumer);
+            operator = upstream.doOnSubscribe(d -> onSubscribe.accept(O5.b_2.from((io.reactivex.disposables.Disposable) d)));
         } else {
             operator = upstream.doAfterSuccess(RxAdapters.consumer(consumer));
         }
