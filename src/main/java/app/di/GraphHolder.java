@@ -491,7 +491,12 @@ public final class GraphHolder {
             roomConfig.put(EmptyStateFactory.class, injector.binderX);
             roomConfig.put(OrganizationViewModel.class, injector.flowY);
             roomConfig.put(ConfirmStateFactory.class, injector.binderZ);
-            roomConfig.put(ProfileScreenViewModel.class, injector.controllerA0);
+            roomConfig.put(app.changepassword.ChangePasswordFormViewModel.class, injector.controllerA0);
+            // The update screen's view model, over the common screens' container, the update check
+            // (interactorProvider) and the top-level navigator (factoryF).
+            roomConfig.put(ProfileScreenViewModel.class, new app.providers.PairProviderFactory<>(interactorProvider, injector.factoryF,
+                    (checker, topLevel) -> new ProfileScreenViewModel(new screens3.JavaClassScreen((app.router.DefaultContainer) injector.presenterG.get()),
+                            (app.update.UpdateChecker) checker, (app.navigation3.TopLevelNavigator) topLevel)));
             roomConfig.put(RefundOptionPresenter.class, injector.mapperB0);
             roomConfig.put(CalculatorPresenter.class, injector.focusD0);
             roomConfig.put(CalculatorViewModel.class, injector.focusE0);
@@ -515,6 +520,10 @@ public final class GraphHolder {
             roomConfig.put(viewmodel.PartnersViewModel.class, new app.providers.PairProviderFactory<>(injector.providerD, injector.factoryF,
                     (navigator, topLevel) -> new viewmodel.PartnersViewModel((navigation.FragmentNavigator) navigator, (app.navigation3.TopLevelNavigator) topLevel)));
             roomConfig.put(selectcountry.SelectCountryPresenter.class, injector.routerQ);
+            // The terms page's view model (TermsFragment injects from this graph), over a navigator
+            // of the screens' container (providerD).
+            roomConfig.put(app.terms.ui.TermsViewModel.class, new app.providers.PairProviderFactory<>(injector.providerD, injector.providerD,
+                    (navigator, same) -> new app.terms.ui.TermsViewModel((navigation.FragmentNavigator) navigator)));
             roomConfig.put(StubPresenter.class, injector.binderP0);
             roomConfig.put(refund.checks.ChecksPresenter.class, injector.focusQ0);
             roomConfig.put(ChecksFeature.class, injector.focusR0);
