@@ -617,7 +617,7 @@ public final class BackendServer {
 
     Object settings(Account a, JsonObject body) {
         if (body.has("password")) {
-            if (!Objects.equals(a.password, str(body, "oldPassword"))) throw fail(400, "oldPassword", "not_correct");
+            if (!Objects.equals(a.password, str(body, "oldPassword"))) throw fail(400, "old_password", "wrong_password");
             setPassword(a, body);
             return null;
         }

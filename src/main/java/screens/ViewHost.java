@@ -65,9 +65,8 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (B) createBinding();
-        // The password form's createBinding (BaseFormFragment) hands back the binding made here: it inflates by createViewBinding.
-        if (binding == null) binding = (B) createViewBinding();
+        // A password form's createBinding (BaseFormFragment) binds its password views over the binding made here: it inflates by createViewBinding.
+        binding = this instanceof app.map.BaseFormFragment ? (B) createViewBinding() : (B) createBinding();
         rootView = binding.getRoot();
         return rootView;
     }

@@ -193,9 +193,9 @@ public final class ChangePasswordFormViewModel extends PasswordEditViewModel {
 
     @Override
     public final L5.b_2 getEvents() {
-        // Argument order is hint, password, errorText, password2. hint and errorText are not
-        // declared in this class.
-        ChangePasswordRequestDto dto = new ChangePasswordRequestDto(hint, this.password, errorText, this.password2);
+        // hint and errorText (not declared in this class) hold the email and phone the screen was
+        // opened with; password2 is the current password.
+        ChangePasswordRequestDto dto = new ChangePasswordRequestDto(hint, errorText, this.password, this.password2);
         return this.profileRepository.profileRemote.api.changePassword(dto);
     }
 

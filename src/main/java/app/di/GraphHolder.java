@@ -491,7 +491,7 @@ public final class GraphHolder {
             roomConfig.put(EmptyStateFactory.class, injector.binderX);
             roomConfig.put(OrganizationViewModel.class, injector.flowY);
             roomConfig.put(ConfirmStateFactory.class, injector.binderZ);
-            roomConfig.put(ProfileScreenViewModel.class, injector.controllerA0);
+            roomConfig.put(app.changepassword.ChangePasswordFormViewModel.class, injector.controllerA0);
             roomConfig.put(RefundOptionPresenter.class, injector.mapperB0);
             roomConfig.put(CalculatorPresenter.class, injector.focusD0);
             roomConfig.put(CalculatorViewModel.class, injector.focusE0);
