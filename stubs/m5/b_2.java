@@ -13,7 +13,7 @@ public final class b_2 extends textevents.TextChangeEvent {
     public final int e;
 
     public b_2(TextView view, CharSequence text, int start, int before, int count) {
-        super(text);
+        super(view, text);
         a = view;
         b = text;
         c = start;

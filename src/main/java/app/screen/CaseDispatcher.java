@@ -497,7 +497,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 ProfilePresenter presenter = (ProfilePresenter) this.receiver;
                 presenter.getClass();
                 LoginActionHandler handler = new LoginActionHandler(presenter, 2);
-                return source.map(new SearchLambdaAdapter(24, handler));
+                return source.switchMap(new SearchLambdaAdapter(24, handler));
             }
             // Every caseIndex outside 0–28 lands here, not only 29, and casts the receiver to
             // ProfilePresenter. A receiver of another type throws ClassCastException.
@@ -507,7 +507,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 ProfilePresenter presenter = (ProfilePresenter) this.receiver;
                 presenter.getClass();
                 LoginActionHandler handler = new LoginActionHandler(presenter, 3);
-                return source.map(new SearchLambdaAdapter(26, handler));
+                return source.switchMap(new SearchLambdaAdapter(26, handler));
             }
         }
         // Reached only from case 0; every other branch returns inside the switch.

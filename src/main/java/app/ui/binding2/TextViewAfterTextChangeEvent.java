@@ -9,7 +9,7 @@ import android.widget.TextView;
  * {@link #view}: The view where the event happened
  * {@link #editable}: The after text change editable
  */
-public final class TextViewAfterTextChangeEvent {
+public class TextViewAfterTextChangeEvent {
 
     public final TextView view;
 
