@@ -1,0 +1,101 @@
+package accountsettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import app.resources.ViewIds;
+import testing.SignedIn;
+
+/** The account settings jobs of the signed-in seeded account, from the profile tab, against the backend stand-in. */
+@RunWith(SignedIn.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AccountSettingsTest {
+    private Activity main;
+
+    /** Signs in, opens the main screen, its profile tab and the account settings item. */
+    private View accountSettings() throws Exception {
+        SignedIn.signIn();
+        main = Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        SignedIn.settle(1500);
+        View root = main.findViewById(android.R.id.content);
+        SignedIn.click(root, ViewIds.bottom_navigation_item_profile);
+        SignedIn.settle(1000);
+        SignedIn.click(root, ViewIds.frag_profile_item_account_settings);
+        SignedIn.settle(1000);
+        return root;
+    }
+
+    private static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+        SignedIn.settle(200);
+    }
+
+    private String fragment() {
+        return ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(ViewIds.container).getClass().getSimpleName();
+    }
+
+    @Test
+    public void aWrongCurrentPasswordIsRefusedAndTheRightOneChangesIt() throws Exception {
+        View root = accountSettings();
+        SignedIn.click(root, ViewIds.frag_account_settings_reset_pass_btn);
+        type(root, ViewIds.frag_change_password_et_current_password, "wrongpass1");
+        // The same password again, so that the seeded account keeps it for the other tests.
+        type(root, ViewIds.frag_password_creation_et_password, "secret123");
+        type(root, ViewIds.frag_password_creation_et_confirm_password, "secret123");
+        SignedIn.click(root, ViewIds.frag_password_creation_btn_create);
+        SignedIn.settle(1000);
+        assertEquals("ChangePasswordFragment", fragment());
+        assertNotNull(((com.google.android.material.textfield.TextInputLayout) root.findViewById(ViewIds.frag_change_password_til_current_password)).getError());
+
+        type(root, ViewIds.frag_change_password_et_current_password, "secret123");
+        SignedIn.click(root, ViewIds.frag_password_creation_btn_create);
+        SignedIn.settle(1000);
+        assertEquals("SuccessFragment", fragment());
+    }
+
+    @Test
+    public void aMalformedEmailIsRefusedAndANewOneIsSentItsCode() throws Exception {
+        View root = accountSettings();
+        SignedIn.click(root, ViewIds.frag_account_settings_add_email_btn);
+        type(root, ViewIds.frag_set_email_et_email, "not-an-email");
+        SignedIn.click(root, ViewIds.frag_set_email_btn_proceed);
+        assertEquals("SetEmailFragment", fragment());
+
+        type(root, ViewIds.frag_set_email_et_email, "traveller@example.com");
+        SignedIn.click(root, ViewIds.frag_set_email_btn_proceed);
+        SignedIn.settle(1000);
+        assertEquals("SetEmailSuccessFragment", fragment());
+        assertNotNull(SignedIn.lastCode("traveller@example.com"));
+    }
+
+    @Test
+    public void aMalformedPhoneIsRefusedAndANewOneIsSentItsSmsCode() throws Exception {
+        View root = accountSettings();
+        SignedIn.click(root, ViewIds.frag_account_settings_phone_edit_iv);
+        type(root, ViewIds.frag_set_phone_number_et_phone_number, "12");
+        SignedIn.click(root, ViewIds.frag_set_phone_number_btn_proceed);
+        assertEquals(null, SignedIn.lastCode("12"));
+        assertEquals("SetPhoneNumberFragment", fragment());
+
+        type(root, ViewIds.frag_set_phone_number_et_phone_number, "+79995556677");
+        SignedIn.click(root, ViewIds.frag_set_phone_number_btn_proceed);
+        SignedIn.settle(1000);
+        assertNotNull(SignedIn.lastCode("+79995556677"));
+        // The SMS confirmation screen opens in the auth activity.
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ru.torvavik.droid.presentation.view.auth.AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
