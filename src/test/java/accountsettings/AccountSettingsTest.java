@@ -42,6 +42,13 @@ public class AccountSettingsTest {
         SignedIn.settle(200);
     }
 
+    /** Types the text into the field and presses the button. */
+    private static void submit(View root, int field, String text, int button) throws InterruptedException {
+        type(root, field, text);
+        SignedIn.click(root, button);
+        SignedIn.settle(1000);
+    }
+
     private String fragment() {
         return ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(ViewIds.container).getClass().getSimpleName();
@@ -60,9 +67,7 @@ public class AccountSettingsTest {
         assertEquals("ChangePasswordFragment", fragment());
         assertNotNull(((com.google.android.material.textfield.TextInputLayout) root.findViewById(ViewIds.frag_change_password_til_current_password)).getError());
 
-        type(root, ViewIds.frag_change_password_et_current_password, "secret123");
-        SignedIn.click(root, ViewIds.frag_password_creation_btn_create);
-        SignedIn.settle(1000);
+        submit(root, ViewIds.frag_change_password_et_current_password, "secret123", ViewIds.frag_password_creation_btn_create);
         assertEquals("SuccessFragment", fragment());
     }
 
@@ -70,13 +75,10 @@ public class AccountSettingsTest {
     public void aMalformedEmailIsRefusedAndANewOneIsSentItsCode() throws Exception {
         View root = accountSettings();
         SignedIn.click(root, ViewIds.frag_account_settings_add_email_btn);
-        type(root, ViewIds.frag_set_email_et_email, "not-an-email");
-        SignedIn.click(root, ViewIds.frag_set_email_btn_proceed);
+        submit(root, ViewIds.frag_set_email_et_email, "not-an-email", ViewIds.frag_set_email_btn_proceed);
         assertEquals("SetEmailFragment", fragment());
 
-        type(root, ViewIds.frag_set_email_et_email, "traveller@example.com");
-        SignedIn.click(root, ViewIds.frag_set_email_btn_proceed);
-        SignedIn.settle(1000);
+        submit(root, ViewIds.frag_set_email_et_email, "traveller@example.com", ViewIds.frag_set_email_btn_proceed);
         assertEquals("SetEmailSuccessFragment", fragment());
         assertNotNull(SignedIn.lastCode("traveller@example.com"));
     }
@@ -85,14 +87,11 @@ public class AccountSettingsTest {
     public void aMalformedPhoneIsRefusedAndANewOneIsSentItsSmsCode() throws Exception {
         View root = accountSettings();
         SignedIn.click(root, ViewIds.frag_account_settings_phone_edit_iv);
-        type(root, ViewIds.frag_set_phone_number_et_phone_number, "12");
-        SignedIn.click(root, ViewIds.frag_set_phone_number_btn_proceed);
+        submit(root, ViewIds.frag_set_phone_number_et_phone_number, "12", ViewIds.frag_set_phone_number_btn_proceed);
         assertEquals(null, SignedIn.lastCode("12"));
         assertEquals("SetPhoneNumberFragment", fragment());
 
-        type(root, ViewIds.frag_set_phone_number_et_phone_number, "+79995556677");
-        SignedIn.click(root, ViewIds.frag_set_phone_number_btn_proceed);
-        SignedIn.settle(1000);
+        submit(root, ViewIds.frag_set_phone_number_et_phone_number, "+79995556677", ViewIds.frag_set_phone_number_btn_proceed);
         assertNotNull(SignedIn.lastCode("+79995556677"));
         // The SMS confirmation screen opens in the auth activity.
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
