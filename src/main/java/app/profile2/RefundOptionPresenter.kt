@@ -152,7 +152,7 @@ class RefundOptionPresenter(
      * NoChangeResult only clears isProfileChanged. Every other result goes to the shared list
      * handling.
      */
-    override fun reduceWithList(prevState: Any, result: ActionResult, list: List<*>): RefundOptionViewState {
+    override fun reduceWithList(prevState: Any, result: ActionResult, list: List<*>?): RefundOptionViewState {
         val state = prevState as AddRefundOptionToProfileViewState
         return when (result) {
             is NoChangeResult -> state.copy(

@@ -40,15 +40,16 @@ public final class RefundMenuHandler implements OnMenuItemClickListener, Functio
         switch (i) {
             case 1:
                 Intrinsics.f((Unit) it, "it");
-                // ADD yields ScreenLoadedEvent and EDIT yields SaveClickedEvent. screenMode must
+                // ADD yields SaveClickedEvent (the presenter adds the option) and EDIT yields
+                // ScreenLoadedEvent (it updates the option). screenMode must
                 // already be set by the owner's A, or this throws.
                 ScreenMode screenMode = refundOptionsFragment.screenMode;
                 if (screenMode != null) {
                     switch (ScreenModeMap.$SwitchMap$app$payment$card$ScreenMode[screenMode.ordinal()]) {
                         case 1:
-                            return ScreenLoadedEvent.INSTANCE;
-                        case 2:
                             return SaveClickedEvent.INSTANCE;
+                        case 2:
+                            return ScreenLoadedEvent.INSTANCE;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }

@@ -149,7 +149,7 @@ public final class RefundOptionsFragment extends BaseRefundOptionFragment<Refund
 
     @Override
     public final Y5.z_2 withRetry(Y5.z_2 observable) {
-        // Handler 1 maps each emission to ScreenLoadedEvent in ADD mode or SaveClickedEvent in
+        // Handler 1 maps each emission to SaveClickedEvent in ADD mode or ScreenLoadedEvent in
         // EDIT mode.
         return new Y5.z_2(observable, new CheckpointSync(25, new RefundMenuHandler(this, 1)), 1);
     }

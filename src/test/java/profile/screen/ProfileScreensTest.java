@@ -67,4 +67,27 @@ public class ProfileScreensTest {
 
         assertEquals(true, main.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
     }
+
+    @Test
+    public void aRefundCardIsRefusedForItsNumberThenAddedToTheProfile() throws Exception {
+        app.profile4.RefundOptionsFragment form = (app.profile4.RefundOptionsFragment) new ru.torvavik.droid.presentation.navigation.AddRefundOptionToProfileScreen().createFragment();
+        Activity host = SignedIn.open(form);
+        View root = host.findViewById(android.R.id.content);
+        TextView number = host.findViewById(app.resources3.ViewIds.view_refund_option_cv_et_card_number);
+        number.setText("1234");
+        SignedIn.click(root, app.resources3.ViewIds.frag_add_refund_option_btn_save);
+        com.google.android.material.textfield.TextInputLayout numberLayout = host.findViewById(app.resources3.ViewIds.view_refund_option_cv_til_card_number);
+        assertEquals(true, numberLayout.getError() != null);
+
+        number.setText("4111111111111111");
+        ((TextView) host.findViewById(app.resources3.ViewIds.view_refund_option_cv_et_holder_name)).setText("IVAN PETROV");
+        form.holderRelay.onDateSet(time.ExpirationDate.of(2030, 5));
+        SignedIn.settle(300);
+        SignedIn.click(root, app.resources3.ViewIds.frag_add_refund_option_btn_save);
+        SignedIn.settle(1500);
+
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        ru.torvavik.common.domain.model.profile.RefundOption[] options = profiles.requireProfile().getRefundOptions();
+        assertEquals("4111111111111111", options[options.length - 1].getRecipientNumber().replace(" ", ""));
+    }
 }

@@ -196,7 +196,7 @@ abstract class RefundEditPresenter(
             .doOnNext { refundOption = refundOption.copy(recipientName = it.holderName) }
             .map { ContentEvent(EditHolderNameResult(it.holderName, it.fromScan)) }
 
-    fun reduceStateWithList(l: RefundOptionViewState, result: ActionResult, list: List<Any>): RefundOptionViewState {
+    fun reduceStateWithList(l: RefundOptionViewState, result: ActionResult, list: List<Any>?): RefundOptionViewState {
         return if (result is ValidationResult) {
             // Validation errors replace the whole error map. Hints are reset to empty.
             @Suppress("UNCHECKED_CAST")
@@ -211,8 +211,8 @@ abstract class RefundEditPresenter(
     fun reduceCommon(l: RefundOptionViewState, result: ActionResult): RefundOptionViewState = reduceState(l, result)
 
     @Suppress("UNCHECKED_CAST")
-    fun reduceCommonWithList(l: RefundOptionViewState, result: ActionResult, list: List<*>): RefundOptionViewState =
-        reduceStateWithList(l, result, list as List<Any>)
+    fun reduceCommonWithList(l: RefundOptionViewState, result: ActionResult, list: List<*>?): RefundOptionViewState =
+        reduceStateWithList(l, result, list as List<Any>?)
 
     fun handleQrCode(qrCode: String) {
         try {
