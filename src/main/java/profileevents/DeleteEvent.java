@@ -1,24 +1,14 @@
 package profileevents;
 
 import profile.screen.ProfileActionEvent;
-
 import ru.torvavik.common.domain.model.profile.RefundOption;
 
-/** Deletion of a refund option asked for on the profile screen (from PartnersMapper). */
-public final class DeleteEvent extends ProfileActionEvent {
-    public final RefundOption option;
-
+/**
+ * Deletion of a refund option asked for on the profile screen (from PartnersMapper): the
+ * refund options presenter's profile.screen.DeleteEvent under the name PartnersMapper builds it by.
+ */
+public final class DeleteEvent extends profile.screen.DeleteEvent implements ProfileActionEvent {
     public DeleteEvent(RefundOption option) {
-        this.option = option;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof DeleteEvent && option.equals(((DeleteEvent) other).option);
-    }
-
-    @Override
-    public int hashCode() {
-        return option.hashCode();
+        super(option);
     }
 }

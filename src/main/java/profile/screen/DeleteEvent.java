@@ -8,7 +8,7 @@ import ru.torvavik.common.domain.model.profile.RefundOption;
  * Requires a non-null refund option. The instanceof check means a DeleteEvent never equals an
  * EditEvent, even when both carry the same option.
  */
-public final class DeleteEvent extends ViewAction {
+public class DeleteEvent extends ViewAction {
     public final RefundOption refundOption;
 
     public DeleteEvent(RefundOption refundOption2) {
