@@ -127,7 +127,7 @@ abstract class ProfilePresenter(
     fun reduceErrorsResult(
         state: PassportFormState,
         result: ActionResult,
-        results: List<ActionResult>,
+        results: List<ActionResult>?,
     ): PassportFormState {
         // isValid is set to false even when the error map is empty.
         return if (result is ErrorsResult) {
@@ -146,7 +146,7 @@ abstract class ProfilePresenter(
     fun reducePassportFormWithList(
         state: PassportFormState,
         result: ActionResult,
-        results: List<ActionResult>,
+        results: List<ActionResult>?,
     ): PassportFormState = reduceErrorsResult(state, result, results)
 
     fun reduceResult(state: PassportFormState, result: ActionResult): PassportFormState =
@@ -155,7 +155,7 @@ abstract class ProfilePresenter(
     fun reduceErrors(
         state: PassportFormState,
         result: ActionResult,
-        results: List<ActionResult>,
+        results: List<ActionResult>?,
     ): PassportFormState = reduceErrorsResult(state, result, results)
 
     // Any edit invalidates the form; only scanned values keep it valid.

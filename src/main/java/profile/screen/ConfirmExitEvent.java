@@ -5,6 +5,6 @@ import app.intent2.CalculatorEvent;
 /**
  * Asks the passport screen to confirm leaving with unsaved edits. Carries no data; code passes the shared instance.
  */
-public final class ConfirmExitEvent extends CalculatorEvent {
+public class ConfirmExitEvent extends CalculatorEvent {
     public static final ConfirmExitEvent instance = new ConfirmExitEvent();
 }

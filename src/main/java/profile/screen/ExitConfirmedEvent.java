@@ -1,10 +1,9 @@
 package profile.screen;
 
-import app.intent2.BaseEvent;
-
 /**
  * Leaving the passport screen was confirmed. Carries no data; code passes the shared instance.
+ * A ScreenDismissEvent: the exit the passport presenter takes.
  */
-public final class ExitConfirmedEvent extends BaseEvent {
+public final class ExitConfirmedEvent extends ScreenDismissEvent {
     public static final ExitConfirmedEvent instance = new ExitConfirmedEvent();
 }

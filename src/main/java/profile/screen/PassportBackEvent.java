@@ -1,10 +1,9 @@
 package profile.screen;
 
-import app.intent2.BaseEvent;
-
 /**
  * Back was pressed on the passport screen. Carries no data; code passes the shared instance.
+ * A ScreenStartEvent: the back the passport presenter takes.
  */
-public final class PassportBackEvent extends BaseEvent {
+public final class PassportBackEvent extends ScreenStartEvent {
     public static final PassportBackEvent instance = new PassportBackEvent();
 }

@@ -1,10 +1,9 @@
 package profile.screen;
 
-import app.intent2.BaseEvent;
-
 /**
  * The passport screen discards its unsaved edits. Carries no data; code passes the shared instance.
+ * A ConfirmExitEvent: the confirm dialog the passport screen shows.
  */
-public final class PassportDiscardEvent extends BaseEvent {
+public final class PassportDiscardEvent extends ConfirmExitEvent {
     public static final PassportDiscardEvent INSTANCE = new PassportDiscardEvent();
 }

@@ -5,6 +5,6 @@ import app.intent2.BaseEvent;
 /**
  * The passport screen is being left. Carries no data; code passes the shared instance.
  */
-public final class ScreenDismissEvent extends BaseEvent {
+public class ScreenDismissEvent extends BaseEvent {
     public static final ScreenDismissEvent INSTANCE = new ScreenDismissEvent();
 }

@@ -41,6 +41,15 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void anEmptyPassportIsRefusedWithItsFieldErrorsOnSave() throws Exception {
+        Activity host = SignedIn.open(new app.profile4.PassportFragment());
+
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_passport_btn_save);
+        com.google.android.material.textfield.TextInputLayout lastName = host.findViewById(app.resources3.ViewIds.view_passport_cv_top_til_last_name);
+        assertEquals(true, lastName.getError() != null);
+    }
+
+    @Test
     public void theProfileQrCodeIsStoredAndFoundForTheProfile() throws Exception {
         SignedIn.open(new app.profile4.ProfileFragment());
 
@@ -87,7 +96,9 @@ public class ProfileScreensTest {
         SignedIn.settle(1500);
 
         app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
-        ru.torvavik.common.domain.model.profile.RefundOption[] options = profiles.requireProfile().getRefundOptions();
-        assertEquals("4111111111111111", options[options.length - 1].getRecipientNumber().replace(" ", ""));
+        assertEquals("4111111111111111", profiles.requireProfile().getRefundOptions()[0].getRecipientNumber().replace(" ", ""));
+
+        // The stand-in is shared by the run's test classes: the account gets its empty list back.
+        profiles.profileRemote.api.deletePaymentDetails(profiles.requireProfile().getRefundOptions()[0].getPaymentDetailsId()).blockingGet();
     }
 }
