@@ -41,6 +41,15 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void anEmptyPassportIsRefusedWithItsFieldErrorsOnSave() throws Exception {
+        Activity host = SignedIn.open(new app.profile4.PassportFragment());
+
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_passport_btn_save);
+        com.google.android.material.textfield.TextInputLayout lastName = host.findViewById(app.resources3.ViewIds.view_passport_cv_top_til_last_name);
+        assertEquals(true, lastName.getError() != null);
+    }
+
+    @Test
     public void theProfileQrCodeIsStoredAndFoundForTheProfile() throws Exception {
         SignedIn.open(new app.profile4.ProfileFragment());
 
@@ -66,6 +75,31 @@ public class ProfileScreensTest {
         SignedIn.settle(1000);
 
         assertEquals(true, main.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
+    }
+
+    @Test
+    public void aRefundCardIsRefusedForItsNumberThenAddedToTheProfile() throws Exception {
+        app.profile4.RefundOptionsFragment form = (app.profile4.RefundOptionsFragment) new ru.torvavik.droid.presentation.navigation.AddRefundOptionToProfileScreen().createFragment();
+        Activity host = SignedIn.open(form);
+        View root = host.findViewById(android.R.id.content);
+        TextView number = host.findViewById(app.resources3.ViewIds.view_refund_option_cv_et_card_number);
+        number.setText("1234");
+        SignedIn.click(root, app.resources3.ViewIds.frag_add_refund_option_btn_save);
+        com.google.android.material.textfield.TextInputLayout numberLayout = host.findViewById(app.resources3.ViewIds.view_refund_option_cv_til_card_number);
+        assertEquals(true, numberLayout.getError() != null);
+
+        number.setText("4111111111111111");
+        ((TextView) host.findViewById(app.resources3.ViewIds.view_refund_option_cv_et_holder_name)).setText("IVAN PETROV");
+        form.holderRelay.onDateSet(time.ExpirationDate.of(2030, 5));
+        SignedIn.settle(300);
+        SignedIn.click(root, app.resources3.ViewIds.frag_add_refund_option_btn_save);
+        SignedIn.settle(1500);
+
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        assertEquals("4111111111111111", profiles.requireProfile().getRefundOptions()[0].getRecipientNumber().replace(" ", ""));
+
+        // The stand-in is shared by the run's test classes: the account gets its empty list back.
+        profiles.profileRemote.api.deletePaymentDetails(profiles.requireProfile().getRefundOptions()[0].getPaymentDetailsId()).blockingGet();
     }
 
     @Test
