@@ -111,6 +111,7 @@ public class StartApp {
                     ((android.widget.NumberPicker) view).setValue(Integer.parseInt(parts[2]));
                     break;
                 }
+                if (view instanceof ViewGroup) view = firstField((ViewGroup) view); // a list of fields: its first
                 if (!(view instanceof EditText)) throw new IllegalStateException("no text field " + parts[1]);
                 view.requestFocus();
                 ((EditText) view).setText(parts.length > 2 ? parts[2] : "");
@@ -215,6 +216,15 @@ public class StartApp {
                 View found = find(group.getChildAt(i), target);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    private static View firstField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child instanceof ViewGroup ? firstField((ViewGroup) child) : child;
+            if (found instanceof EditText) return found;
         }
         return null;
     }
