@@ -32,6 +32,8 @@ public final class AddRefundPassportViewState extends PassportFormState {
      * and hashCode both handle that.
      */
     public AddRefundPassportViewState(Passport passport, boolean isPredefinedValues, boolean isLoading, Map errors, boolean showPassportDataChangeWarning, int validationCount, CustomsMode screenMode) {
+        // The base state holds the same values: the passport form's presenter reads its fields.
+        super(passport, isPredefinedValues, isLoading, errors, showPassportDataChangeWarning);
         Checks.checkNotNullParameter(errors, "errors");
         Checks.checkNotNullParameter(screenMode, "screenMode");
         this.passport2 = passport;

@@ -87,11 +87,15 @@ public class AddRefundFlowTest {
     }
 
     @Test
-    public void theBirthDateFieldOpensItsPicker() throws Exception {
+    public void theBirthDatePickedInItsPickerShowsInItsField() throws Exception {
         open();
         view("view_passport_cv_top_et_birthday").performClick();
         SignedIn.settle(1000);
-        assertEquals(true, shows(app.datepicker.DatePickerDialogFragment.class, navBox.getParentFragmentManager()));
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) picker.findViewById(app.resources3.ViewIds.picker_year)).setValue(1990);
+        picker.findViewById(android.R.id.button1).performClick();
+        SignedIn.settle(1000);
+        assertEquals(true, ((TextView) view("view_passport_cv_top_et_birthday")).getText().toString().endsWith(".1990"));
     }
 
     @Test
