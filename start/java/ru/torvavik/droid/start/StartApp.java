@@ -136,6 +136,14 @@ public class StartApp {
                 bridge.getClass().getMethod("onGetToken", String.class).invoke(bridge, parts[2]);
                 break;
             }
+            case "scan": { // the scanner the top activity started for a result reads the QR code TEXT
+                Activity activity = top();
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null) throw new IllegalStateException("no scan asked for");
+                activity.getClass().getMethod("onActivityResult", int.class, int.class, Intent.class)
+                        .invoke(activity, asked.requestCode, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", line.substring(5).trim()));
+                break;
+            }
             case "back":
                 if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
                 break;
