@@ -112,6 +112,7 @@ public class StartApp {
                     ((android.widget.NumberPicker) view).setValue(Integer.parseInt(parts[2]));
                     break;
                 }
+                if (view instanceof ViewGroup) view = firstField((ViewGroup) view); // a list of fields: its first
                 if (!(view instanceof EditText)) throw new IllegalStateException("no text field " + parts[1]);
                 view.requestFocus();
                 ((EditText) view).setText(parts.length > 2 ? parts[2] : "");
@@ -141,6 +142,14 @@ public class StartApp {
                 if (!(view instanceof android.webkit.WebView)) throw new IllegalStateException("no web view " + parts[1]);
                 Object bridge = Shadows.shadowOf((android.webkit.WebView) view).getJavascriptInterface("NativeClient");
                 bridge.getClass().getMethod("onGetToken", String.class).invoke(bridge, parts[2]);
+                break;
+            }
+            case "scan": { // the scanner the top activity started for a result reads the QR code TEXT
+                Activity activity = top();
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null) throw new IllegalStateException("no scan asked for");
+                activity.getClass().getMethod("onActivityResult", int.class, int.class, Intent.class)
+                        .invoke(activity, asked.requestCode, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", line.substring(5).trim()));
                 break;
             }
             case "back":
@@ -226,6 +235,15 @@ public class StartApp {
                 View found = find(group.getChildAt(i), target);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    private static View firstField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child instanceof ViewGroup ? firstField((ViewGroup) child) : child;
+            if (found instanceof EditText) return found;
         }
         return null;
     }
