@@ -195,6 +195,37 @@ public class AuthScreensTest {
         assertEquals(SetAccountPasswordActivity.class.getName(), nextActivity());
     }
 
+    @Test
+    public void cancelOnTheCallScreenGoesBackToTheResetForm() {
+        open();
+        click("frag_auth_main_btn_sign_in");
+        click("frag_sign_in_tv_restore_password");
+        type("frag_password_reset_et_login", "+79990000000");
+        click("frag_password_reset_btn_reset_password");
+        solveResetCaptcha();
+        click("frag_restore_password_btn_cancel");
+        // The call check stops with the screen: no set-password screen opens after its poll.
+        settle(5000);
+        assertTrue(shows(PasswordResetFragment.class));
+        assertNull(nextActivity());
+    }
+
+    @Test
+    public void resetByEmailShowsItsSuccessScreen() {
+        open();
+        AuthRepository auth = (AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+        auth.api.first.register(new RegisterFormDto("reset@mail.test", null, "solved", null, null, null, 58, null)).blockingAwait();
+        openLink(new FormDataDto(true, false, null, SignedIn.lastCode("reset@mail.test"), null, null, null, null, 246));
+        createPassword("resetpass123");
+        open();
+        click("frag_auth_main_btn_sign_in");
+        click("frag_sign_in_tv_restore_password");
+        type("frag_password_reset_et_login", "reset@mail.test");
+        click("frag_password_reset_btn_reset_password");
+        solveResetCaptcha();
+        assertTrue(shows(ForgotPasswordSuccessFragment.class));
+    }
+
     private void solveResetCaptcha() {
         ((CaptchaTokenBridge) shadowOf((android.webkit.WebView) view("frag_password_reset_captcha_web_view"))
                 .getJavascriptInterface("NativeClient")).onGetToken("solved");
