@@ -33,10 +33,10 @@ public class c_2 extends recycler.RecyclerAdapter {
         o(items);
     }
 
-    /** The items shown now. */
+    /** The items shown now (the differ's list is already current when its updates reach the observers). */
     public final List items() {
         if (f_2 instanceof g_2) {
-            return ((g_2) f_2).f;
+            return ((g_2) f_2).getCurrentList();
         }
         return items != null ? items : (List) f_2;
     }

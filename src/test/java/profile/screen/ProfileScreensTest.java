@@ -117,4 +117,20 @@ public class ProfileScreensTest {
         SignedIn.settle(1000);
         assertEquals(true, main.findViewById(ViewIds.frag_profile_item_passport).isShown());
     }
+
+    @Test
+    public void theRefundOptionsListShowsTheSavedCard() throws Exception {
+        SignedIn.signIn();
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        profiles.profileRemote.api.addPaymentDetails(new ru.torvavik.common.domain.model.profile.RefundOption("", "4111111111111111", "IVAN PETROV", null,
+                ru.torvavik.common.domain.model.profile.Actual.ACTUAL, "USD", "840", null)).blockingGet();
+
+        Activity host = SignedIn.open(new app.profile4.RefundOptionsFragment2());
+        androidx.recyclerview.widget.RecyclerView list = host.findViewById(app.resources3.ViewIds.view_refund_options_content_rv);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(false, host.findViewById(app.resources3.ViewIds.view_refund_options_content_empty_view).isShown());
+
+        profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        profiles.profileRemote.api.deletePaymentDetails(profiles.requireProfile().getRefundOptions()[0].getPaymentDetailsId()).blockingGet();
+    }
 }
