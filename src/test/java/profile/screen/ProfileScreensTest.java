@@ -127,7 +127,7 @@ public class ProfileScreensTest {
 
         Activity host = SignedIn.open(new app.profile4.RefundOptionsFragment2());
         androidx.recyclerview.widget.RecyclerView list = host.findViewById(app.resources3.ViewIds.view_refund_options_content_rv);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, list.getChildCount());
         assertEquals(false, host.findViewById(app.resources3.ViewIds.view_refund_options_content_empty_view).isShown());
 
         profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
