@@ -119,7 +119,7 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void theRefundOptionsListShowsTheSavedCard() throws Exception {
+    public void theRefundOptionsListShowsTheSavedCardWhichIsDeletedAfterTheConfirm() throws Exception {
         SignedIn.signIn();
         app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
         profiles.profileRemote.api.addPaymentDetails(new ru.torvavik.common.domain.model.profile.RefundOption("", "4111111111111111", "IVAN PETROV", null,
@@ -130,7 +130,10 @@ public class ProfileScreensTest {
         assertEquals(1, list.getChildCount());
         assertEquals(false, host.findViewById(app.resources3.ViewIds.view_refund_options_content_empty_view).isShown());
 
+        SignedIn.click(list, app.resources3.ViewIds.view_refund_options_item_icon_delete);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(ViewIds.dlg_confirm_delete_refund_option_btn_confirm_delete).performClick();
+        SignedIn.settle(1500);
         profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
-        profiles.profileRemote.api.deletePaymentDetails(profiles.requireProfile().getRefundOptions()[0].getPaymentDetailsId()).blockingGet();
+        assertEquals(0, profiles.requireProfile().getRefundOptions().length);
     }
 }
