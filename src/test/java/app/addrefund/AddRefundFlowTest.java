@@ -89,12 +89,7 @@ public class AddRefundFlowTest {
     @Test
     public void theBirthDatePickedInItsPickerShowsInItsField() throws Exception {
         open();
-        view("view_passport_cv_top_et_birthday").performClick();
-        SignedIn.settle(1000);
-        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((android.widget.NumberPicker) picker.findViewById(app.resources3.ViewIds.picker_year)).setValue(1990);
-        picker.findViewById(android.R.id.button1).performClick();
-        SignedIn.settle(1000);
+        pickYear("view_passport_cv_top_et_birthday", 1990);
         assertEquals(true, ((TextView) view("view_passport_cv_top_et_birthday")).getText().toString().endsWith(".1990"));
     }
 
@@ -146,13 +141,18 @@ public class AddRefundFlowTest {
     private void card() {
         ((TextView) view("view_refund_option_cv_et_holder_name")).setText("WEI LI");
         ((TextView) view("view_refund_option_cv_et_card_number")).setText("4111111111111111");
-        view("view_refund_options_et_expiration_date").performClick();
+        pickYear("view_refund_options_et_expiration_date", 2030);
+        next();
+    }
+
+    /** Opens the field's date picker, turns its year to the given one and confirms. */
+    private void pickYear(String field, int year) {
+        view(field).performClick();
         SignedIn.settle(1000);
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((android.widget.NumberPicker) picker.findViewById(app.resources3.ViewIds.picker_year)).setValue(2030);
+        ((android.widget.NumberPicker) picker.findViewById(app.resources3.ViewIds.picker_year)).setValue(year);
         picker.findViewById(android.R.id.button1).performClick();
-        SignedIn.settle(500);
-        next();
+        SignedIn.settle(1000);
     }
 
     @Test
