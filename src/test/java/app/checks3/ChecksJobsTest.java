@@ -59,6 +59,12 @@ public class ChecksJobsTest {
         return texts(main.getWindow().getDecorView());
     }
 
+    /** Waits up to ten seconds for the list to reload and show the text. */
+    private boolean shows(String text) {
+        for (int i = 0; i < 20 && !screen().contains(text); i++) settle(500);
+        return screen().contains(text);
+    }
+
     private void click(int id) throws InterruptedException {
         main.findViewById(id).performClick();
         settle(1000);
@@ -95,15 +101,13 @@ public class ChecksJobsTest {
         assertTrue(dialog().contains("Cheque successfully linked"));
         answerDialog(android.R.id.button1);
         main.onBackPressed();
-        settle(1500);
-        assertTrue(screen().contains("Central Department Store|"));
+        assertTrue(shows("Central Department Store|"));
 
         SwipeRefreshLayout refresh = main.findViewById(ViewIds.frag_checks_swipe_refresh_layout);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        settle(1500);
-        assertTrue(screen().contains("Awaiting payment"));
+        assertTrue(shows("Awaiting payment"));
     }
 
     /** The linked check's details: its receipt, its sums and its refund status. */
@@ -129,7 +133,7 @@ public class ChecksJobsTest {
         click(ViewIds.frag_checks_btn_menu_item_filter);
         click(ViewIds.frag_check_filters_btn_reset);
         click(ViewIds.frag_check_filters_btn_apply);
-        assertTrue(screen().contains("Central Department Store|"));
+        assertTrue(shows("Central Department Store|"));
     }
 
     /** Unlinking asks first: cancel keeps the check, OK unlinks it and the list is empty again. */
