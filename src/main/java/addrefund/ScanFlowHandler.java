@@ -365,8 +365,8 @@ public final class ScanFlowHandler implements w6.l_2, Q5.a_2 {
                         viewModel.intentRelay.postValue(CheckOutcome.Pending);
                     }
 
-                    // ChecksUpdatedEvent is always emitted, even when nothing was added.
-                    viewModel.effectRelay.c(new ChecksUpdatedEvent(allMatched));
+                    // GetCheckInfoEvent is always emitted, even when nothing was added.
+                    viewModel.effectRelay.c(new GetCheckInfoEvent(allMatched));
 
                     return unit;
                 }
