@@ -64,11 +64,9 @@ open class AddRefundFragment :
     }
 
     /**
-     * The activity result value is ignored; returning from the launcher only marks the header.
+     * The picked picture goes to AddRefundHandler, which reads its QR code into the scan flow.
      */
-    @JvmField val scanLauncher = Q(F_2(1)) {
-        markHeaderChecked(this)
-    }
+    @JvmField val scanLauncher = Q(F_2(1), AddRefundHandler(this, 0))
 
     override fun A(bundle: Bundle?) {
         // Injection runs before super.A so injected members are set before base class code uses
@@ -126,11 +124,11 @@ open class AddRefundFragment :
     override fun getInitialItems(): List<*> {
         with(binding) {
 
-            // Clicks on the second card never reach the view model's event list; they update the
-            // header and emit the header event directly.
+            // Clicks on the second card never reach the view model's event list; they open the
+            // picture picker (AddRefundHandler case 0).
             TransformedObservable(
                 TransformedObservable(ViewObservable(7, secondCard), EventMappers.CLICK, 1),
-                { markHeaderChecked(this@AddRefundFragment) },
+                AddRefundHandler(this@AddRefundFragment, 0),
                 1,
             ).subscribe()
 
