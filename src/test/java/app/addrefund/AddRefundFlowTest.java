@@ -180,4 +180,74 @@ public class AddRefundFlowTest {
         // The receipts page (4) took over: loading its receipts, it brings the processing screen forward.
         assertEquals("ProcessingFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
     }
+
+    /** The receipts page (4 of 5) as its screen gives it; its view model takes the scanned codes. */
+    private Fragment receiptsPage;
+
+    private addrefund.ReceiptChecksViewModel openReceipts() throws Exception {
+        receiptsPage = new ru.torvavik.common.presentation.navigation.AddRefundScanTaxFormQrScreen(null).newFragment();
+        root = SignedIn.open(receiptsPage).getWindow().getDecorView();
+        return (addrefund.ReceiptChecksViewModel) ((app.base.BaseViewModelFragment) receiptsPage).getViewModel();
+    }
+
+    /** The QR code of the seeded receipt 101 (Central Department Store), dated the given day. */
+    private static String receiptQr(java.time.LocalDate day) {
+        return "t=" + day.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "T1200&s=15990.00&fn=9960440300000001&i=101&fp=1000000001&n=1";
+    }
+
+    /** Hands a scanned code to the page as the scanner's result reaches it (ScanFlowHandler kind 0). */
+    private void scan(addrefund.ReceiptChecksViewModel receipts, String qr) {
+        new addrefund.ScanFlowHandler(receipts, 0).P(qr);
+        SignedIn.settle(2500);
+    }
+
+    /** Every visible text of the host activity. */
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.isShown() && view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void aReceiptPastItsIssuingLimitShowsItsOwnErrorText() throws Exception {
+        scan(openReceipts(), receiptQr(java.time.LocalDate.now().minusDays(10)));
+        assertEquals(true, texts(root).contains("Error cheque issuing expired."));
+    }
+
+    @Test
+    public void aScannedReceiptOfTodayIsKeptForThePageAndThenRefusedAsAlreadyIncluded() throws Exception {
+        addrefund.ReceiptChecksViewModel receipts = openReceipts();
+        scan(receipts, receiptQr(java.time.LocalDate.now()));
+        assertEquals("101", ((ru.torvavik.common.domain.model.checks.FullInfoReceipt) ((addrefund.AddRefundScanQrViewState) receipts.getState()).receipts.get(0)).getReceipt().getReceiptNumber());
+        scan(receipts, receiptQr(java.time.LocalDate.now()));
+        assertEquals(true, texts(root).contains("Receipt already included error."));
+    }
+
+    @Test
+    public void aPickedPictureOfAReceiptsQrCodeIsReadIntoThePage() throws Exception {
+        addrefund.ReceiptChecksViewModel receipts = openReceipts();
+        java.io.File picture = java.io.File.createTempFile("receipt", ".png");
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(receiptQr(java.time.LocalDate.now()), com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+        }
+        javax.imageio.ImageIO.write(image, "png", picture);
+        // Back from the loading's processing screen to the page, whose Add image opens the picker;
+        // the picture comes back as the picker's result.
+        receiptsPage.requireActivity().onBackPressed();
+        SignedIn.settle(1000);
+        view("frag_add_refund_scan_tax_form_qr_cv_button_add_image").performClick();
+        org.robolectric.shadows.ShadowActivity host = org.robolectric.Shadows.shadowOf(receiptsPage.requireActivity());
+        host.receiveResult(host.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        SignedIn.settle(3000);
+        assertEquals(texts(root), 1, ((app.settings.SettingsStore) receipts.checksRepository).items.size());
+    }
 }
