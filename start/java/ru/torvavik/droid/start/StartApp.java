@@ -51,6 +51,8 @@ import java.util.concurrent.TimeUnit;
  *   hands TOKEN to the web view's "NativeClient" bridge)
  * A started intent that no activity of the app takes (a web link, say) is printed, not opened.
  *   code ID_NAME LOGIN (types the last code the backend stand-in sent to that login, as its log shows)
+ *   pick FILE [QR_TEXT] (the picture picker started for a result hands back the image FILE; with
+ *   QR_TEXT, FILE is first drawn as that QR code, {today} in it standing for today's yyyyMMdd)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
  */
 @RunWith(StartApp.WithBackend.class)
@@ -167,6 +169,15 @@ public class StartApp {
             case "png":
                 png(parts[1]);
                 break;
+            case "pick": { // the picture picker the top activity started for a result hands back the image FILE
+                Activity activity = top();
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null) throw new IllegalStateException("no picture asked for");
+                if (parts.length > 2) qrPicture(parts[1], parts[2].replace("{today}", new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date())));
+                Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new java.io.File(parts[1]).getAbsoluteFile())));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
@@ -301,6 +312,18 @@ public class StartApp {
                 views(group.getChildAt(i), named ? indent + "  " : indent, out);
             }
         }
+    }
+
+    /** Draws TEXT as a QR code (ZXing's writer) into the PNG picture FILE, as a photographed receipt. */
+    private static void qrPicture(String file, String text) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(matrix.getWidth(), matrix.getHeight(),
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+        }
+        javax.imageio.ImageIO.write(image, "png", new java.io.File(file));
     }
 
     private void png(String file) throws Exception {
