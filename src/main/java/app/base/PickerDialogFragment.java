@@ -24,6 +24,8 @@ public abstract class PickerDialogFragment extends DialogFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Kotlin's `dialog.arguments = bundle` (the profile's QR dialog) sets this field, not setArguments.
+        if (getArguments() == null) setArguments(arguments);
         this.arguments = getArguments();
         super.onCreate(savedInstanceState);
     }

@@ -177,8 +177,10 @@ public final class ProfilePresenter extends BaseErrorPresenter {
         z_2 observableOfType16 = o.n(SendCodeForAccountDeleteEvent.class);
         LambdaAdapter sendCodeHandler = new LambdaAdapter(0, new ProfileEventHandler(this, 10));
         L5.g_2 observableMap4 = observableOfType16.g(sendCodeHandler);
+        // The QR code's click (the screen's ResetEvent) asks the screen for the QR dialog (ConfirmResult).
+        z_2 qrClicks = StatefulOperators.applyStateful(o.n(profile.screen.ResetEvent.class), event -> { effects.v(profile.screen.ConfirmResult.instance); return j6.h_2.a; });
         // A new event type has no effect until its stream is added to this merge.
-        return L5.g_2.l(observableMapIntents, observableMap, observableMap2, observableStateful, observableStateful2, observableStateful3, observableStateful4, observableStateful5, observableStateful6, observableStateful7, observableStateful8, observableStateful9, observableMap3, observableStateful10, observableStateful11, observableStateful12, observableMap4);
+        return L5.g_2.l(observableMapIntents, observableMap, observableMap2, observableStateful, observableStateful2, observableStateful3, observableStateful4, observableStateful5, observableStateful6, observableStateful7, observableStateful8, observableStateful9, observableMap3, observableStateful10, observableStateful11, observableStateful12, observableMap4, qrClicks);
     }
 
     @Override

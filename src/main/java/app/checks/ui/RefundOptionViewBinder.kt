@@ -16,7 +16,7 @@ import ru.torvavik.common.domain.model.enums.PaymentSystem
 import ru.torvavik.common.domain.model.profile.RefundOption
 
 /**
- * Binds a refund option card. Delete icon visibility depends on isEditMode, read once per bind.
+ * Binds a refund option card. Edit and delete icon visibility depends on isEditMode, read once per bind.
  */
 abstract class RefundOptionViewBinder : BaseItemBinder() {
 
@@ -62,7 +62,7 @@ abstract class RefundOptionViewBinder : BaseItemBinder() {
                     icon.setImageResource(paymentType.iconResId)
                 }
                 val iconEdit = binding.viewRefundOptionsItemIconEdit as ImageView
-                t0_2.v(iconEdit, false)
+                t0_2.v(iconEdit, editMode)
                 val iconDelete = binding.viewRefundOptionsItemIconDelete as ImageView
                 t0_2.v(iconDelete, editMode)
                 val iconIsDefault = binding.viewRefundOptionsItemIconIsDefault as ImageView
