@@ -285,8 +285,9 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
             return;
         }
         Retry retry = Retry.INSTANCE;
-        // Reached on first creation, or when nothing was saved under "VS".
-        presenter.intentRelay.c(retry);
+        // Reached on first creation, or when nothing was saved under "VS". It goes in with the
+        // intents (effectRelay), which the presenter's Retry stream reads.
+        presenter.effectRelay.c(retry);
     }
 
     /**

@@ -136,4 +136,83 @@ public class ProfileScreensTest {
         profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
         assertEquals(0, profiles.requireProfile().getRefundOptions().length);
     }
+
+    @Test
+    public void theQrCodesClickShowsItInItsDialog() throws Exception {
+        Activity host = SignedIn.open(new app.profile4.ProfileFragment());
+
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_profile_qr_iv);
+        SignedIn.settle(500);
+        android.widget.ImageView qr = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(ViewIds.dlg_profile_qr_iv);
+        assertEquals(true, qr.isShown());
+    }
+
+    @Test
+    public void aSavedCardIsEditedFromItsRowAfterAShortNumberIsRefused() throws Exception {
+        SignedIn.signIn();
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        profiles.profileRemote.api.addPaymentDetails(new ru.torvavik.common.domain.model.profile.RefundOption("", "4111111111111111", "IVAN PETROV", null,
+                ru.torvavik.common.domain.model.profile.Actual.ACTUAL, "USD", "840", null)).blockingGet();
+        Activity main = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        View root = main.findViewById(android.R.id.content);
+        SignedIn.settle(1500);
+        SignedIn.click(root, ViewIds.bottom_navigation_item_profile);
+        SignedIn.settle(1000);
+        SignedIn.click(root, ViewIds.frag_profile_item_refund_options);
+        SignedIn.settle(1000);
+        SignedIn.click(root, app.resources3.ViewIds.view_refund_options_item_icon_edit);
+        SignedIn.settle(1000);
+
+        TextView number = main.findViewById(app.resources3.ViewIds.view_refund_option_cv_et_card_number);
+        number.setText("4111");
+        SignedIn.click(root, app.resources3.ViewIds.frag_add_refund_option_btn_save);
+        com.google.android.material.textfield.TextInputLayout numberLayout = main.findViewById(app.resources3.ViewIds.view_refund_option_cv_til_card_number);
+        assertEquals(true, numberLayout.getError() != null);
+        number.setText("5555555555554444");
+        app.profile4.RefundOptionsFragment form = (app.profile4.RefundOptionsFragment) ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().findFragmentById(ViewIds.container);
+        form.holderRelay.onDateSet(time.ExpirationDate.of(2030, 5));
+        SignedIn.settle(300);
+        SignedIn.click(root, app.resources3.ViewIds.frag_add_refund_option_btn_save);
+        SignedIn.settle(1500);
+
+        profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        ru.torvavik.common.domain.model.profile.RefundOption saved = profiles.requireProfile().getRefundOptions()[0];
+        profiles.profileRemote.api.deletePaymentDetails(saved.getPaymentDetailsId()).blockingGet();
+        assertEquals("5555555555554444", saved.getRecipientNumber().replace(" ", ""));
+    }
+
+    @Test
+    public void aCountryPickedForThePassportComesBackIntoTheFormWhichIsSaved() throws Exception {
+        SignedIn.signIn();
+        Activity host = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        SignedIn.settle(1500);
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.bottom_navigation_item_profile);
+        SignedIn.settle(1000);
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_profile_item_passport);
+        SignedIn.settle(1000);
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        ru.torvavik.common.domain.model.profile.Passport before = profiles.passport;
+        ((TextView) host.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name)).setText("Petrov");
+        ((TextView) host.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_first_name)).setText("Ivan");
+        ((TextView) host.findViewById(app.resources3.ViewIds.view_passport_cv_bottom_et_number)).setText("751234567");
+        // What the country screen's done hands on (SelectCountryPresenter.onItemClicked).
+        for (Object country : (java.util.List) profiles.observeCountries().blockingGet()) {
+            if ("CN".equals(((ru.torvavik.common.domain.model.response.Country) country).getCodeAlpha2())) profiles.refundSubject.x(country);
+        }
+        SignedIn.settle(500);
+        assertEquals("China", ((TextView) host.findViewById(app.resources3.ViewIds.view_passport_cv_bottom_et_issue_country)).getText().toString());
+
+        host.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_birthday).performClick();
+        SignedIn.settle(1000);
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) picker.findViewById(app.resources3.ViewIds.picker_year)).setValue(1990);
+        picker.findViewById(android.R.id.button1).performClick();
+        SignedIn.settle(500);
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_passport_btn_save);
+        SignedIn.settle(1500);
+
+        ru.torvavik.common.domain.model.profile.Profile saved = profiles.profileRemote.api.getProfile().blockingGet();
+        profiles.profileRemote.api.updatePassport(before).blockingGet();
+        assertEquals("751234567", saved.getPassport().getNumber());
+    }
 }
