@@ -66,13 +66,7 @@ public class ProfileScreensTest {
 
     @Test
     public void theProfileItemsOpenTheirScreens() throws Exception {
-        SignedIn.signIn();
-        Activity main = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
-        SignedIn.settle(1500);
-        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.bottom_navigation_item_profile);
-        SignedIn.settle(1000);
-        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.frag_profile_item_passport);
-        SignedIn.settle(1000);
+        Activity main = openProfileItem(ViewIds.frag_profile_item_passport);
 
         assertEquals(true, main.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
     }
@@ -104,13 +98,7 @@ public class ProfileScreensTest {
 
     @Test
     public void backFromAProfileScreenReturnsToTheProfile() throws Exception {
-        SignedIn.signIn();
-        androidx.fragment.app.FragmentActivity main = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
-        SignedIn.settle(1500);
-        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.bottom_navigation_item_profile);
-        SignedIn.settle(1000);
-        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.frag_profile_item_refund_options);
-        SignedIn.settle(1000);
+        androidx.fragment.app.FragmentActivity main = openProfileItem(ViewIds.frag_profile_item_refund_options);
         assertEquals(null, main.findViewById(ViewIds.frag_profile_item_passport));
 
         main.getOnBackPressedDispatcher().onBackPressed();
@@ -153,13 +141,8 @@ public class ProfileScreensTest {
         app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
         profiles.profileRemote.api.addPaymentDetails(new ru.torvavik.common.domain.model.profile.RefundOption("", "4111111111111111", "IVAN PETROV", null,
                 ru.torvavik.common.domain.model.profile.Actual.ACTUAL, "USD", "840", null)).blockingGet();
-        Activity main = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        Activity main = openProfileItem(ViewIds.frag_profile_item_refund_options);
         View root = main.findViewById(android.R.id.content);
-        SignedIn.settle(1500);
-        SignedIn.click(root, ViewIds.bottom_navigation_item_profile);
-        SignedIn.settle(1000);
-        SignedIn.click(root, ViewIds.frag_profile_item_refund_options);
-        SignedIn.settle(1000);
         SignedIn.click(root, app.resources3.ViewIds.view_refund_options_item_icon_edit);
         SignedIn.settle(1000);
 
@@ -183,13 +166,7 @@ public class ProfileScreensTest {
 
     @Test
     public void aCountryPickedForThePassportComesBackIntoTheFormWhichIsSaved() throws Exception {
-        SignedIn.signIn();
-        Activity host = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
-        SignedIn.settle(1500);
-        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.bottom_navigation_item_profile);
-        SignedIn.settle(1000);
-        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_profile_item_passport);
-        SignedIn.settle(1000);
+        Activity host = openProfileItem(ViewIds.frag_profile_item_passport);
         app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
         ru.torvavik.common.domain.model.profile.Passport before = profiles.passport;
         ((TextView) host.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name)).setText("Petrov");
@@ -214,5 +191,35 @@ public class ProfileScreensTest {
         ru.torvavik.common.domain.model.profile.Profile saved = profiles.profileRemote.api.getProfile().blockingGet();
         profiles.profileRemote.api.updatePassport(before).blockingGet();
         assertEquals("751234567", saved.getPassport().getNumber());
+    }
+
+    /** The main screen of the signed-in account, its profile tab open and then the given item's screen. */
+    private static androidx.fragment.app.FragmentActivity openProfileItem(int item) throws InterruptedException {
+        SignedIn.signIn();
+        androidx.fragment.app.FragmentActivity main = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        SignedIn.settle(1500);
+        SignedIn.click(main.findViewById(android.R.id.content), ViewIds.bottom_navigation_item_profile);
+        SignedIn.settle(1000);
+        SignedIn.click(main.findViewById(android.R.id.content), item);
+        SignedIn.settle(1000);
+        return main;
+    }
+
+    @Test
+    public void contactDetailsRefuseAMalformedEmailThenSaveTheContacts() throws Exception {
+        Activity host = SignedIn.open(new app.profile4.ContactDetailsFragment());
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        ru.torvavik.common.domain.model.profile.ContactDetails before = profiles.requireProfile().getContact();
+        android.widget.EditText email = (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) host.findViewById(app.resources3.ViewIds.view_contacts_cv_emails_list_view)).getChildAt(0)).getChildAt(0);
+        email.setText("ivan@");
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_contact_details_btn_save);
+        assertEquals(true, email.getError() != null);
+
+        email.setText("ivan.petrov@example.com");
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_contact_details_btn_save);
+        SignedIn.settle(1500);
+        ru.torvavik.common.domain.model.profile.Profile saved = profiles.profileRemote.api.getProfile().blockingGet();
+        profiles.profileRemote.api.updateContactDetails(before).blockingGet();
+        assertEquals("ivan.petrov@example.com", saved.getContact().getEmails().get(0));
     }
 }
