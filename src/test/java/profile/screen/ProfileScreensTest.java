@@ -193,6 +193,13 @@ public class ProfileScreensTest {
         assertEquals("751234567", saved.getPassport().getNumber());
     }
 
+    @Test
+    public void contactUsOpensFromTheProfile() throws Exception {
+        Activity main = openProfileItem(ViewIds.frag_profile_item_contact_us);
+
+        assertEquals(true, main.findViewById(ViewIds.frag_contact_us_title).isShown());
+    }
+
     /** The main screen of the signed-in account, its profile tab open and then the given item's screen. */
     private static androidx.fragment.app.FragmentActivity openProfileItem(int item) throws InterruptedException {
         SignedIn.signIn();
