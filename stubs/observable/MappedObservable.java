@@ -1,11 +1,11 @@
 // Stands for RxJava 2's ObservableMap (kind 1) and its merged kin, the same operator as Y5.z_2,
-// under the Observable name that its callers use.
+// under the Observable name that its callers use; also a reactive.Observable, as the notifications
+// loader's flatMap (app.flow2.DelegateFunction kind 14) casts the stream it maps to.
 package observable;
 
 import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
 
-public class MappedObservable extends Observable {
+public class MappedObservable extends reactive.Observable {
     private final Y5.z_2 operator;
 
     public MappedObservable(ObservableSource source, Object function, int kind) {
@@ -13,7 +13,7 @@ public class MappedObservable extends Observable {
     }
 
     @Override
-    protected void subscribeActual(Observer observer) {
+    public void subscribeActual(reactive.ValueObserver observer) {
         operator.subscribe(observer);
     }
 }

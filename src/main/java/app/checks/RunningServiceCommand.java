@@ -14,12 +14,13 @@ import app.data.entity.NotificationEntity;
 import app.resources.StringResources;
 import ru.torvavik.droid.domain.model.notifications.NotificationType;
 import ru.torvavik.droid.fcm.TaxFreeFirebaseMessagingService;
+import ru.torvavik.droid.presentation.view.notifications.NotificationActivity;
 
 /**
  * The push message handler of the Firebase messaging service (R8 kept its kind, 6): once the
  * service knows whether someone is signed in, a message for a signed-in user is stored with the
- * other notifications and shown in the system's notification area (tapping it opens the app); a
- * message that arrives with nobody signed in is dropped. The message's data carry the stored
+ * other notifications and shown in the system's notification area (tapping it opens the stored
+ * notifications, NotificationActivity); a message that arrives with nobody signed in is dropped. The message's data carry the stored
  * notification's fields: id, title, message and notificationType.
  */
 public final class RunningServiceCommand implements CheckMapper {
@@ -64,15 +65,13 @@ public final class RunningServiceCommand implements CheckMapper {
     private void show(int id, String title, String text) {
         Context context = service;
         String channel = context.getString(StringResources.default_notification_channel);
-        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent open = new Intent(context, NotificationActivity.class);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channel)
                 .setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentTitle(title)
                 .setContentText(text)
                 .setAutoCancel(true);
-        if (open != null) {
-            builder.setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_IMMUTABLE));
-        }
+        builder.setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_IMMUTABLE));
         service.notificationChannelSetup.notificationManager.b.notify(id, builder.build());
     }
 

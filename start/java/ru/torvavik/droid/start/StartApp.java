@@ -51,6 +51,8 @@ import java.util.concurrent.TimeUnit;
  *   hands TOKEN to the web view's "NativeClient" bridge)
  * A started intent that no activity of the app takes (a web link, say) is printed, not opened.
  *   code ID_NAME LOGIN (types the last code the backend stand-in sent to that login, as its log shows)
+ *   push KEY=VALUE ... (a push message with these data reaches the app's messaging service)
+ *   tap TITLE (the user taps the shown notification with this title)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
  */
 @RunWith(StartApp.WithBackend.class)
@@ -150,6 +152,27 @@ public class StartApp {
                 if (asked == null) throw new IllegalStateException("no scan asked for");
                 activity.getClass().getMethod("onActivityResult", int.class, int.class, Intent.class)
                         .invoke(activity, asked.requestCode, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", line.substring(5).trim()));
+                break;
+            }
+            case "push": { // the push server's message, its data KEY=VALUE pairs, reaches the messaging service
+                Intent push = new Intent().setClassName(RuntimeEnvironment.getApplication(), "ru.torvavik.droid.fcm.TaxFreeFirebaseMessagingService");
+                for (String pair : line.substring(5).trim().split("\\s+")) {
+                    push.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+                Class<? extends android.app.Service> service = Class.forName(push.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Robolectric.buildService(service, push).create().startCommand(0, 1);
+                settle(1000);
+                break;
+            }
+            case "tap": { // the user taps the shown notification titled TEXT: its content intent is sent
+                String title = line.substring(4).trim();
+                android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+                android.app.Notification shown = null;
+                for (android.app.Notification each : Shadows.shadowOf(manager).getAllNotifications()) {
+                    if (title.equals(String.valueOf(each.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) shown = each;
+                }
+                if (shown == null) throw new IllegalStateException("no notification shown titled " + title);
+                shown.contentIntent.send();
                 break;
             }
             case "back":
