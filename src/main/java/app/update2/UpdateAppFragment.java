@@ -51,8 +51,9 @@ public class UpdateAppFragment extends BaseViewModelFragment<FragmentErrorBindin
     public final void onStart() {
         super.onStart();
         // Kept in compositeDisposable so it is disposed along with the fragment's other
-        // subscriptions.
-        U5.h_2 subscription = ((UpdateAppViewModel) getViewModel()).stateHolder.q(new FunctionWrapper(24, new FunctionWrapper(23, this)), S5.f.e);
+        // subscriptions. Rendered on the main thread: the download's result comes after a delay on
+        // the computation scheduler.
+        U5.h_2 subscription = ((UpdateAppViewModel) getViewModel()).stateHolder.m(N5.b_2.a()).q(new FunctionWrapper(24, new FunctionWrapper(23, this)), S5.f.e);
         this.compositeDisposable.b(subscription);
     }
 
