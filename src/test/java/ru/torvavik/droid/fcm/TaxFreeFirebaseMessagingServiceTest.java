@@ -10,11 +10,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources.ViewIds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import ru.torvavik.droid.presentation.view.notifications.NotificationActivity;
 import testing.SignedIn;
 
 @RunWith(SignedIn.class)
@@ -36,6 +42,14 @@ public class TaxFreeFirebaseMessagingServiceTest {
         handle(push, 2);
         Notification shown = shadowOf(manager).getNotification(7);
         assertEquals("Refund sent", shadowOf(shown).getContentTitle().toString());
+
+        // Tapped, it opens the stored notifications.
+        Intent tapped = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(NotificationActivity.class.getName(), tapped.getComponent().getClassName());
+        FragmentActivity screen = Robolectric.buildActivity(NotificationActivity.class, tapped).setup().get();
+        SignedIn.settle(1500);
+        RecyclerView list = screen.findViewById(ViewIds.frag_notification_rv);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** Delivers the push and waits until the service, which handles it on a worker thread, stops. */
