@@ -77,7 +77,7 @@ public class MiscJobsTest {
     }
 
     @Test
-    public void aNewerVersionInTheUpdateConfigShowsTheUpdateScreen() {
+    public void aNewerVersionInTheUpdateConfigShowsTheUpdateScreen() throws Exception {
         // The stand-in's update config asks for a version above the app's (1.0.34).
         System.setProperty("backend.appVersion", "9.0.0");
         try {
