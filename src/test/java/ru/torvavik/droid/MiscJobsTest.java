@@ -85,8 +85,7 @@ public class MiscJobsTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             SignedIn.settle(3000);
             assertEquals("App update", ((android.widget.TextView) main.findViewById(app.resources2.IdResources.frag_error_tv_title)).getText().toString());
-            // Update downloads the APK and hands it to the installer; the screen renders the
-            // result on the main thread (a view touched from another thread would throw).
+            // Update downloads the APK and hands it to the installer.
             SignedIn.click(main.getWindow().getDecorView(), app.resources2.IdResources.frag_error_btn_confirm);
             SignedIn.settle(3000);
             Intent install = shadowOf(main).getNextStartedActivity();
