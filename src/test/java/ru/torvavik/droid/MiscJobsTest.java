@@ -77,7 +77,7 @@ public class MiscJobsTest {
     }
 
     @Test
-    public void aNewerVersionInTheUpdateConfigShowsTheUpdateScreen() {
+    public void aNewerVersionInTheUpdateConfigShowsTheUpdateScreen() throws Exception {
         // The stand-in's update config asks for a version above the app's (1.0.34).
         System.setProperty("backend.appVersion", "9.0.0");
         try {
@@ -85,6 +85,12 @@ public class MiscJobsTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             SignedIn.settle(3000);
             assertEquals("App update", ((android.widget.TextView) main.findViewById(app.resources2.IdResources.frag_error_tv_title)).getText().toString());
+            // Update downloads the APK and hands it to the installer.
+            SignedIn.click(main.getWindow().getDecorView(), app.resources2.IdResources.frag_error_btn_confirm);
+            SignedIn.settle(3000);
+            Intent install = shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("content", install.getData().getScheme());
         } finally {
             System.clearProperty("backend.appVersion");
         }
