@@ -14,10 +14,13 @@ public final class e_2<T> extends L5.g_2<T> {
     private final PublishSubject<T> subject;
     private final ObservableSource<T> source;
 
-    /** An effect stream: what v emits goes to the subscribers of the moment. */
+    /**
+     * An effect stream: what v emits goes to the subscribers of the moment, on the main thread (a
+     * request's effect comes from its worker thread, and screens show it).
+     */
     public e_2() {
         this.subject = PublishSubject.create();
-        this.source = subject;
+        this.source = subject.observeOn(N5.b_2.a());
     }
 
     /** first, then the items of next. */

@@ -251,11 +251,18 @@ public final class BackendServer {
             return null;
         });
         on("DELETE", "customer/delete/confirm", true, (r, p) -> {
-            Code c = code(r.query.get("code"), null, "DELETE");
-            if (c.account != r.account) throw fail(400, "code", "invalid_code");
+            Code c = codes.get(String.valueOf(r.query.get("code")).trim());
+            if (c == null || !c.purpose().equals("DELETE") || c.account() != r.account) throw fail(400, "code", "not_correct");
+            consume(r.account, "DELETE");
+            // Without open cheques the account is deleted at once (its sessions end, it can't sign
+            // in again); with open cheques it is marked, to be deleted once they are done.
+            if (openCheques(r.account).isEmpty()) {
+                accounts.remove(r.account.id);
+                sessions.values().removeIf(s -> s.account() == r.account);
+                return null;
+            }
             r.account.toDelete = true;
             r.account.deleteRequestDate = iso(ZonedDateTime.now(ZONE));
-            consume(r.account, "DELETE");
             return null;
         });
         on("POST", "customer/delete/cancel", true, (r, p) -> {
@@ -263,14 +270,7 @@ public final class BackendServer {
             r.account.deleteRequestDate = null;
             return null;
         });
-        on("GET", "customer/delete/cheques", true, (r, p) -> {
-            JsonArray open = new JsonArray();
-            for (Check c : owned(r.account)) {
-                String status = c.json.get("status").getAsString();
-                if (!status.equals("PAID") && !status.equals("INVALID")) open.add(c.json.getAsJsonObject("document").get("chequeNumber"));
-            }
-            return open;
-        });
+        on("GET", "customer/delete/cheques", true, (r, p) -> openCheques(r.account));
         on("GET", "auth/user", true, (r, p) -> {
             Account a = r.account;
             return obj("userId", a.userId, "login", a.login(), "clientId", r.session.clientId, "roles", List.of("USER"),
@@ -648,6 +648,16 @@ public final class BackendServer {
         }
         if (!changed) throw fail(400, "login", "login_is_same");
         return null;
+    }
+
+    /** The numbers of the account's cheques not yet paid or refused, which its deletion waits for. */
+    JsonArray openCheques(Account a) {
+        JsonArray open = new JsonArray();
+        for (Check c : owned(a)) {
+            String status = c.json.get("status").getAsString();
+            if (!status.equals("PAID") && !status.equals("INVALID")) open.add(c.json.getAsJsonObject("document").get("chequeNumber"));
+        }
+        return open;
     }
 
     JsonObject profile(Account a) {

@@ -1,13 +1,14 @@
 package actions;
 
+import app.navigation2.ConfirmAccountDeletionDto;
 import app.profile2.ProfilePresenter;
 import profile.screen.SendCodeForAccountDeleteEvent;
-import profile.screen.ShowDeleteAccountDialog;
+import ru.torvavik.droid.presentation.navigation.ConfirmAccountDeletionScreen;
 
 /**
  * The action the profile presenter runs once a request of an event is done. Kind 22 (the account
- * deletion request, after the account settings are refreshed) asks the screen to confirm the
- * deletion with the event's confirmation type and cheques.
+ * deletion code is sent) opens the code's confirmation screen with the event's confirmation type
+ * and cheques.
  */
 public final class PresenterActions implements Q5.a_2 {
     public final ProfilePresenter presenter;
@@ -23,6 +24,6 @@ public final class PresenterActions implements Q5.a_2 {
     @Override
     public void run() {
         SendCodeForAccountDeleteEvent request = (SendCodeForAccountDeleteEvent) event;
-        presenter.effects.v(new ShowDeleteAccountDialog(request.confirmType, request.cheques));
+        presenter.navigation.getRouter().navigateTo(new ConfirmAccountDeletionScreen(new ConfirmAccountDeletionDto(request.confirmType, request.cheques)));
     }
 }

@@ -1,7 +1,7 @@
 package contract;
 
 /**
- * The profile screen's delete account item was clicked (the presenter picks it out as profilescreen.ResetEvent); the profile presenter asks for confirmation.
+ * A profile screen click that the presenter picks out as profilescreen.ResetEvent (kind 19).
  */
 public interface DeleteAccountClicked {
 }

@@ -1,8 +1,9 @@
 package contract;
 
 /**
- * The user asked for support (the presenter picks it out as profilescreen.ServiceToggleEvent): the
- * profile presenter loads what goes with the request and the account's contact, then opens support.
+ * The profile's delete account item was clicked (the presenter picks it out as
+ * profilescreen.ServiceToggleEvent): the profile presenter loads the open cheques and the account's
+ * settings, then asks to confirm the deletion (ShowDeleteAccountDialog).
  */
 public interface SupportRequested {
     SupportRequested INSTANCE = profilescreen.ServiceToggleEvent.instance;

@@ -4,8 +4,9 @@ import app.profile.ProfileRepository;
 import ru.torvavik.droid.domain.model.profile.AccountSettings;
 
 /**
- * The account settings as the profile interactor reads them: get fetches them, refresh fetches
- * them and publishes them in the profile repository (observeSettings).
+ * The account settings as the profile interactor reads them: get fetches them; refresh asks for the
+ * account deletion code (the profile presenter's SendCodeForAccountDeleteEvent), sent to the e-mail
+ * given, else to the account's login.
  */
 public final class AccountSettingsStore {
     public final ProfileRepository repository;
@@ -18,8 +19,7 @@ public final class AccountSettingsStore {
         return reactive.Single.of(repository.profileRemote.api.getAccountSettings());
     }
 
-    /** The argument is the settings to start from; none are needed, as they are fetched. */
-    public L5.b_2 refresh(Object ignored) {
-        return repository.observeSettings();
+    public L5.b_2 refresh(String email) {
+        return repository.profileRemote.api.requestDeletionCode(email);
     }
 }

@@ -4,18 +4,19 @@ import app.profile.ProfileLoader;
 import app.profile.ProfileRepository;
 
 /**
- * The profile screen's access to the profile (loadProfile, through t0_2.h), the account settings,
- * the lines sent with a support request, and the profile sync, whose last state syncState holds
- * (null before the first sync, true once it has run).
+ * The profile screen's access to the profile (loadProfile, through t0_2.h), the account settings
+ * and deletion code, the cheques an account deletion waits for, and the profile sync, whose last
+ * state syncState holds (null before the first sync, true once it has run).
  */
 public final class ProfileInteractor implements ProfileLoader {
     public final ProfileRepository repository;
-    public final Source<SupportItemsStore> items = new Source<>(new SupportItemsStore());
+    public final Source<ChequesStore> items;
     public final Source<AccountSettingsStore> settings;
     public final o5.b_2 syncState = new o5.b_2();
 
     public ProfileInteractor(ProfileRepository repository) {
         this.repository = repository;
+        this.items = new Source<>(new ChequesStore(repository));
         this.settings = new Source<>(new AccountSettingsStore(repository));
     }
 

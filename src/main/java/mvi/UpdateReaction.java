@@ -1,12 +1,11 @@
 package mvi;
 
 /**
- * A reaction that hands one result (an event or action result) on to the presenter's state.
+ * A reaction that hands one result (an event or action result) on to the presenter's state: the
+ * presenters' ContentEvent, which the state reducer reduces.
  */
-public final class UpdateReaction implements Reaction {
-    public final Object result;
-
+public final class UpdateReaction extends app.presenter.ContentEvent implements Reaction {
     public UpdateReaction(Object result) {
-        this.result = result;
+        super(result);
     }
 }

@@ -3,6 +3,6 @@ package profilescreen;
 import profile.screen.ProfileEvent;
 
 /** A profile screen event without data that ProfilePresenter picks out by class. */
-public final class ServiceToggleEvent extends ProfileEvent implements contract.SupportRequested {
+public class ServiceToggleEvent extends ProfileEvent implements contract.SupportRequested {
     public static final ServiceToggleEvent instance = new ServiceToggleEvent();
 }

@@ -2,9 +2,11 @@ package accountsettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.resources.ViewIds;
 import testing.SignedIn;
@@ -24,17 +30,21 @@ import testing.SignedIn;
 public class AccountSettingsTest {
     private Activity main;
 
-    /** Signs in, opens the main screen, its profile tab and the account settings item. */
-    private View accountSettings() throws Exception {
+    /** Signs in, opens the main screen, its profile tab and the item. */
+    private View profileItem(int item) throws Exception {
         SignedIn.signIn();
         main = Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
         SignedIn.settle(1500);
         View root = main.findViewById(android.R.id.content);
         SignedIn.click(root, ViewIds.bottom_navigation_item_profile);
         SignedIn.settle(1000);
-        SignedIn.click(root, ViewIds.frag_profile_item_account_settings);
+        SignedIn.click(root, item);
         SignedIn.settle(1000);
         return root;
+    }
+
+    private View accountSettings() throws Exception {
+        return profileItem(ViewIds.frag_profile_item_account_settings);
     }
 
     private static void type(View root, int id, String text) {
@@ -96,5 +106,32 @@ public class AccountSettingsTest {
         // The SMS confirmation screen opens in the auth activity.
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ru.torvavik.droid.presentation.view.auth.AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aWrongDeletionCodeIsRefusedAndTheSentOneDeletesTheAccount() throws Exception {
+        // The stand-in serves the whole run: the seeded account comes back at the end.
+        Object server = System.getProperties().get("taxfree.backend.server");
+        java.lang.reflect.Field field = server.getClass().getDeclaredField("accounts");
+        field.setAccessible(true);
+        Map<Object, Object> accounts = (Map<Object, Object>) field.get(server);
+        Map<Object, Object> kept = new LinkedHashMap<>(accounts);
+        try {
+            View root = profileItem(ViewIds.frag_profile_item_delete_account);
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedIn.settle(1500);
+            assertEquals("AccountDeletionFragment", fragment());
+
+            String code = SignedIn.lastCode("+79990000000");
+            submit(root, ViewIds.frag_sms_confirmation_et_1, code.equals("0000") ? "1111" : "0000", ViewIds.frag_sms_confirmation_btn_proceed);
+            assertEquals(View.VISIBLE, root.findViewById(ViewIds.frag_sms_confirmation_tv_error).getVisibility());
+
+            submit(root, ViewIds.frag_sms_confirmation_et_1, code, ViewIds.frag_sms_confirmation_btn_proceed);
+            auth.AuthRepository auth = (auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+            assertThrows(RuntimeException.class, () -> auth.login(new ru.torvavik.droid.domain.model.AuthFormDto("+79990000000", "secret123")).blockingAwait());
+        } finally {
+            accounts.clear();
+            accounts.putAll(kept);
+        }
     }
 }

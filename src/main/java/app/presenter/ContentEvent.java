@@ -4,7 +4,7 @@ package app.presenter;
  * Content may be null; it then hashes to 0 and equals only another null content. toString labels
  * the field "packet".
  */
-public final class ContentEvent extends Event {
+public class ContentEvent extends Event {
     public final Object content;
 
     public ContentEvent(Object content) {

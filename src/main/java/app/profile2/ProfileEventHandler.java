@@ -17,7 +17,6 @@ import contract.LocationTrackingChanged;
 import contract.LocationTrackingToggled;
 import contract.LogoutClicked;
 import contract.LogoutConfirmed;
-import contract.OpenSupport;
 import contract.PassportClicked;
 import contract.ProfileLoaded;
 import contract.ProfileState;
@@ -114,21 +113,20 @@ public final class ProfileEventHandler implements w6.l_2, Q5.a_2 {
             case 9:
                 SupportRequested supportRequested = (SupportRequested) p0;
                 x6.f.f(supportRequested, "it");
-                // Support needs both the item list and the account settings, so the two loads are
-                // zipped into one pair before anything is shown.
+                // The delete account dialog needs both the open cheques and the account settings,
+                // so the two loads are zipped into one pair before anything is shown.
                 L5.o_2<List<String>> itemsSingle = profilePresenter.interactor.items.store.load();
                 L5.o_2<AccountSettings> settingsSingle = profilePresenter.interactor.settings.store.get();
                 x6.f.g(itemsSingle, "$this$zipWith");
                 x6.f.g(settingsSingle, "other");
                 L5.g_2 zipped = L5.o_2.k(itemsSingle, settingsSingle, f6.a_2.H).j();
                 // The pair is handled by kind 15, wrapped so that a Reaction comes back.
-                // ProfileSideEffect kind 0 re-posts SupportRequested, so that callback repeats the
-                // whole request.
+                // ProfileSideEffect kind 0 re-posts the request, so that callback repeats it whole.
                 return streams.StreamCasts.toObservable(mvi.Requests.execute(profilePresenter, new Y5.z_2(zipped, new RefundOptionsHandler(4, new ProfileEventHandler(profilePresenter, 15)), 1), ActionDone.INSTANCE, new ProfileSideEffect(profilePresenter, 0), null, null, 12));
             case 10:
                 SettingsEvent settingsEvent = (SettingsEvent) p0;
                 x6.f.f(settingsEvent, "event");
-                // The same event reaches both the action run after the refresh and the callback
+                // The same event reaches both the action run once the code is sent and the callback
                 // passed to execute.
                 V5.d_2 settingsCompletable = profilePresenter.interactor.settings.store.refresh(null).c(new actions.PresenterActions(profilePresenter, 22, settingsEvent));
                 predicates.ErrorPredicates settingsPredicate = new predicates.ErrorPredicates(3);
@@ -199,12 +197,12 @@ public final class ProfileEventHandler implements w6.l_2, Q5.a_2 {
                 List items = (List) pair.H;
                 AccountSettings accountSettings = (AccountSettings) pair.L;
                 O8.e_2 effectEmitter = profilePresenter.effects;
-                // The item list is flattened into a single string that goes out with the contact.
+                // The cheque list is flattened into a single string that the dialog shows.
                 String joined = k6.j_2.S(items, null, null, null, null, 63);
                 String phone = accountSettings.getPhone();
-                // An empty or null phone falls back to the email. With phone "" and email null,
-                // this sends an EmailContact holding "".
-                effectEmitter.v(new OpenSupport((phone == null || phone.length() == 0) ? new contact.EmailContact(accountSettings.getEmail() != null ? accountSettings.getEmail() : "") : new contact.PhoneContact(accountSettings.getPhone()), joined));
+                // An empty or null phone falls back to the email (the code goes by e-mail). With
+                // phone "" and email null, the e-mail target holds "".
+                effectEmitter.v(new ShowDeleteAccountDialog((phone == null || phone.length() == 0) ? new app.navigation2.ConfirmValueType(accountSettings.getEmail() != null ? accountSettings.getEmail() : "") : new app.navigation2.ConfirmTextType(accountSettings.getPhone()), joined));
                 return new mvi.UpdateReaction(ActionDone.INSTANCE);
             case 17:
                 // This goes back through the normal reload path (kind 12) instead of reloading
