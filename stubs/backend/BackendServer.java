@@ -646,6 +646,12 @@ public final class BackendServer {
             setContacts(a);
             changed = true;
         }
+        // And one that leaves the phone out and keeps the email removes the phone (the set-phone screen's remove).
+        if (phone == null && a.phone != null && email != null && normalize(email).equals(a.email)) {
+            a.phone = null;
+            setContacts(a);
+            changed = true;
+        }
         if (!changed) throw fail(400, "login", "login_is_same");
         return null;
     }

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.ui.model.RefreshEvent;
+import app.ui.model.AddEmailClickedEvent;
 import app.ui.model.PhoneNumberViewState;
 
 import app.main.ProfilePresenter;
@@ -49,7 +49,8 @@ public final class SetPhoneNumberFragment extends BaseViewModelFragment<SetPhone
         GraphHolder.component().inject(injectionTarget);
         super.onCreate(bundle);
         // Start data may be absent. In that case the presenter state is left as is and
-        // RefreshEvent is not posted.
+        // AddEmailClickedEvent (the presenter's start: the entered number is the current one) is not
+        // posted.
         FlagStringsDto startData = (FlagStringsDto) FragmentArgs.fromBundle(mArguments);
         if (startData != null) {
             BasePresenter profilePresenter = (ProfilePresenter) getPresenter();
@@ -61,7 +62,7 @@ public final class SetPhoneNumberFragment extends BaseViewModelFragment<SetPhone
             boolean canRemove = str != null && str2 != null;
             PhoneNumberViewState newState = PhoneNumberViewState.copy$default(phoneNumberViewState, startData.enabled, false, canRemove, false, null, str, null, str2, 90);
             profilePresenter.stateHolder.c(newState);
-            RefreshEvent event = RefreshEvent.INSTANCE;
+            AddEmailClickedEvent event = AddEmailClickedEvent.INSTANCE;
             profilePresenter.effectRelay.c(event);
         }
     }

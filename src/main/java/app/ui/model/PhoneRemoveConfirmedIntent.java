@@ -1,11 +1,11 @@
 package app.ui.model;
 
 /**
- * The confirmed number removal under the name that app.activity.FunctionAdapter kind 3 returns it by: the
- * wrapped mapper, app.push.MappingFunction kind 18, emits this same shared object.
+ * The confirmed number removal under the name that app.activity.FunctionAdapter kind 3 returns it by:
+ * the set-phone presenter's RetryClickedEvent, on which it removes the number.
  */
 public final class PhoneRemoveConfirmedIntent {
-    public static final OpenSearchEvent INSTANCE = OpenSearchEvent.INSTANCE;
+    public static final RetryClickedEvent INSTANCE = RetryClickedEvent.INSTANCE;
 
     private PhoneRemoveConfirmedIntent() {
     }
