@@ -134,4 +134,39 @@ public class AccountSettingsTest {
             accounts.putAll(kept);
         }
     }
+
+    @Test
+    public void theConfirmedRemovalTakesThePhoneOffTheAccount() throws Exception {
+        // The stand-in serves the whole run: the seeded account gets its phone back at the end.
+        Object server = System.getProperties().get("taxfree.backend.server");
+        java.lang.reflect.Field field = server.getClass().getDeclaredField("accounts");
+        field.setAccessible(true);
+        Object account = ((Map<?, ?>) field.get(server)).values().iterator().next();
+        java.lang.reflect.Field phone = account.getClass().getDeclaredField("phone");
+        java.lang.reflect.Field email = account.getClass().getDeclaredField("email");
+        java.lang.reflect.Field contact = account.getClass().getDeclaredField("contact");
+        phone.setAccessible(true);
+        email.setAccessible(true);
+        contact.setAccessible(true);
+        Object keptContact = contact.get(account);
+        try {
+            SignedIn.signIn();
+            // An email first (its code confirmed, as the mailed link does): a phone is removed only beside one.
+            app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+            profiles.saveAccountSettings(new ru.torvavik.droid.domain.model.profile.AccountSettings("remover@example.com", "+79990000000")).blockingAwait();
+            profiles.profileRemote.api.confirmEmail(SignedIn.lastCode("remover@example.com")).blockingAwait();
+
+            View root = accountSettings();
+            SignedIn.click(root, ViewIds.frag_account_settings_phone_edit_iv);
+            SignedIn.settle(1000);
+            SignedIn.click(root, ViewIds.frag_set_phone_number_toolbar_remove_icon);
+            ShadowDialog.getLatestDialog().findViewById(ViewIds.dialog_remove_login_delete_btn).performClick();
+            SignedIn.settle(1500);
+            assertEquals(null, profiles.profileRemote.api.getAccountSettings().blockingGet().getPhone());
+        } finally {
+            phone.set(account, "+79990000000");
+            email.set(account, null);
+            contact.set(account, keptContact);
+        }
+    }
 }
