@@ -210,4 +210,15 @@ public class MapScreensTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("lender.example", link.getData().getHost());
     }
+
+    /** A camera stop on the stores map asks for the tax-free stores in the visible area: only the one in central Moscow gets a marker. */
+    @Test
+    public void aCameraStopMarksTheStoresInTheVisibleArea() throws Exception {
+        FragmentActivity main = openMain();
+        main.findViewById(ViewIds.bottom_navigation_item_offers).performClick();
+        settle(2000);
+        main.findViewById(ViewIds.view_map_fab).performClick();
+        settle(2000);
+        assertEquals(1, find(main.getSupportFragmentManager(), stores.StoresTabMapFragment.class).map.getMarkers().size());
+    }
 }

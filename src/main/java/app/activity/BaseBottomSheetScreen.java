@@ -129,6 +129,8 @@ public abstract class BaseBottomSheetScreen<B extends ViewBinding, E, VI, VS ext
         MappingFunction searchMapper = new MappingFunction(5);
         StateBinder searchBinder = new StateBinder(10, searchMapper);
         MappedObservable searchEvents = new MappedObservable(queries, searchBinder, 1);
+        // The child map's transaction (onViewCreated) is carried out first, so its markers are bound.
+        getChildFragmentManager().executePendingTransactions();
         BaseMapFragment parentScreen = getParentScreen();
         // Without a parent map screen this is null, and the null goes into the returned list as it
         // is.
