@@ -187,7 +187,10 @@ public class MapScreensTest {
         assertEquals("Winter coat", ((TextView) main.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
     }
 
-    /** The shop filter's title opens SelectShopScreen on the two filters. */
+    /**
+     * The shop filter's title opens SelectShopScreen on the two filters; its search field, opened,
+     * finds no filter by a name none has.
+     */
     @Test
     public void theShopFilterOpensTheShopPicker() throws Exception {
         FragmentActivity main = openMain();
@@ -196,6 +199,11 @@ public class MapScreensTest {
         settle(2000);
         SelectShopFragment picker = find(main.getSupportFragmentManager(), SelectShopFragment.class);
         assertEquals(2, picker.adapter.getItemCount());
+        app.ui.binding3.SearchListBinding binding = (app.ui.binding3.SearchListBinding) picker.getBinding();
+        binding.searchView.findViewById(androidx.appcompat.R.id.search_button).performClick();
+        binding.searchView.setQuery("Atlantis", false);
+        settle(1500);
+        assertEquals(android.view.View.GONE, binding.group.getVisibility());
     }
 
     /** The partners tab's banner opens the partner's link. */

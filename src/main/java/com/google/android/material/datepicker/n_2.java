@@ -8,7 +8,9 @@ import app.calculator2.HintDialog;
  * A click listener class that R8 merged from several of the app's lambdas (it stands beside
  * Material's date picker classes under a shortened name); kind picks the lambda and target is what
  * it captured. Kind 5: the checks list's add-check button (the list adapter's second action, which
- * opens the add-refund flow); kind 6: its paging retry button (the first, the next page); kind 9:
+ * opens the add-refund flow); kind 6: its paging retry button (the first, the next page); kind 8:
+ * the selection screens' search icon opens their search field, which takes the focus (kind 5 of
+ * app.flow2.DelegateFunction, its close, clears it); kind 9:
  * the phone restore screen's cancel button goes back; kind 11: the hint dialog's OK button closes
  * the dialog.
  */
@@ -29,6 +31,9 @@ public final class n_2 implements View.OnClickListener {
                 return;
             case 6:
                 ((app.checkdetails.CheckDelegate) target).delegationAdapter.onCheckClick.run();
+                return;
+            case 8:
+                ((androidx.appcompat.widget.SearchView) target).requestFocus();
                 return;
             case 9:
                 ((app.auth.flow.RestorePasswordByPhonePresenter) ((app.auth2.RestorePasswordByPhoneFragment) target).getViewModel()).back();
