@@ -2,6 +2,7 @@ package offers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static testing.SignedIn.settle;
 
 import android.Manifest;
@@ -85,9 +86,15 @@ public class MapScreensTest {
         assertEquals(3, openSheet(new OffersFragment()).getAdapter().getItemCount());
     }
 
+    /** The stores tab lists the offers; a search that no offer matches leaves the list empty. */
     @Test
     public void storesTabListsTheStoresOffers() throws Exception {
-        assertEquals(3, openSheet(new stores.StoresFragment()).getAdapter().getItemCount());
+        stores.StoresFragment tab = new stores.StoresFragment();
+        RecyclerView list = openSheet(tab);
+        assertEquals(3, list.getAdapter().getItemCount());
+        ((SearchView) tab.getSheetBinding().searchView).setQuery("Atlantis", false);
+        settle(1500);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -228,5 +235,25 @@ public class MapScreensTest {
         main.findViewById(ViewIds.view_map_fab).performClick();
         settle(2000);
         assertEquals(1, find(main.getSupportFragmentManager(), stores.StoresTabMapFragment.class).map.getMarkers().size());
+    }
+
+    /**
+     * A camera stop over Moscow marks the checkpoints in the visible area (its two airports; the
+     * two by Saint Petersburg stay off), and a tapped marker selects its checkpoint.
+     */
+    @Test
+    public void aCameraStopMarksTheCheckpointsInTheVisibleArea() throws Exception {
+        FragmentActivity main = openMain();
+        main.findViewById(ViewIds.bottom_navigation_item_my_forms).performClick();
+        settle(2000);
+        checkpoint.ui.CheckpointMapFragment map = find(main.getSupportFragmentManager(), checkpoint.ui.CheckpointMapFragment.class);
+        map.moveCamera(new com.google.android.gms.maps.model.LatLng(55.7, 37.6), 8f, false);
+        settle(2000);
+        assertEquals(2, map.map.getMarkers().size());
+        map.map.i(map.map.getMarkers().get(0));
+        settle(1500);
+        app.checkpoints.CheckpointsMapViewState state = (app.checkpoints.CheckpointsMapViewState)
+                ((app.checkpoints2.CheckpointsViewModel) map.getViewModel()).stateHolder.H.get();
+        assertTrue(state.selectedCheckpoint.getName().endsWith("Airport"));
     }
 }

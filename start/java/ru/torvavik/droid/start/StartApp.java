@@ -293,6 +293,9 @@ public class StartApp {
             out.append(indent).append(view.getClass().getSimpleName());
             if (!id.isEmpty()) out.append(" #").append(id);
             if (text != null && text.length() > 0) out.append(" \"").append(text).append('"');
+            if (view instanceof com.google.android.gms.maps.MapView) {
+                out.append(" (").append(((com.google.android.gms.maps.MapView) view).getMarkerCount()).append(" markers)");
+            }
             out.append('\n');
         }
         if (view instanceof ViewGroup) {

@@ -48,6 +48,11 @@ public class MapView extends FrameLayout {
         controls.addView(locationButton);
     }
 
+    /** The markers on the map now, as the start's screen print shows them. */
+    public int getMarkerCount() {
+        return map.getMarkers().size();
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         if (created) {
             post(() -> callback.onMapReady(map));
