@@ -112,6 +112,17 @@ public class StartApp {
                     ((android.widget.NumberPicker) view).setValue(Integer.parseInt(parts[2]));
                     break;
                 }
+                if (view instanceof android.widget.Spinner) { // a spinner set to the item that shows TEXT
+                    android.widget.Spinner spinner = (android.widget.Spinner) view;
+                    int at = -1;
+                    for (int i = 0; i < spinner.getCount() && at < 0; i++) {
+                        View item = spinner.getAdapter().getView(i, null, spinner);
+                        if (item instanceof TextView && parts[2].contentEquals(((TextView) item).getText())) at = i;
+                    }
+                    if (at < 0) throw new IllegalStateException("no item " + parts[2] + " in " + parts[1]);
+                    spinner.setSelection(at);
+                    break;
+                }
                 if (view instanceof ViewGroup) view = firstField((ViewGroup) view); // a list of fields: its first
                 if (!(view instanceof EditText)) throw new IllegalStateException("no text field " + parts[1]);
                 view.requestFocus();
