@@ -18,6 +18,15 @@ public final class OffersListMapFragment extends OffersMapFragment<OffersMapStat
     }
 
     @Override
+    public final void onViewCreated() {
+        super.onViewCreated();
+        // The map follows the view model's states (its store markers) on the main thread.
+        disposables.d(new O5.b_2[]{((OffersViewModel2) getViewModel()).stateHolder.m(N5.b_2.a()).q(
+                (io.reactivex.functions.Consumer<Object>) state -> offers.ui.OffersEventHandlerKt.renderState(this, (app.offers.map.OffersMapViewState) state),
+                S5.f.e)});
+    }
+
+    @Override
     public final Class getViewModelClass() {
         return OffersViewModel2.class;
     }

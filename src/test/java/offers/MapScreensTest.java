@@ -256,4 +256,17 @@ public class MapScreensTest {
                 ((app.checkpoints2.CheckpointsViewModel) map.getViewModel()).stateHolder.H.get();
         assertTrue(state.selectedCheckpoint.getName().endsWith("Airport"));
     }
+
+    /** On the offers tab, with its list collapsed, a camera stop over central Moscow marks the store with offers there. */
+    @Test
+    public void aCameraStopMarksTheOffersStoresInTheVisibleArea() throws Exception {
+        OffersFragment tab = new OffersFragment();
+        openSheet(tab);
+        tab.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        settle(1500);
+        offers.ui.OffersMapFragment map = tab.getMapFragment();
+        map.moveCamera(new com.google.android.gms.maps.model.LatLng(55.75, 37.62), 14f, false);
+        settle(2000);
+        assertEquals(1, map.map.getMarkers().size());
+    }
 }
