@@ -2,6 +2,7 @@ package offers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static testing.SignedIn.settle;
 
 import android.Manifest;
@@ -85,9 +86,15 @@ public class MapScreensTest {
         assertEquals(3, openSheet(new OffersFragment()).getAdapter().getItemCount());
     }
 
+    /** The stores tab lists the offers; a search that no offer matches leaves the list empty. */
     @Test
     public void storesTabListsTheStoresOffers() throws Exception {
-        assertEquals(3, openSheet(new stores.StoresFragment()).getAdapter().getItemCount());
+        stores.StoresFragment tab = new stores.StoresFragment();
+        RecyclerView list = openSheet(tab);
+        assertEquals(3, list.getAdapter().getItemCount());
+        ((SearchView) tab.getSheetBinding().searchView).setQuery("Atlantis", false);
+        settle(1500);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -187,7 +194,10 @@ public class MapScreensTest {
         assertEquals("Winter coat", ((TextView) main.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
     }
 
-    /** The shop filter's title opens SelectShopScreen on the two filters. */
+    /**
+     * The shop filter's title opens SelectShopScreen on the two filters; its search field, opened,
+     * finds no filter by a name none has.
+     */
     @Test
     public void theShopFilterOpensTheShopPicker() throws Exception {
         FragmentActivity main = openMain();
@@ -196,6 +206,11 @@ public class MapScreensTest {
         settle(2000);
         SelectShopFragment picker = find(main.getSupportFragmentManager(), SelectShopFragment.class);
         assertEquals(2, picker.adapter.getItemCount());
+        app.ui.binding3.SearchListBinding binding = (app.ui.binding3.SearchListBinding) picker.getBinding();
+        binding.searchView.findViewById(androidx.appcompat.R.id.search_button).performClick();
+        binding.searchView.setQuery("Atlantis", false);
+        settle(1500);
+        assertEquals(android.view.View.GONE, binding.group.getVisibility());
     }
 
     /** The partners tab's banner opens the partner's link. */
@@ -209,5 +224,49 @@ public class MapScreensTest {
         Intent link = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("lender.example", link.getData().getHost());
+    }
+
+    /** A camera stop on the stores map asks for the tax-free stores in the visible area: only the one in central Moscow gets a marker. */
+    @Test
+    public void aCameraStopMarksTheStoresInTheVisibleArea() throws Exception {
+        FragmentActivity main = openMain();
+        main.findViewById(ViewIds.bottom_navigation_item_offers).performClick();
+        settle(2000);
+        main.findViewById(ViewIds.view_map_fab).performClick();
+        settle(2000);
+        assertEquals(1, find(main.getSupportFragmentManager(), stores.StoresTabMapFragment.class).map.getMarkers().size());
+    }
+
+    /**
+     * A camera stop over Moscow marks the checkpoints in the visible area (its two airports; the
+     * two by Saint Petersburg stay off), and a tapped marker selects its checkpoint.
+     */
+    @Test
+    public void aCameraStopMarksTheCheckpointsInTheVisibleArea() throws Exception {
+        FragmentActivity main = openMain();
+        main.findViewById(ViewIds.bottom_navigation_item_my_forms).performClick();
+        settle(2000);
+        checkpoint.ui.CheckpointMapFragment map = find(main.getSupportFragmentManager(), checkpoint.ui.CheckpointMapFragment.class);
+        map.moveCamera(new com.google.android.gms.maps.model.LatLng(55.7, 37.6), 8f, false);
+        settle(2000);
+        assertEquals(2, map.map.getMarkers().size());
+        map.map.i(map.map.getMarkers().get(0));
+        settle(1500);
+        app.checkpoints.CheckpointsMapViewState state = (app.checkpoints.CheckpointsMapViewState)
+                ((app.checkpoints2.CheckpointsViewModel) map.getViewModel()).stateHolder.H.get();
+        assertTrue(state.selectedCheckpoint.getName().endsWith("Airport"));
+    }
+
+    /** On the offers tab, with its list collapsed, a camera stop over central Moscow marks the store with offers there. */
+    @Test
+    public void aCameraStopMarksTheOffersStoresInTheVisibleArea() throws Exception {
+        OffersFragment tab = new OffersFragment();
+        openSheet(tab);
+        tab.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        settle(1500);
+        offers.ui.OffersMapFragment map = tab.getMapFragment();
+        map.moveCamera(new com.google.android.gms.maps.model.LatLng(55.75, 37.62), 14f, false);
+        settle(2000);
+        assertEquals(1, map.map.getMarkers().size());
     }
 }

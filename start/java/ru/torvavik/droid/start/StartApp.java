@@ -116,6 +116,17 @@ public class StartApp {
                     ((android.widget.NumberPicker) view).setValue(Integer.parseInt(parts[2]));
                     break;
                 }
+                if (view instanceof android.widget.Spinner) { // a spinner set to the item that shows TEXT
+                    android.widget.Spinner spinner = (android.widget.Spinner) view;
+                    int at = -1;
+                    for (int i = 0; i < spinner.getCount() && at < 0; i++) {
+                        View item = spinner.getAdapter().getView(i, null, spinner);
+                        if (item instanceof TextView && parts[2].contentEquals(((TextView) item).getText())) at = i;
+                    }
+                    if (at < 0) throw new IllegalStateException("no item " + parts[2] + " in " + parts[1]);
+                    spinner.setSelection(at);
+                    break;
+                }
                 if (view instanceof ViewGroup) view = firstField((ViewGroup) view); // a list of fields: its first
                 if (!(view instanceof EditText)) throw new IllegalStateException("no text field " + parts[1]);
                 view.requestFocus();
@@ -327,6 +338,9 @@ public class StartApp {
             out.append(indent).append(view.getClass().getSimpleName());
             if (!id.isEmpty()) out.append(" #").append(id);
             if (text != null && text.length() > 0) out.append(" \"").append(text).append('"');
+            if (view instanceof com.google.android.gms.maps.MapView) {
+                out.append(" (").append(((com.google.android.gms.maps.MapView) view).getMarkerCount()).append(" markers)");
+            }
             out.append('\n');
         }
         if (view instanceof ViewGroup) {
