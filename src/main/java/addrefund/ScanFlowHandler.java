@@ -162,7 +162,7 @@ public final class ScanFlowHandler implements w6.l_2, Q5.a_2 {
                     return unit;
                 }
                 case 7: {
-                    x6.f.f((GetCheckInfoEvent) object, "it");
+                    x6.f.f((BackEvent) object, "it");
                     SettingsStore settingsStore = (SettingsStore) viewModel.checksRepository;
                     settingsStore.getClass();
                     BigDecimal sumLimit = AppSettings.INSTANCE.getTaxFreeRules().getSumLimit();
@@ -365,8 +365,8 @@ public final class ScanFlowHandler implements w6.l_2, Q5.a_2 {
                         viewModel.intentRelay.postValue(CheckOutcome.Pending);
                     }
 
-                    // ChecksUpdatedEvent is always emitted, even when nothing was added.
-                    viewModel.effectRelay.c(new ChecksUpdatedEvent(allMatched));
+                    // GetCheckInfoEvent is always emitted, even when nothing was added.
+                    viewModel.effectRelay.c(new GetCheckInfoEvent(allMatched));
 
                     return unit;
                 }

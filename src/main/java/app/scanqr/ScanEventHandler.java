@@ -19,13 +19,13 @@ public final class ScanEventHandler implements Transformer {
             case (0): {
                 ScannedEvent scannedEvent = (ScannedEvent) value;
                 // 400 is the result code the scanned text is delivered with
-                owner.navigator.router.resultBus.sendResult(400, scannedEvent.qrString);
+                owner.navigator.router.resultBus.postResult(400, scannedEvent.qrString);
                 return UnitObject.INSTANCE;
             }
             // Any kind other than 0 sends an empty string under the same code 400, so a failed
             // scan and an empty scanned text arrive alike.
             default: {
-                owner.navigator.router.resultBus.sendResult(400, "");
+                owner.navigator.router.resultBus.postResult(400, "");
                 return UnitObject.INSTANCE;
             }
         }

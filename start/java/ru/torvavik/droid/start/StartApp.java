@@ -144,12 +144,13 @@ public class StartApp {
                 bridge.getClass().getMethod("onGetToken", String.class).invoke(bridge, parts[2]);
                 break;
             }
-            case "scan": { // the scanner the top activity started for a result reads the QR code TEXT
+            case "scan": { // the scanner the top activity started for a result reads the QR code TEXT ({today}: yyyyMMdd)
                 Activity activity = top();
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
                 if (asked == null) throw new IllegalStateException("no scan asked for");
                 activity.getClass().getMethod("onActivityResult", int.class, int.class, Intent.class)
-                        .invoke(activity, asked.requestCode, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", line.substring(5).trim()));
+                        .invoke(activity, asked.requestCode, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", line.substring(5).trim()
+                                .replace("{today}", new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date()))));
                 break;
             }
             case "back":
@@ -205,7 +206,10 @@ public class StartApp {
             }
             String name = info == null ? intent.getComponent().getClassName() : info.activityInfo.name;
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            // As in a task: an activity is its root only with no live activity under it.
+            boolean root = stack.stream().allMatch(a -> a.isFinishing() || a.isDestroyed());
             stack.push(Robolectric.buildActivity(type, intent).setup().get());
+            Shadows.shadowOf(top()).setIsTaskRoot(root);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
