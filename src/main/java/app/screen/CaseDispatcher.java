@@ -185,7 +185,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 RefundStepPresenter presenter = (RefundStepPresenter) this.receiver;
                 presenter.getClass();
                 RefundFlowHandler handler = new RefundFlowHandler(presenter, 3);
-                return source.map(new Dispatcher(23, handler));
+                return source.flatMap(new Dispatcher(23, handler));
             }
             case 6: {
                 Observable source = (Observable) event;
