@@ -163,6 +163,27 @@ public class AddRefundFlowTest {
         assertEquals("3:ContactDetailsHeaderFragment", page());
     }
 
+    @Test
+    public void aScannedReceiptIsTakenOnTheReceiptsPageAndNextGoesOnToTheSummaryPage() throws Exception {
+        open();
+        passport();
+        card();
+        field(view("view_contacts_cv_phones_list_view")).setText("+79990000000");
+        field(view("view_contacts_cv_emails_list_view")).setText("wei.li@example.com");
+        SignedIn.settle(300);
+        next();
+        navBox.requireActivity().onBackPressed();
+        SignedIn.settle(1000);
+        assertEquals("4:AddRefundScanQrFragment", page());
+        // The scanned QR code of a receipt of today, as the scanner's result hands it on (ScanFlowHandler kind 0).
+        String today = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date());
+        ((addrefund.AddRefundScanQrFragment) navBox.getChildFragmentManager().getFragments().get(0)).getViewModel().effectRelay
+                .c(new addrefund.QrScannedEvent("t=" + today + "T1200&s=15990.00&fn=9960440300000001&i=101&fp=1000000001&n=1"));
+        SignedIn.settle(3000);
+        next();
+        assertEquals("5:AddPelriFenFragment", page());
+    }
+
     /** The first row's text field of a contact list (ContactDetailsListView). */
     private static android.widget.EditText field(View list) {
         return (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) list).getChildAt(0)).getChildAt(0);
