@@ -165,13 +165,7 @@ public class AddRefundFlowTest {
 
     @Test
     public void aScannedReceiptIsTakenOnTheReceiptsPageAndNextGoesOnToTheSummaryPage() throws Exception {
-        open();
-        passport();
-        card();
-        field(view("view_contacts_cv_phones_list_view")).setText("+79990000000");
-        field(view("view_contacts_cv_emails_list_view")).setText("wei.li@example.com");
-        SignedIn.settle(300);
-        next();
+        contacts();
         navBox.requireActivity().onBackPressed();
         SignedIn.settle(1000);
         assertEquals("4:AddRefundScanQrFragment", page());
@@ -184,13 +178,8 @@ public class AddRefundFlowTest {
         assertEquals("5:AddPelriFenFragment", page());
     }
 
-    /** The first row's text field of a contact list (ContactDetailsListView). */
-    private static android.widget.EditText field(View list) {
-        return (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) list).getChildAt(0)).getChildAt(0);
-    }
-
-    @Test
-    public void theContactsPageTakesAPhoneAndAnEmailAndGoesOnToTheReceiptsPage() throws Exception {
+    /** Fills the pages up to the contacts (a phone and an e-mail) and moves on to the receipts page. */
+    private void contacts() throws Exception {
         open();
         passport();
         card();
@@ -198,6 +187,16 @@ public class AddRefundFlowTest {
         field(view("view_contacts_cv_emails_list_view")).setText("wei.li@example.com");
         SignedIn.settle(300);
         next();
+    }
+
+    /** The first row's text field of a contact list (ContactDetailsListView). */
+    private static android.widget.EditText field(View list) {
+        return (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) list).getChildAt(0)).getChildAt(0);
+    }
+
+    @Test
+    public void theContactsPageTakesAPhoneAndAnEmailAndGoesOnToTheReceiptsPage() throws Exception {
+        contacts();
         // The receipts page (4) took over: loading its receipts, it brings the processing screen forward.
         assertEquals("ProcessingFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
     }
