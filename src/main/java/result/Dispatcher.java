@@ -186,7 +186,7 @@ public final class Dispatcher implements Function, Function1, Consumer {
                 return (Event) ((Function1) this.owner).invoke(p0);
             case 18:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Single) ((Function1) this.owner).invoke(p0);
+                return (io.reactivex.SingleSource) ((Function1) this.owner).invoke(p0);
             case 20:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 // Chains to another Dispatcher's invoke, so the owner's own selector decides which

@@ -163,8 +163,8 @@ public class AddRefundFlowTest {
         assertEquals("3:ContactDetailsHeaderFragment", page());
     }
 
-    @Test
-    public void aScannedReceiptIsTakenOnTheReceiptsPageAndNextGoesOnToTheSummaryPage() throws Exception {
+    /** Fills the pages up to the receipts page, where a scanned receipt of today is taken, and moves on. */
+    private void receipt() throws Exception {
         contacts();
         navBox.requireActivity().onBackPressed();
         SignedIn.settle(1000);
@@ -175,7 +175,22 @@ public class AddRefundFlowTest {
                 .c(new addrefund.QrScannedEvent("t=" + today + "T1200&s=15990.00&fn=9960440300000001&i=101&fp=1000000001&n=1"));
         SignedIn.settle(3000);
         next();
+    }
+
+    @Test
+    public void aScannedReceiptIsTakenOnTheReceiptsPageAndNextGoesOnToTheSummaryPage() throws Exception {
+        open();
+        receipt();
         assertEquals("5:AddPelriFenFragment", page());
+    }
+
+    @Test
+    public void submittingTheSummaryCreatesTheFormAndOpensTheVatInstruction() throws Exception {
+        open();
+        receipt();
+        view("view_nav_box_submit_button").performClick();
+        SignedIn.settle(4000);
+        assertEquals("VersionFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
     }
 
     /** Fills the pages up to the contacts (a phone and an e-mail) and moves on to the receipts page. */
