@@ -163,13 +163,38 @@ public class AddRefundFlowTest {
         assertEquals("3:ContactDetailsHeaderFragment", page());
     }
 
-    /** The first row's text field of a contact list (ContactDetailsListView). */
-    private static android.widget.EditText field(View list) {
-        return (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) list).getChildAt(0)).getChildAt(0);
+    /** Fills the pages up to the receipts page, where a scanned receipt of today is taken, and moves on. */
+    private void receipt() throws Exception {
+        contacts();
+        navBox.requireActivity().onBackPressed();
+        SignedIn.settle(1000);
+        assertEquals("4:AddRefundScanQrFragment", page());
+        // The scanned QR code of a receipt of today, as the scanner's result hands it on (ScanFlowHandler kind 0).
+        String today = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date());
+        ((addrefund.AddRefundScanQrFragment) navBox.getChildFragmentManager().getFragments().get(0)).getViewModel().effectRelay
+                .c(new addrefund.QrScannedEvent("t=" + today + "T1200&s=15990.00&fn=9960440300000001&i=101&fp=1000000001&n=1"));
+        SignedIn.settle(3000);
+        next();
     }
 
     @Test
-    public void theContactsPageTakesAPhoneAndAnEmailAndGoesOnToTheReceiptsPage() throws Exception {
+    public void aScannedReceiptIsTakenOnTheReceiptsPageAndNextGoesOnToTheSummaryPage() throws Exception {
+        open();
+        receipt();
+        assertEquals("5:AddPelriFenFragment", page());
+    }
+
+    @Test
+    public void submittingTheSummaryCreatesTheFormAndOpensTheVatInstruction() throws Exception {
+        open();
+        receipt();
+        view("view_nav_box_submit_button").performClick();
+        SignedIn.settle(4000);
+        assertEquals("VersionFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
+    }
+
+    /** Fills the pages up to the contacts (a phone and an e-mail) and moves on to the receipts page. */
+    private void contacts() throws Exception {
         open();
         passport();
         card();
@@ -177,6 +202,16 @@ public class AddRefundFlowTest {
         field(view("view_contacts_cv_emails_list_view")).setText("wei.li@example.com");
         SignedIn.settle(300);
         next();
+    }
+
+    /** The first row's text field of a contact list (ContactDetailsListView). */
+    private static android.widget.EditText field(View list) {
+        return (android.widget.EditText) ((android.view.ViewGroup) ((android.view.ViewGroup) list).getChildAt(0)).getChildAt(0);
+    }
+
+    @Test
+    public void theContactsPageTakesAPhoneAndAnEmailAndGoesOnToTheReceiptsPage() throws Exception {
+        contacts();
         // The receipts page (4) took over: loading its receipts, it brings the processing screen forward.
         assertEquals("ProcessingFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
     }
