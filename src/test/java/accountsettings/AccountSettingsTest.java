@@ -116,6 +116,12 @@ public class AccountSettingsTest {
         field.setAccessible(true);
         Map<Object, Object> accounts = (Map<Object, Object>) field.get(server);
         Map<Object, Object> kept = new LinkedHashMap<>(accounts);
+        // With no open cheques (other tests may have left some) the account is deleted at once.
+        java.lang.reflect.Field checksField = server.getClass().getDeclaredField("checks");
+        checksField.setAccessible(true);
+        Map<Object, Object> checks = (Map<Object, Object>) checksField.get(server);
+        Map<Object, Object> keptChecks = new LinkedHashMap<>(checks);
+        checks.clear();
         try {
             View root = profileItem(ViewIds.frag_profile_item_delete_account);
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -132,6 +138,7 @@ public class AccountSettingsTest {
         } finally {
             accounts.clear();
             accounts.putAll(kept);
+            checks.putAll(keptChecks);
         }
     }
 

@@ -73,7 +73,7 @@ public class MiscJobsTest {
         SignedIn.settle(1500);
         main.getOnBackPressedDispatcher().onBackPressed();
         SignedIn.settle(500);
-        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof app.freeze.FreezeAppFragment);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(app.resources2.IdResources.container) instanceof app.freeze.FreezeAppFragment);
     }
 
     @Test
