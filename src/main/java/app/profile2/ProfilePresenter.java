@@ -87,7 +87,7 @@ public final class ProfilePresenter extends BaseErrorPresenter {
         this.serviceManager = serviceManager;
         this.permissionsRepository = permissionsRepository;
         this.navigation = profileFragmentNavigator;
-        this.interactor = new data.ProfileInteractor(profileRepository);
+        this.interactor = new data.ProfileInteractor(profileRepository, authRepository, topLevelNavigator);
         this.accountService = new AccountService(profileRepository, authRepository);
         this.locationTracking = new LocationTracking(serviceManager);
     }

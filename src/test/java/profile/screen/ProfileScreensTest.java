@@ -200,6 +200,24 @@ public class ProfileScreensTest {
         assertEquals(true, main.findViewById(ViewIds.frag_contact_us_title).isShown());
     }
 
+    @Test
+    public void okOnTheLogOutDialogSignsOutToTheAuthScreen() throws Exception {
+        androidx.fragment.app.FragmentActivity main = openProfileItem(ViewIds.frag_profile_item_log_out);
+        auth.AuthRepository auth = (auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) { }
+
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        SignedIn.settle(2000);
+        android.content.Intent next = app.getNextStartedActivity();
+        boolean signedIn = auth.authState.blockingGet();
+        SignedIn.signIn();
+        assertEquals(ru.torvavik.droid.presentation.view.auth.AuthActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(false, signedIn);
+        assertEquals(false, profiles.pushTokenRegistered);
+    }
+
     /** The main screen of the signed-in account, its profile tab open and then the given item's screen. */
     private static androidx.fragment.app.FragmentActivity openProfileItem(int item) throws InterruptedException {
         SignedIn.signIn();

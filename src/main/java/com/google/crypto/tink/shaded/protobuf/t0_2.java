@@ -44,6 +44,16 @@ public final class t0_2 {
     }
 
     /**
+     * The profile interactor's counterpart with Kotlin's default arguments: its first parameter
+     * (signOut, default false; bit 0 of mask) signs the account out (ProfileInteractor.logout);
+     * without it the profile loads as above.
+     */
+    public static V5.a_2 h(data.ProfileInteractor interactor, boolean value, int mask) {
+        boolean signOut = (mask & 1) != 0 ? false : value;
+        return signOut ? interactor.logout() : h((app.profile.ProfileLoader) interactor, value, mask);
+    }
+
+    /**
      * An amount with its currency in a format such as "%1$s %2$s"; the currency is drawn in the
      * colour resource colorRes when one is given.
      */
