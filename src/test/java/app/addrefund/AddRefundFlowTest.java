@@ -259,6 +259,11 @@ public class AddRefundFlowTest {
         addrefund.ReceiptChecksViewModel receipts = openReceipts();
         scan(receipts, receiptQr(java.time.LocalDate.now()));
         assertEquals("101", ((ru.torvavik.common.domain.model.checks.FullInfoReceipt) ((addrefund.AddRefundScanQrViewState) receipts.getState()).receipts.get(0)).getReceipt().getReceiptNumber());
+        // Back from the processing screen: the receipt's row is laid out under the list's header,
+        // above the nav box.
+        receiptsPage.requireActivity().onBackPressed();
+        SignedIn.settle(1000);
+        assertEquals(texts(root), true, texts(root).contains("Moscow, Main Square 3"));
         scan(receipts, receiptQr(java.time.LocalDate.now()));
         assertEquals(true, texts(root).contains("Receipt already included error."));
     }
