@@ -190,7 +190,7 @@ public class AddRefundFlowTest {
         receipt();
         view("view_nav_box_submit_button").performClick();
         SignedIn.settle(4000);
-        assertEquals("VersionFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
+        assertEquals("VersionFragment", navBox.getParentFragmentManager().findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
     }
 
     /** Fills the pages up to the contacts (a phone and an e-mail) and moves on to the receipts page. */
@@ -213,7 +213,7 @@ public class AddRefundFlowTest {
     public void theContactsPageTakesAPhoneAndAnEmailAndGoesOnToTheReceiptsPage() throws Exception {
         contacts();
         // The receipts page (4) took over: loading its receipts, it brings the processing screen forward.
-        assertEquals("ProcessingFragment", navBox.getParentFragmentManager().getFragments().get(0).getClass().getSimpleName());
+        assertEquals("ProcessingFragment", navBox.getParentFragmentManager().findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
     }
 
     /** The receipts page (4 of 5) as its screen gives it; its view model takes the scanned codes. */
