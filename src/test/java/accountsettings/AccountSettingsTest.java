@@ -108,31 +108,24 @@ public class AccountSettingsTest {
         assertEquals(ru.torvavik.droid.presentation.view.auth.AuthActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void aWrongDeletionCodeIsRefusedAndTheSentOneDeletesTheAccount() throws Exception {
-        // The stand-in serves the whole run: the seeded account comes back at the end.
+    /**
+     * Runs a deletion job, then checks that the account can't sign in any more. The stand-in serves
+     * the whole run: the seeded account comes back at the end, and so do the open cheques, taken away
+     * (other tests may have left some) so that the account is deleted at once.
+     */
+    private static void deleting(org.junit.function.ThrowingRunnable job) throws Throwable {
         Object server = System.getProperties().get("taxfree.backend.server");
         java.lang.reflect.Field field = server.getClass().getDeclaredField("accounts");
         field.setAccessible(true);
         Map<Object, Object> accounts = (Map<Object, Object>) field.get(server);
         Map<Object, Object> kept = new LinkedHashMap<>(accounts);
-        // With no open cheques (other tests may have left some) the account is deleted at once.
         java.lang.reflect.Field checksField = server.getClass().getDeclaredField("checks");
         checksField.setAccessible(true);
         Map<Object, Object> checks = (Map<Object, Object>) checksField.get(server);
         Map<Object, Object> keptChecks = new LinkedHashMap<>(checks);
         checks.clear();
         try {
-            View root = profileItem(ViewIds.frag_profile_item_delete_account);
-            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            SignedIn.settle(1500);
-            assertEquals("AccountDeletionFragment", fragment());
-
-            String code = SignedIn.lastCode("+79990000000");
-            submit(root, ViewIds.frag_sms_confirmation_et_1, code.equals("0000") ? "1111" : "0000", ViewIds.frag_sms_confirmation_btn_proceed);
-            assertEquals(View.VISIBLE, root.findViewById(ViewIds.frag_sms_confirmation_tv_error).getVisibility());
-
-            submit(root, ViewIds.frag_sms_confirmation_et_1, code, ViewIds.frag_sms_confirmation_btn_proceed);
+            job.run();
             auth.AuthRepository auth = (auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
             assertThrows(RuntimeException.class, () -> auth.login(new ru.torvavik.droid.domain.model.AuthFormDto("+79990000000", "secret123")).blockingAwait());
         } finally {
@@ -140,6 +133,48 @@ public class AccountSettingsTest {
             accounts.putAll(kept);
             checks.putAll(keptChecks);
         }
+    }
+
+    /** The profile's delete account item and its dialog's OK: the code goes by SMS, its screen opens. */
+    private View deletion() throws Exception {
+        View root = profileItem(ViewIds.frag_profile_item_delete_account);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedIn.settle(1500);
+        assertEquals("AccountDeletionFragment", fragment());
+        return root;
+    }
+
+    @Test
+    public void aWrongDeletionCodeIsRefusedAndTheSentOneDeletesTheAccount() throws Throwable {
+        deleting(() -> {
+            View root = deletion();
+            String code = SignedIn.lastCode("+79990000000");
+            submit(root, ViewIds.frag_sms_confirmation_et_1, code.equals("0000") ? "1111" : "0000", ViewIds.frag_sms_confirmation_btn_proceed);
+            assertEquals(View.VISIBLE, root.findViewById(ViewIds.frag_sms_confirmation_tv_error).getVisibility());
+
+            submit(root, ViewIds.frag_sms_confirmation_et_1, code, ViewIds.frag_sms_confirmation_btn_proceed);
+        });
+    }
+
+    @Test
+    public void pastTheResendLimitTheCodeGoesToAGivenEmailWhichDeletesTheAccount() throws Throwable {
+        deleting(() -> {
+            View root = deletion();
+            // Two resends, then the third press asks where the code goes (the click skips the
+            // minute the button waits between resends).
+            for (int i = 0; i < 3; i++) {
+                SignedIn.click(root, ViewIds.frag_sms_confirmation_btn_resend_code);
+            }
+            SignedIn.settle(1000);
+            assertEquals("SetEmailConfirmCodeFragment", fragment());
+            submit(root, ViewIds.frag_set_email_et_email, "not-an-email", ViewIds.frag_set_email_btn_proceed);
+            assertEquals("SetEmailConfirmCodeFragment", fragment());
+
+            // The address goes back to the confirmation screen, which sends the code there.
+            submit(root, ViewIds.frag_set_email_et_email, "deleter@example.com", ViewIds.frag_set_email_btn_proceed);
+            assertEquals("AccountDeletionFragment", fragment());
+            submit(root, ViewIds.frag_sms_confirmation_et_1, SignedIn.lastCode("deleter@example.com"), ViewIds.frag_sms_confirmation_btn_proceed);
+        });
     }
 
     @Test

@@ -63,8 +63,9 @@ public final class EngineTask implements Callable {
                     fragment.getClass();
                     String email = (String) this.arg;
                     Checks.paramNotNull(email, "email");
-                    // Result code 1001 must match what the receiving screen listens for.
-                    fragment.getRouter().sendResult(1001, email);
+                    // Result code 1001 must match what the receiving screen listens for. The
+                    // navigator's sendResult leaves this screen first, back to the one that asked.
+                    fragment.sendResult(1001, email);
                     return UnitObject.INSTANCE;
                 case 2:
                     IdSession idSession = ((ScanController) obj).session;

@@ -106,12 +106,18 @@ public class ProfileScreensTest {
         assertEquals(true, main.findViewById(ViewIds.frag_profile_item_passport).isShown());
     }
 
-    @Test
-    public void theRefundOptionsListShowsTheSavedCardWhichIsDeletedAfterTheConfirm() throws Exception {
+    /** Signs in with a Visa card saved on the account; the card's tests delete it again. */
+    private static app.profile.ProfileRepository signInWithACard() {
         SignedIn.signIn();
         app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
         profiles.profileRemote.api.addPaymentDetails(new ru.torvavik.common.domain.model.profile.RefundOption("", "4111111111111111", "IVAN PETROV", null,
                 ru.torvavik.common.domain.model.profile.Actual.ACTUAL, "USD", "840", null)).blockingGet();
+        return profiles;
+    }
+
+    @Test
+    public void theRefundOptionsListShowsTheSavedCardWhichIsDeletedAfterTheConfirm() throws Exception {
+        app.profile.ProfileRepository profiles = signInWithACard();
 
         Activity host = SignedIn.open(new app.profile4.RefundOptionsFragment2());
         androidx.recyclerview.widget.RecyclerView list = host.findViewById(app.resources3.ViewIds.view_refund_options_content_rv);
@@ -137,10 +143,7 @@ public class ProfileScreensTest {
 
     @Test
     public void aSavedCardIsEditedFromItsRowAfterAShortNumberIsRefused() throws Exception {
-        SignedIn.signIn();
-        app.profile.ProfileRepository profiles = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
-        profiles.profileRemote.api.addPaymentDetails(new ru.torvavik.common.domain.model.profile.RefundOption("", "4111111111111111", "IVAN PETROV", null,
-                ru.torvavik.common.domain.model.profile.Actual.ACTUAL, "USD", "840", null)).blockingGet();
+        app.profile.ProfileRepository profiles = signInWithACard();
         Activity main = openProfileItem(ViewIds.frag_profile_item_refund_options);
         View root = main.findViewById(android.R.id.content);
         SignedIn.click(root, app.resources3.ViewIds.view_refund_options_item_icon_edit);
