@@ -165,6 +165,12 @@ public class AddRefundFlowTest {
 
     /** Fills the pages up to the receipts page, where a scanned receipt of today is taken, and moves on. */
     private void receipt() throws Exception {
+        scanned();
+        next();
+    }
+
+    /** Fills the pages up to the receipts page, where a scanned receipt of today is taken. */
+    private void scanned() throws Exception {
         contacts();
         navBox.requireActivity().onBackPressed();
         SignedIn.settle(1000);
@@ -174,7 +180,30 @@ public class AddRefundFlowTest {
         ((addrefund.AddRefundScanQrFragment) navBox.getChildFragmentManager().getFragments().get(0)).getViewModel().effectRelay
                 .c(new addrefund.QrScannedEvent("t=" + today + "T1200&s=15990.00&fn=9960440300000001&i=101&fp=1000000001&n=1"));
         SignedIn.settle(3000);
-        next();
+    }
+
+    @Test
+    public void aReceiptsRemoveIconAsksAndItsYesTakesTheReceiptOffThePage() throws Exception {
+        open();
+        scanned();
+        // The receipt's row is laid out on the page, under the list's header, above the nav box.
+        assertEquals(texts(root), true, texts(root).contains("Moscow, Main Square 3"));
+        view("item_fiscal_check_iv_remove_item").performClick();
+        SignedIn.settle(1000);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        SignedIn.settle(1500);
+        assertEquals(texts(root), false, texts(root).contains("Moscow, Main Square 3"));
+    }
+
+    @Test
+    public void aTapOnAReceiptsRowOpensItsCheckDetailing() throws Exception {
+        open();
+        scanned();
+        ((View) view("item_fiscal_check_layout").getParent()).performClick();
+        SignedIn.settle(2000);
+        Fragment shown = navBox.getParentFragmentManager().findFragmentById(app.resources.ViewIds.container);
+        assertEquals("AddRefundCheckDetailingFragment", shown.getClass().getSimpleName());
+        assertEquals(texts(root), true, texts(shown.requireView()).contains("Winter coat"));
     }
 
     @Test
@@ -259,11 +288,8 @@ public class AddRefundFlowTest {
         addrefund.ReceiptChecksViewModel receipts = openReceipts();
         scan(receipts, receiptQr(java.time.LocalDate.now()));
         assertEquals("101", ((ru.torvavik.common.domain.model.checks.FullInfoReceipt) ((addrefund.AddRefundScanQrViewState) receipts.getState()).receipts.get(0)).getReceipt().getReceiptNumber());
-        // Back from the processing screen: the receipt's row is laid out under the list's header,
-        // above the nav box.
         receiptsPage.requireActivity().onBackPressed();
         SignedIn.settle(1000);
-        assertEquals(texts(root), true, texts(root).contains("Moscow, Main Square 3"));
         scan(receipts, receiptQr(java.time.LocalDate.now()));
         assertEquals(true, texts(root).contains("Receipt already included error."));
     }
