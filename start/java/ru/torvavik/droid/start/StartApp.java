@@ -107,6 +107,8 @@ public class StartApp {
                 String target = line.substring(line.indexOf(' ') + 1).trim();
                 View view = find(root(), target);
                 if (view == null) throw new IllegalStateException("no visible view " + target);
+                // A tap on a plain child (a row's text) reaches the clickable view under it.
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
                 view.performClick();
                 break;
             }
