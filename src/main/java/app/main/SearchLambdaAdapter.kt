@@ -128,7 +128,7 @@ class SearchLambdaAdapter(private val id: Int, private val target: Any) :
                 val presenter = target as AddPelriFenPresenter
                 val profile = presenter.profileRepository
                 val passport = profile.passport
-                val refundOption = profile.draftRefundOption
+                val refundOption = profile.cardRefundOption
                 val contactDetails = profile.contactDetails
 
                 // checksRepository must be the SettingsStore. Its receipts are grouped by

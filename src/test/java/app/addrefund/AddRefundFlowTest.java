@@ -182,6 +182,8 @@ public class AddRefundFlowTest {
         open();
         receipt();
         assertEquals("5:AddPelriFenFragment", page());
+        // The overview's refund line shows the card typed on page 2.
+        assertEquals(true, texts(root).contains("* 1111"));
     }
 
     @Test
@@ -289,5 +291,81 @@ public class AddRefundFlowTest {
                 new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
         SignedIn.settle(3000);
         assertEquals(texts(root), 1, ((app.settings.SettingsStore) receipts.checksRepository).items.size());
+    }
+
+    /** The profile's refund options, the seeded account's (none) unless a test adds some through the stand-in. */
+    private static app.profile.ProfileRepository profiles() {
+        return (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+    }
+
+    private static void addCard(String number, String holder) {
+        profiles().profileRemote.api.addPaymentDetails(new ru.torvavik.common.domain.model.profile.RefundOption("", number, holder, "12/30",
+                ru.torvavik.common.domain.model.profile.Actual.ACTUAL, "USD", "840", null)).blockingGet();
+    }
+
+    /** The stand-in is shared by the run's test classes: the account gets its empty list of options back. */
+    private static void removeCards() {
+        for (ru.torvavik.common.domain.model.profile.RefundOption option : profiles().profileRemote.api.getCustomer().blockingGet().getRefundOptions()) {
+            profiles().profileRemote.api.deletePaymentDetails(option.getPaymentDetailsId()).blockingGet();
+        }
+    }
+
+    /** The screen on top of the nav box in the host activity's container. */
+    private Fragment top() {
+        return navBox.getParentFragmentManager().findFragmentById(app.resources.ViewIds.container);
+    }
+
+    /** Opens the flow's refund option page (2), whose pick opens the profile's options (AddRefundSelectRefundOptionScreen). */
+    private void pickOption() throws Exception {
+        open();
+        passport();
+        view("view_refund_option_card_pick_option").performClick();
+        SignedIn.settle(1500);
+    }
+
+    @Test
+    public void theRefundOptionPagesPickListsTheProfilesCardsAndTheOneChosenGoesToTheSummary() throws Exception {
+        SignedIn.signIn();
+        addCard("5555555555554444", "WEI LI");
+        addCard("4111111111111111", "WEI LI");
+        try {
+            pickOption();
+            androidx.recyclerview.widget.RecyclerView list = top().requireView().findViewById(app.resources3.ViewIds.view_refund_options_content_rv);
+            assertEquals(2, list.getChildCount());
+            // The other card's row, then done: the page takes it as the flow's card.
+            View other = list.getChildAt(((TextView) list.getChildAt(0).findViewById(app.resources3.ViewIds.view_refund_option_number)).getText().toString().endsWith("4444") ? 0 : 1);
+            other.findViewById(app.resources3.ViewIds.view_refund_options_item_card).performClick();
+            SignedIn.settle(300);
+            top().requireView().findViewById(app.resources3.ViewIds.frag_add_refund_select_refund_option_btn_done).performClick();
+            SignedIn.settle(1500);
+            assertEquals("2:AddRefundOptionFragment", page());
+            assertEquals("5555555555554444", profiles().cardRefundOption.getRecipientNumber().replace(" ", ""));
+        } finally {
+            removeCards();
+        }
+    }
+
+    @Test
+    public void aCardAddedFromThePickIsTakenByTheFlow() throws Exception {
+        SignedIn.signIn();
+        addCard("4111111111111111", "WEI LI");
+        try {
+            pickOption();
+            top().requireView().findViewById(app.resources3.ViewIds.frag_refund_options_fab).performClick();
+            SignedIn.settle(1500);
+            // The profile's add form (its refusals are ProfileScreensTest's): the saved card comes back
+            // as the screen's result (510) and the flow takes it as its card.
+            app.profile4.RefundOptionsFragment form = (app.profile4.RefundOptionsFragment) top();
+            ((TextView) form.requireView().findViewById(app.resources3.ViewIds.view_refund_option_cv_et_card_number)).setText("5555555555554444");
+            ((TextView) form.requireView().findViewById(app.resources3.ViewIds.view_refund_option_cv_et_holder_name)).setText("WEI LI");
+            form.holderRelay.onDateSet(time.ExpirationDate.of(2031, 5));
+            SignedIn.settle(300);
+            SignedIn.click(form.requireView(), app.resources3.ViewIds.frag_add_refund_option_btn_save);
+            SignedIn.settle(2000);
+            assertEquals("2:AddRefundOptionFragment", page());
+            assertEquals("5555555555554444", profiles().cardRefundOption.getRecipientNumber().replace(" ", ""));
+        } finally {
+            removeCards();
+        }
     }
 }

@@ -74,6 +74,10 @@ public final class RefundOptionSelectFragment extends RefundOptionsFragment<Frag
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.f(view, "view");
         super.onViewCreated(view, bundle);
+        // The option the screen was opened with (AddRefundSelectRefundOptionScreen) is the selection the list starts from.
+        if (selectedOption.get() == null) {
+            selectionSubject.onNext(app.tls.FragmentArgs.getArgs(getArguments()));
+        }
         // super.onViewCreated runs first, so the binding already exists here.
         Toolbar toolbar = getBinding().fragAddRefundSelectRefundOptionToolbar;
         String title = getString(R.string.add_refund_select_option_fragment_title);
