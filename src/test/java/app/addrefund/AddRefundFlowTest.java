@@ -324,7 +324,7 @@ public class AddRefundFlowTest {
     }
 
     @Test
-    public void theRefundOptionPagesPickListsTheProfilesCardsAndTheOneChosenGoesToTheSummary() throws Exception {
+    public void theRefundOptionPagesPickListsTheProfilesCardsAndTheOneChosenIsTheFlowsCard() throws Exception {
         SignedIn.signIn();
         addCard("5555555555554444", "WEI LI");
         addCard("4111111111111111", "WEI LI");
