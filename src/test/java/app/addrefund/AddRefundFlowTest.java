@@ -368,4 +368,5 @@ public class AddRefundFlowTest {
             removeCards();
         }
     }
+
 }
