@@ -368,5 +368,4 @@ public class AddRefundFlowTest {
             removeCards();
         }
     }
-
 }
