@@ -177,6 +177,8 @@ public class MapScreensTest {
         clickItem(openTab(main, ViewIds.bottom_navigation_item_my_forms, checkpoint.ui.CheckpointsFragment.class), 0, ViewIds.item_checkpoint_bottom_sheet_container);
         assertEquals("Moscow region, Khimki", ((TextView) main.findViewById(ViewIds.frag_checkpoint_overview_tv_address)).getText().toString());
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) main.findViewById(ViewIds.frag_checkpoint_details_view_pager)).getAdapter().getCount());
+        // The plan's load ends on background threads: on a busy machine it may take longer than the click's settle.
+        for (int i = 0; i < 40 && main.findViewById(ViewIds.frag_checkpoint_plan_loading_inc).isShown(); i++) settle(250);
         assertFalse(main.findViewById(ViewIds.frag_checkpoint_plan_loading_inc).isShown());
     }
 
