@@ -2,9 +2,10 @@ package contract;
 
 /**
  * The offer radar's location tracking was switched on or off (the presenter picks it out as
- * profilescreen.DefaultRefundOptionEvent); a granted permission posts it again with true.
+ * profilescreen.DefaultRefundOptionEvent); the profile's switch posts it as profileevents.ToggleEvent,
+ * a granted permission again with true.
  */
-public final class LocationTrackingToggled extends profilescreen.DefaultRefundOptionEvent {
+public class LocationTrackingToggled extends profile.screen.SelectItemEvent {
     public final boolean enabled;
 
     public LocationTrackingToggled(boolean enabled) {

@@ -1,12 +1,11 @@
 package profileevents;
 
-import profile.screen.SelectItemEvent;
-
-/** A profile screen switch changed to checked (from PartnersMapper). */
-public final class ToggleEvent extends SelectItemEvent {
+/** A profile screen switch changed to checked (from PartnersMapper): the location tracking toggle. */
+public final class ToggleEvent extends contract.LocationTrackingToggled {
     public final boolean checked;
 
     public ToggleEvent(boolean checked) {
+        super(checked);
         this.checked = checked;
     }
 

@@ -134,6 +134,30 @@ public class MapScreensTest {
         assertEquals(1, radar.map.getMarkers().size());
     }
 
+    /** Started next to a store, the offers radar notifies the store's offer; its notification opens the offer's screen. */
+    @Test
+    public void theOffersRadarNotifiesTheOfferNearAndItsNotificationOpensIt() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        String before = System.setProperty("taxfree.location", "55.76,37.62");
+        try {
+            Robolectric.buildService(app.service.CommandService.class, new Intent()
+                    .putExtra("command", runningservices.ServiceCommand.START_FOREGROUND)).create().startCommand(0, 1);
+            settle(2000);
+            android.app.Notification shown = null;
+            for (android.app.Notification each : Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                if (each.contentIntent != null) shown = each;
+            }
+            assertEquals("Winter coat at Central Department Store, till 2030-12-31", String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+            Intent open = Shadows.shadowOf(shown.contentIntent).getSavedIntent();
+            FragmentActivity screen = Robolectric.buildActivity(OfferNotificationActivity.class, open).setup().get();
+            settle(1500);
+            assertEquals("Winter coat", ((TextView) screen.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
+        } finally {
+            if (before == null) System.clearProperty("taxfree.location"); else System.setProperty("taxfree.location", before);
+        }
+    }
+
     static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
         for (androidx.fragment.app.Fragment f : fm.getFragments()) {
             if (type.isInstance(f) && f.isVisible()) return type.cast(f);

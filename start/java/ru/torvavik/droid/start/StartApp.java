@@ -189,6 +189,18 @@ public class StartApp {
                 shown.contentIntent.send();
                 break;
             }
+            case "service": { // the services the app started run their start commands, as the system runs them
+                for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                    Class<? extends android.app.Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                    Robolectric.buildService(service, started).create().startCommand(0, 1);
+                }
+                settle(1000);
+                for (android.app.Notification each : Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    System.out.println("notification: " + each.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / " + each.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                }
+                break;
+            }
             case "back":
                 if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
                 break;
