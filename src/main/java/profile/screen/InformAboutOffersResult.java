@@ -5,7 +5,7 @@ import app.ui.effects.ViewResult;
 /**
  * Reports whether the offers service is on. Equality depends on that single flag.
  */
-public final class InformAboutOffersResult extends ViewResult {
+public class InformAboutOffersResult extends ViewResult {
     public final boolean isServiceOn;
 
     public InformAboutOffersResult(boolean isServiceOn2) {
