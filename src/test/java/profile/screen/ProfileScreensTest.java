@@ -247,4 +247,20 @@ public class ProfileScreensTest {
         profiles.profileRemote.api.updateContactDetails(before).blockingGet();
         assertEquals("ivan.petrov@example.com", saved.getContact().getEmails().get(0));
     }
+
+    /** With the location allowed, the inform-about-offers switch starts the offers radar and stays on. */
+    @Test
+    public void theInformAboutOffersSwitchStartsTheOffersRadar() throws Exception {
+        org.robolectric.shadows.ShadowApplication shadowApp = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        shadowApp.grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS");
+        Activity host = SignedIn.open(new app.profile4.ProfileFragment());
+
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_profile_switch_inform_about_offers);
+        SignedIn.settle(1000);
+        assertEquals(app.service.CommandService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+        assertEquals(true, ((android.widget.Checkable) host.findViewById(ViewIds.frag_profile_switch_inform_about_offers)).isChecked());
+        // Switched off again, the radar's record goes from the running services.
+        SignedIn.click(host.findViewById(android.R.id.content), ViewIds.frag_profile_switch_inform_about_offers);
+        SignedIn.settle(500);
+    }
 }
