@@ -5,14 +5,15 @@ import app.navigation3.TopLevelNavigator;
 import app.presenter.BaseTopLevelPresenter;
 import app.presenter.StatefulOperators;
 import kotlin.Unit;
+import ru.torvavik.android.recognition.RecognitionFromFileService;
 import screens3.TaggedScreen;
 
 /**
  * The presenter of ScanPassportOrCardActivity, built like the QR scan's (app.scanqr.ScanQrNavigator):
  * the activity hands it the outcome of ScanDocumentsActivity as events. A recognised document
  * leaves the scan and is delivered to the screen that opened it under RESULT_CODE (the passport
- * form applies it through PassportFormAction case 12). When the recognition went on in
- * RecognitionFromFileService, or the scan gave nothing, the scan is only left.
+ * form applies it through PassportFormAction case 12), also when the recognition went on in
+ * RecognitionFromFileService; when the scan gave nothing, it is only left.
  */
 public final class RecognitionViewModel extends BaseTopLevelPresenter {
     /**
@@ -40,7 +41,14 @@ public final class RecognitionViewModel extends BaseTopLevelPresenter {
                     navigator.router.resultBus.postResult(RESULT_CODE, ((RecognitionSuccess) event).result);
                     return Unit.INSTANCE;
                 }),
-                StatefulOperators.applyStateful(o.n(ServiceStarted.class), event -> leave()),
+                StatefulOperators.applyStateful(o.n(ServiceStarted.class), event -> {
+                    // The picked file is recognised in RecognitionFromFileService, which hands its
+                    // outcome to lastRecognition: it goes to the opener as a scanned one does, also
+                    // after this scan has been left.
+                    RecognitionFromFileService.lastRecognition.take(1)
+                            .subscribe(result -> navigator.router.resultBus.postResult(RESULT_CODE, result));
+                    return leave();
+                }),
                 StatefulOperators.applyStateful(o.n(ServiceFailed.class), event -> leave()));
     }
 

@@ -3,8 +3,10 @@
 // camera initialisation once it has been asked for; and as the ID scan's camera binding
 // (app.idscan.CameraBinder) uses it: d the camera core (y.s_2) once set up, c both the repository of
 // bound cameras (unbindAll is c.j()) and bindToLifecycle, b(provider, mode) setting the camera
-// operating mode. No camera exists here, so binding finds none for the selector and fails, as
-// CameraX does on a device without a matching camera.
+// operating mode. The one camera here is the picture that the system property taxfree.camera.image
+// names (camerafile.FileImageProxy): with none named, binding finds no camera for the selector and
+// fails, as CameraX does on a device without a matching camera; else it binds that camera (no torch,
+// no control), whose frames are not handed to the analysis use case.
 package androidx.camera.lifecycle;
 
 import futures.ObservableFuture;
@@ -41,7 +43,14 @@ public final class c_2 {
     }
 
     public LifecycleCamera c(androidx.lifecycle.t_2 owner, y.o_2 selector, y.p0_2 viewPort, java.util.List effects, y.n0_2... useCases) {
-        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        if (System.getProperty(camerafile.FileImageProxy.PROPERTY) == null) {
+            throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        }
+        LifecycleCamera camera = new LifecycleCamera(new LifecycleCamera.Adapter(null, null));
+        synchronized (c.cameras) {
+            c.cameras.add(camera);
+        }
+        return camera;
     }
 
     private c_2() {

@@ -62,7 +62,7 @@ public class CaptureActivity extends Activity {
     }
 
     /** The code in the picture at path, or null when there is no picture or no code in it. */
-    static Result decode(String path, String formats) {
+    public static Result decode(String path, String formats) {
         if (path == null || path.isEmpty()) {
             return null;
         }

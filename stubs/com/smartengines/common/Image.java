@@ -4,11 +4,15 @@ import android.graphics.BitmapFactory;
 
 /**
  * Stand-in for the ID-recognition SDK's image (the SDK is not served): it keeps the size of a
- * picture, from a camera frame or a file, through the turns and crops the app asks for.
+ * picture, from a camera frame or a file, through the turns and crops the app asks for, and the
+ * text of the QR code in a picture file (read with ZXing), which the stand-in session reads as the
+ * document's printed text.
  */
 public final class Image {
     private int width;
     private int height;
+    /** The text of the QR code in the picture, or null. */
+    public String text;
 
     private Image(int width, int height) {
         this.width = width;
@@ -28,7 +32,10 @@ public final class Image {
         if (options.outWidth <= 0 || options.outHeight <= 0) {
             throw new IllegalArgumentException("Cannot read image file " + path);
         }
-        return new Image(options.outWidth, options.outHeight);
+        Image image = new Image(options.outWidth, options.outHeight);
+        com.google.zxing.Result code = com.journeyapps.barcodescanner.CaptureActivity.decode(path, "QR_CODE");
+        image.text = code == null ? null : code.getText();
+        return image;
     }
 
     /** Turns the image by the given number of quarter turns. */

@@ -290,4 +290,69 @@ public class AddRefundFlowTest {
         SignedIn.settle(3000);
         assertEquals(texts(root), 1, ((app.settings.SettingsStore) receipts.checksRepository).items.size());
     }
+
+    /** A passport's machine-readable zone (ICAO 9303 TD3) of Wei Li, issued by China. */
+    private static final String MRZ = "P<CHNLI<<WEI<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<< E765432102CHN9001158M3001019<<<<<<<<<<<<<<02";
+
+    /**
+     * The ID scan screen for a passport (its engine set up from the bundle, the camera allowed and
+     * seeing the picture); its gallery button's picked picture is recognised in
+     * RecognitionFromFileService, whose outcome is returned. The scan's shared state is dropped again.
+     */
+    private static app.idscan.RecognitionResult recognise(java.io.File picture) throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions("android.permission.CAMERA");
+        System.setProperty(camerafile.FileImageProxy.PROPERTY, picture.getPath());
+        try {
+            ru.torvavik.android.recognition.ScanDocumentsActivity scan = org.robolectric.Robolectric.buildActivity(
+                    ru.torvavik.android.recognition.ScanDocumentsActivity.class,
+                    new android.content.Intent(application, ru.torvavik.android.recognition.ScanDocumentsActivity.class).putExtra(
+                            "SMART_ENGINE_DOCUMENT_TYPE_ARGUMENT_KEY", (android.os.Parcelable) app.idscan.DocumentType.PASSPORT))
+                    .setup().get();
+            SignedIn.settle(1000);
+            scan.findViewById(app.idscan.Ids.iv_open_gallery).performClick();
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(scan);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+            org.robolectric.Robolectric.buildService(ru.torvavik.android.recognition.RecognitionFromFileService.class,
+                    org.robolectric.Shadows.shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
+            for (int i = 0; i < 50 && ru.torvavik.android.recognition.RecognitionFromFileService.lastRecognition.y() == null; i++) {
+                SignedIn.settle(100);
+            }
+            return (app.idscan.RecognitionResult) ru.torvavik.android.recognition.RecognitionFromFileService.lastRecognition.y();
+        } finally {
+            System.clearProperty(camerafile.FileImageProxy.PROPERTY);
+            app.idscan.ScanController.instance = null;
+            ru.torvavik.android.recognition.RecognitionFromFileService.lastRecognition = new rx.subject.b_2();
+        }
+    }
+
+    @Test
+    public void aScannedPassportsMachineReadableZoneFillsThePassportPage() throws Exception {
+        open();
+        java.io.File picture = java.io.File.createTempFile("passport", ".png");
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(MRZ, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+        }
+        javax.imageio.ImageIO.write(image, "png", picture);
+        app.idscan.RecognitionResult result = recognise(picture);
+        // The scan hands the recognised document to the passport page as RecognitionViewModel does.
+        ((passport.form.ProfilePresenter) ((app.base.BaseViewModelFragment) navBox.getChildFragmentManager()
+                .findFragmentById(app.resources3.ViewIds.frag_nav_box_navigation_container)).getViewModel())
+                .getTopLevelNavigator().router.resultBus.postResult(scanevents.RecognitionViewModel.RESULT_CODE, result);
+        SignedIn.settle(1000);
+        assertEquals("LI WEI E76543210", ((TextView) view("view_passport_cv_top_et_last_name")).getText() + " "
+                + ((TextView) view("view_passport_cv_top_et_first_name")).getText() + " "
+                + ((TextView) view("view_passport_cv_bottom_et_number")).getText());
+    }
+
+    @Test
+    public void anUnreadablePictureFailsItsRecognition() throws Exception {
+        app.idscan.RecognitionResult result = recognise(java.io.File.createTempFile("no-picture", ".png"));
+        assertEquals(null, result.fields);
+        assertEquals(true, result.error != null);
+    }
 }

@@ -52,7 +52,8 @@ import java.util.concurrent.TimeUnit;
  * A started intent that no activity of the app takes (a web link, say) is printed, not opened.
  *   code ID_NAME LOGIN (types the last code the backend stand-in sent to that login, as its log shows)
  *   pick FILE [QR_TEXT] (the picture picker started for a result hands back the image FILE; with
- *   QR_TEXT, FILE is first drawn as that QR code, {today} in it standing for today's yyyyMMdd)
+ *   QR_TEXT, FILE is first drawn as that QR code, {today} in it standing for today's yyyyMMdd; a
+ *   service it starts runs, and an activity it ends hands its result back)
  *   push KEY=VALUE ... (a push message with these data reaches the app's messaging service)
  *   tap TITLE (the user taps the shown notification with this title)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
@@ -211,6 +212,13 @@ public class StartApp {
                 if (parts.length > 2) qrPicture(parts[1], parts[2].replace("{today}", new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date())));
                 Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
                         new Intent().setData(android.net.Uri.fromFile(new java.io.File(parts[1]).getAbsoluteFile())));
+                // A service the picture starts runs; an activity it ends hands its result to the one under it.
+                Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+                if (service != null) Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                        .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+                if (service != null) settle(1000);
+                if (activity.isFinishing() && stack.size() > 1) Shadows.shadowOf(new ArrayList<>(stack).get(1)).receiveResult(
+                        activity.getIntent(), Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
                 break;
             }
             default:

@@ -11,7 +11,8 @@ import app.calculator2.HintDialog;
  * opens the add-refund flow); kind 6: its paging retry button (the first, the next page); kind 8:
  * the selection screens' search icon opens their search field, which takes the focus (kind 5 of
  * app.flow2.DelegateFunction, its close, clears it); kind 9:
- * the phone restore screen's cancel button goes back; kind 11: the hint dialog's OK button closes
+ * the phone restore screen's cancel button goes back; kind 10: the ID scan's gallery button asks for a
+ * picture (its GetContent launcher); kind 11: the hint dialog's OK button closes
  * the dialog.
  */
 public final class n_2 implements View.OnClickListener {
@@ -37,6 +38,9 @@ public final class n_2 implements View.OnClickListener {
                 return;
             case 9:
                 ((app.auth.flow.RestorePasswordByPhonePresenter) ((app.auth2.RestorePasswordByPhoneFragment) target).getViewModel()).back();
+                return;
+            case 10:
+                ((ru.torvavik.android.recognition.ScanDocumentsActivity) target).permissionLauncher.a("image/*");
                 return;
             case 11:
                 ((HintDialog) target).dismissInternal(false, false);
