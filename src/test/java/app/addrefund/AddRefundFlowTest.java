@@ -350,9 +350,9 @@ public class AddRefundFlowTest {
     }
 
     @Test
-    public void anUnreadablePictureFailsItsRecognition() throws Exception {
+    public void anUnreadablePictureGivesNoDocument() throws Exception {
         app.idscan.RecognitionResult result = recognise(java.io.File.createTempFile("no-picture", ".png"));
-        assertEquals(null, result.fields);
-        assertEquals(true, result.error != null);
+        assertEquals("", result.documentType);
+        assertEquals(0, result.fields.size());
     }
 }

@@ -210,14 +210,18 @@ public class StartApp {
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
                 if (asked == null) throw new IllegalStateException("no picture asked for");
                 if (parts.length > 2) qrPicture(parts[1], parts[2].replace("{today}", new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date())));
+                while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+                    // the services started before the picture are not run here
+                }
                 Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
                         new Intent().setData(android.net.Uri.fromFile(new java.io.File(parts[1]).getAbsoluteFile())));
                 // A service the picture starts runs; an activity it ends hands its result to the one under it.
+                Activity opener = stack.size() > 1 ? new ArrayList<>(stack).get(1) : null;
                 Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
                 if (service != null) Robolectric.buildService(Class.forName(service.getComponent().getClassName())
                         .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
                 if (service != null) settle(1000);
-                if (activity.isFinishing() && stack.size() > 1) Shadows.shadowOf(new ArrayList<>(stack).get(1)).receiveResult(
+                if (activity.isFinishing() && opener != null) Shadows.shadowOf(opener).receiveResult(
                         activity.getIntent(), Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
                 break;
             }
