@@ -1,5 +1,5 @@
-// Stands for io.reactivex.subjects.PublishSubject (RxJava 2) as a relay, the same subject as o5.d_2
-// and relay.Relay.
+// Stands for RxRelay's BehaviorRelay (RxJava 2) as the QR scan callbacks name it, the same relay as
+// relay.Relay.
 package relay;
 
 public final class EventRelay extends Relay {

@@ -430,15 +430,16 @@ public final class ReceiptChecksViewModel extends BaseErrorPresenter {
     }
 
     /**
-     * This subscription goes into disposables, not compositeDisposable, so it follows that
-     * container's lifetime.
+     * This subscription goes into the view's disposables (disposables2, which the screen's pause
+     * ends), not compositeDisposable, so it follows that container's lifetime: a scan result that
+     * comes while the screen is paused waits for its resume.
      */
     @Override
     public final void onDismissed() {
         Observable createPage = this.topLevelNavigator.createPage(400);
         ReceiptChecksFunction receiptChecksFunction = new ReceiptChecksFunction(this, 0);
         Disposable[] subscriptions = {createPage.subscribeWith(new FunctionAdapter(21, receiptChecksFunction), Schedulers.defaultScheduler)};
-        this.disposables.addAll(subscriptions);
+        this.disposables2.addAll(subscriptions);
     }
 
     /**

@@ -102,6 +102,11 @@ public abstract class BaseViewModelFragment<B extends Y0.a_2, VM extends BaseErr
     public void J() {
         super.J();
         ((BaseErrorPresenter) getViewModel()).openDefaultScreen2();
+        // The pause (I) ended the sources' binding: a resume after it binds them again.
+        U5.h_2 disposable = ((BaseErrorPresenter) getViewModel()).disposable;
+        if (disposable != null && disposable.isDisposed()) {
+            ((BaseErrorPresenter) getViewModel()).bindSources(getInitialItems());
+        }
     }
 
     @Override

@@ -79,6 +79,12 @@ public class StartApp {
     }
 
     private final Deque<Activity> stack = new ArrayDeque<>();
+    /** Each opened activity's controller, and the activities now resumed. */
+    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.IdentityHashMap<>();
+    private final java.util.Set<Activity> resumed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final java.util.Set<Activity> stopped = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    /** The activity (paused) whose QR scanner is open: it reads the code of a scan step, back cancels it. */
+    private Activity scanning;
     private String lastScreen = "";
 
     @Test
@@ -160,12 +166,9 @@ public class StartApp {
                 break;
             }
             case "scan": { // the scanner the top activity started for a result reads the QR code TEXT ({today}: yyyyMMdd)
-                Activity activity = top();
-                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-                if (asked == null) throw new IllegalStateException("no scan asked for");
-                activity.getClass().getMethod("onActivityResult", int.class, int.class, Intent.class)
-                        .invoke(activity, asked.requestCode, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", line.substring(5).trim()
-                                .replace("{today}", new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date()))));
+                if (scanning == null) throw new IllegalStateException("no scan asked for");
+                scanned(Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", line.substring(5).trim()
+                        .replace("{today}", new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date()))));
                 break;
             }
             case "push": { // the push server's message, its data KEY=VALUE pairs, reaches the messaging service
@@ -190,7 +193,9 @@ public class StartApp {
                 break;
             }
             case "back":
-                if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
+                if (dialog() != null) dialog().onBackPressed();
+                else if (scanning != null) scanned(Activity.RESULT_CANCELED, null); // back in the scanner cancels it
+                else top().onBackPressed();
                 break;
             case "set":
                 System.setProperty(parts[1], parts[2]);
@@ -233,11 +238,45 @@ public class StartApp {
     private void followStarts() {
         Intent next;
         while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if ("com.google.zxing.client.android.SCAN".equals(next.getAction()) && System.getProperty("taxfree.camera.image") == null) {
+                // With no camera picture the scanner stays open over the asking activity until a scan step or back.
+                scanning = top();
+                pause(scanning);
+                continue;
+            }
             open(next);
         }
         while (stack.size() > 1 && (top().isFinishing() || top().isDestroyed())) {
-            stack.pop();
+            // As Android ends the top activity: it pauses, its result reaches the one under (still
+            // paused), that one resumes (its navigator back on the router), then the top stops and goes.
+            Activity done = stack.pop();
+            pause(done);
+            try {
+                Shadows.shadowOf(top()).receiveResult(done.getIntent(), Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
+            } catch (NullPointerException notForResult) { // it was not started for a result
+            }
+            resume(top());
+            controllers.remove(done).stop().destroy();
         }
+    }
+
+    /** The scanner ends with the code it read (or is cancelled): the asking activity gets it, then resumes. */
+    private void scanned(int code, Intent data) throws Exception {
+        Activity activity = scanning;
+        scanning = null;
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(asked.intent, code, data);
+        resume(activity);
+    }
+
+    private void pause(Activity activity) {
+        if (resumed.remove(activity)) controllers.get(activity).pause();
+    }
+
+    private void resume(Activity activity) {
+        if (!resumed.add(activity)) return;
+        if (stopped.remove(activity)) controllers.get(activity).restart();
+        controllers.get(activity).resume();
     }
 
     @SuppressWarnings("unchecked")
@@ -253,8 +292,20 @@ public class StartApp {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             // As in a task: an activity is its root only with no live activity under it.
             boolean root = stack.stream().allMatch(a -> a.isFinishing() || a.isDestroyed());
-            stack.push(Robolectric.buildActivity(type, intent).setup().get());
+            // As Android starts one on top: the one under pauses first, and stops (or goes, if it
+            // finished) once the new one shows.
+            Activity under = stack.peek();
+            if (under != null) pause(under);
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            stack.push(controller.get());
+            controllers.put(controller.get(), controller);
+            resumed.add(controller.get());
             Shadows.shadowOf(top()).setIsTaskRoot(root);
+            if (under != null && stopped.add(under)) controllers.get(under).stop();
+            if (under != null && under.isFinishing()) {
+                stack.remove(under);
+                controllers.remove(under).destroy();
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
