@@ -29,9 +29,21 @@ public class AddRefundFlowTest {
                 + navBox.getChildFragmentManager().getFragments().get(0).getClass().getSimpleName();
     }
 
+    /** Whether the nav box opens from the checks list's add-check button, over the list. */
+    private boolean fromChecks;
+
     private void open() throws Exception {
         navBox = new NavBoxNavigationScreen(new app.navigation2.FlagDto(true)).newFragment();
-        root = SignedIn.open(navBox).getWindow().getDecorView();
+        if (fromChecks) {
+            androidx.fragment.app.FragmentActivity host = SignedIn.open(new ru.torvavik.droid.presentation.navigation.MainTabScreen().newFragment());
+            root = host.getWindow().getDecorView();
+            SignedIn.settle(2000);
+            view("view_add_check_button").performClick();
+            SignedIn.settle(2000);
+            navBox = host.getSupportFragmentManager().findFragmentById(app.resources.ViewIds.container);
+        } else {
+            root = SignedIn.open(navBox).getWindow().getDecorView();
+        }
         assertEquals("1:AddRefundPassportFragment", page());
     }
 
@@ -185,12 +197,33 @@ public class AddRefundFlowTest {
     }
 
     @Test
-    public void submittingTheSummaryCreatesTheFormAndOpensTheVatInstruction() throws Exception {
-        open();
-        receipt();
-        view("view_nav_box_submit_button").performClick();
-        SignedIn.settle(4000);
-        assertEquals("VersionFragment", navBox.getParentFragmentManager().findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
+    public void submittingTheSummaryOpensTheVatInstructionWhoseBackShowsTheNewCheckInTheChecksList() throws Exception {
+        fromChecks = true;
+        Object server = System.getProperties().get("taxfree.backend.server");
+        java.util.Map<?, ?> checks = (java.util.Map<?, ?>) field(server, "checks");
+        java.util.Set<?> used = (java.util.Set<?>) field(server, "usedReceipts");
+        java.util.List<Object> checksBefore = new java.util.ArrayList<>(checks.keySet()), usedBefore = new java.util.ArrayList<>(used);
+        try {
+            receipt();
+            androidx.fragment.app.FragmentActivity host = navBox.requireActivity();
+            androidx.fragment.app.FragmentManager screens = host.getSupportFragmentManager();
+            view("view_nav_box_submit_button").performClick();
+            SignedIn.settle(4000);
+            assertEquals("VersionFragment", screens.findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
+            host.onBackPressed();
+            SignedIn.settle(3000);
+            assertEquals("ChecksFragment", screens.findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
+            assertEquals(texts(root), true, texts(root).contains("Central Department Store"));
+        } finally { // the stand-in forgets the created check, whose receipt other tests take again
+            checks.keySet().retainAll(checksBefore);
+            used.retainAll(usedBefore);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Fills the pages up to the contacts (a phone and an e-mail) and moves on to the receipts page. */
