@@ -76,13 +76,6 @@ public class ActivityNavigator implements CommandNavigator {
             openUri((OpenUriCommand) command);
         } else if (command instanceof app.navigation.StartIntentCommand) {
             startActivity.invoke(((app.navigation.StartIntentCommand) command).intent);
-        } else if (command instanceof app.navigation.BackEnabledCommand
-                && activity instanceof androidx.appcompat.app.AppCompatActivity) {
-            // Only an activity that has an action bar shows the up button.
-            androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar();
-            if (actionBar != null) {
-                actionBar.setDisplayHomeAsUpEnabled(((app.navigation.BackEnabledCommand) command).enabled);
-            }
         }
     }
 

@@ -83,8 +83,12 @@ public class TopLevelNavigator {
         }
     }
 
+    /**
+     * navigateAfterLaunch under the name an activity's Back on an empty screen stack calls it by
+     * (with true when the activity is not the task's root: the activity is left).
+     */
     public final void setBackEnabled(boolean enabled) {
-        router.store.postActions(new app.navigation.BackEnabledCommand(enabled));
+        navigateAfterLaunch(enabled);
     }
 
     public final void openUrl(String url) {

@@ -27,7 +27,7 @@ import testing.SignedIn;
 public class TaxFreeFirebaseMessagingServiceTest {
 
     @Test
-    public void aPushIsShownOnlyToASignedInUser() throws InterruptedException {
+    public void aPushIsShownOnlyToASignedInUserAndGotItLeavesItsScreen() throws InterruptedException {
         keystore.AndroidKeyStoreStandIn.install();
         Context app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -50,6 +50,10 @@ public class TaxFreeFirebaseMessagingServiceTest {
         SignedIn.settle(1500);
         RecyclerView list = screen.findViewById(ViewIds.frag_notification_rv);
         assertEquals(1, list.getAdapter().getItemCount());
+        // Got it, on the screen's last fragment, leaves the notifications screen.
+        screen.findViewById(ViewIds.frag_notification_btn_got_it).performClick();
+        SignedIn.settle(1000);
+        assertTrue(screen.isFinishing());
     }
 
     /** Delivers the push and waits until the service, which handles it on a worker thread, stops. */
