@@ -165,14 +165,15 @@ public abstract class BaseActivity extends NavigationActivity {
         return null;
     }
 
-    /** Gives the presenter the saved view state once it exists; the default reads none. */
+    /** onPreCreate under the name the main activity overrides it by (its own start event). */
     @Override
-    public void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    public void onPreCreate(final Bundle bundle) {
         restoreViewState(bundle);
     }
 
+    /** Gives the presenter the saved view state before it starts; the default reads none. */
     public void restoreViewState(final Bundle bundle) {
+        super.onPreCreate(bundle);
     }
 
     /** Runs on every resume: subclasses subscribe to the presenter here, into subscriptions. */

@@ -85,6 +85,8 @@ public class MiscJobsTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             SignedIn.settle(3000);
             assertEquals("App update", ((android.widget.TextView) main.findViewById(app.resources2.IdResources.frag_error_tv_title)).getText().toString());
+            // The start-up check runs once: one update screen over the main one.
+            assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
             // Update downloads the APK and hands it to the installer.
             SignedIn.click(main.getWindow().getDecorView(), app.resources2.IdResources.frag_error_btn_confirm);
             SignedIn.settle(3000);
