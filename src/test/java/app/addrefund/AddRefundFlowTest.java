@@ -19,6 +19,7 @@ import testing.SignedIn;
 public class AddRefundFlowTest {
     private View root;
     private Fragment navBox;
+    private app.base.BaseActivity host;
 
     private <T extends View> T view(String name) {
         return root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()));
@@ -30,8 +31,13 @@ public class AddRefundFlowTest {
     }
 
     private void open() throws Exception {
-        navBox = new NavBoxNavigationScreen(new app.navigation2.FlagDto(true)).newFragment();
-        root = SignedIn.open(navBox).getWindow().getDecorView();
+        // Opened on top of the host's screen through its fragment navigator, as the checks list's
+        // add-check button opens it, so that the flow's close pops it.
+        host = (app.base.BaseActivity) SignedIn.open(new androidx.fragment.app.Fragment());
+        host.fragmentNavigator.applyCommand(new navigation.ReplaceCommand(new NavBoxNavigationScreen(new app.navigation2.FlagDto(true))));
+        SignedIn.settle(1500);
+        navBox = host.getSupportFragmentManager().findFragmentById(app.resources.ViewIds.container);
+        root = host.getWindow().getDecorView();
         assertEquals("1:AddRefundPassportFragment", page());
     }
 
@@ -190,7 +196,8 @@ public class AddRefundFlowTest {
         receipt();
         view("view_nav_box_submit_button").performClick();
         SignedIn.settle(4000);
-        assertEquals("VersionFragment", navBox.getParentFragmentManager().findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
+        // The flow closed, the instruction took its place.
+        assertEquals("VersionFragment", host.getSupportFragmentManager().findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
     }
 
     /** Fills the pages up to the contacts (a phone and an e-mail) and moves on to the receipts page. */
