@@ -30,9 +30,11 @@ import ru.torvavik.common.domain.exceptions.ReceiptInvalidException;
  * receipt, 13 asks the backend for the receipts behind it, 14 checks them and 11 stores them. The
  * subscription is the view model's, so the processing screen's cancel (ScanFlowHandler.run)
  * disposes it. Any other kind is the chain's error consumer (addrefund.DelegatingFunctionAdapter
- * kind 3): a receipt exception shows its own title and message (app.messages.ErrorMessageProvider's
- * receipt codes), any other failure the view model's error handling; either way the failure comes
- * back to the view model as a ThrowReceiptCheckErrorEvent.
+ * kind 3): it closes the processing screen first (as the success's GetCheckInfoResult does), so the
+ * error screen opens on the page and its close returns there; then a receipt exception shows its
+ * own title and message (app.messages.ErrorMessageProvider's receipt codes), any other failure the
+ * view model's error handling; either way the failure comes back to the view model as a
+ * ThrowReceiptCheckErrorEvent.
  */
 public final class ChecksEventHandler implements ChecksResultHandler {
     public final ReceiptChecksViewModel viewModel;
@@ -50,6 +52,7 @@ public final class ChecksEventHandler implements ChecksResultHandler {
         ReceiptChecksViewModel model = this.viewModel;
         if (this.kind != 16) {
             Throwable error = (Throwable) value;
+            ((navigation.CiceroneFragment) model.fragmentNavigator).clearPendingResult();
             int[] texts = error instanceof ReceiptInvalidException ? new int[]{400, 401}
                     : error instanceof ReceiptAlreadyIncludedException ? new int[]{404, 405}
                     : error instanceof ReceiptFromOtherDateException ? new int[]{406, 407}

@@ -327,6 +327,11 @@ public class AddRefundFlowTest {
         SignedIn.settle(1000);
         scan(receipts, receiptQr(java.time.LocalDate.now()));
         assertEquals(true, texts(root).contains("Receipt already included error."));
+        // Its Close returns to the page (the processing screen closed with the error), the receipt still on it.
+        view("frag_error_btn_confirm").performClick();
+        SignedIn.settle(1000);
+        assertEquals(receiptsPage, receiptsPage.getParentFragmentManager().findFragmentById(app.resources.ViewIds.container));
+        assertEquals(texts(root), true, texts(root).contains("Moscow, Main Square 3"));
     }
 
     @Test
