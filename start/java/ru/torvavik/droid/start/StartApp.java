@@ -234,14 +234,12 @@ public class StartApp {
                 }
                 Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
                         new Intent().setData(android.net.Uri.fromFile(new java.io.File(parts[1]).getAbsoluteFile())));
-                // A service the picture starts runs; an activity it ends hands its result to the one under it.
-                Activity opener = stack.size() > 1 ? new ArrayList<>(stack).get(1) : null;
+                // A service the picture starts runs on its own thread before the activity it ends hands
+                // its result on (in a later settle), so that result finds the service's work done.
                 Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
                 if (service != null) Robolectric.buildService(Class.forName(service.getComponent().getClassName())
                         .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
-                if (service != null) settle(1000);
-                if (activity.isFinishing() && opener != null) Shadows.shadowOf(opener).receiveResult(
-                        activity.getIntent(), Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
+                if (service != null) Thread.sleep(1500);
                 break;
             }
             default:
