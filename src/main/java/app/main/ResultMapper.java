@@ -188,13 +188,13 @@ public class ResultMapper implements Function1, Q5.c_2 {
             case 26:
                 Intrinsics.checkNotNullParameter((Unit) object, "it");
                 return app.payment.card.ExpirationDateClickEvent.INSTANCE;
-            // Kinds 27 and 28 both map to CardSubmitEvent.
+            // Kinds 27 and 28 both map to CardScanClickEvent (the card's scan and the WeChat QR scan).
             case 27:
                 Intrinsics.checkNotNullParameter((Unit) object, "it");
-                return CardSubmitEvent.INSTANCE;
+                return app.payment.card.CardScanClickEvent.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((Unit) object, "it");
-                return CardSubmitEvent.INSTANCE;
+                return app.payment.card.CardScanClickEvent.INSTANCE;
             // Every kind not listed, including 4, 5 and 29, maps a Unit to CardDismissEvent; a
             // null input throws at the check.
             default:

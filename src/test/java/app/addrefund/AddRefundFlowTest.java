@@ -432,11 +432,11 @@ public class AddRefundFlowTest {
     private static final String MRZ = "P<CHNLI<<WEI<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<< E765432102CHN9001158M3001019<<<<<<<<<<<<<<02";
 
     /**
-     * The ID scan screen for a passport (its engine set up from the bundle, the camera allowed and
+     * The ID scan screen for the document type (its engine set up from the bundle, the camera allowed and
      * seeing the picture); its gallery button's picked picture is recognised in
      * RecognitionFromFileService, whose outcome is returned. The scan's shared state is dropped again.
      */
-    private static app.idscan.RecognitionResult recognise(java.io.File picture) throws Exception {
+    private static app.idscan.RecognitionResult recognise(java.io.File picture, app.idscan.DocumentType type) throws Exception {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(application).grantPermissions("android.permission.CAMERA");
         System.setProperty(camerafile.FileImageProxy.PROPERTY, picture.getPath());
@@ -444,7 +444,7 @@ public class AddRefundFlowTest {
             ru.torvavik.android.recognition.ScanDocumentsActivity scan = org.robolectric.Robolectric.buildActivity(
                     ru.torvavik.android.recognition.ScanDocumentsActivity.class,
                     new android.content.Intent(application, ru.torvavik.android.recognition.ScanDocumentsActivity.class).putExtra(
-                            "SMART_ENGINE_DOCUMENT_TYPE_ARGUMENT_KEY", (android.os.Parcelable) app.idscan.DocumentType.PASSPORT))
+                            "SMART_ENGINE_DOCUMENT_TYPE_ARGUMENT_KEY", (android.os.Parcelable) type))
                     .setup().get();
             SignedIn.settle(1000);
             scan.findViewById(app.idscan.Ids.iv_open_gallery).performClick();
@@ -464,18 +464,23 @@ public class AddRefundFlowTest {
         }
     }
 
-    @Test
-    public void aScannedPassportsMachineReadableZoneFillsThePassportPage() throws Exception {
-        open();
-        java.io.File picture = java.io.File.createTempFile("passport", ".png");
+    /** A picture of the QR code of the text, as the ID-recognition SDK's stand-in reads it. */
+    private static java.io.File qrPicture(String text) throws Exception {
+        java.io.File picture = java.io.File.createTempFile("scan", ".png");
         com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
-                .encode(MRZ, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 400; x++) {
             for (int y = 0; y < 400; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
         }
         javax.imageio.ImageIO.write(image, "png", picture);
-        app.idscan.RecognitionResult result = recognise(picture);
+        return picture;
+    }
+
+    @Test
+    public void aScannedPassportsMachineReadableZoneFillsThePassportPage() throws Exception {
+        open();
+        app.idscan.RecognitionResult result = recognise(qrPicture(MRZ), app.idscan.DocumentType.PASSPORT);
         // The scan hands the recognised document to the passport page as RecognitionViewModel does.
         ((passport.form.ProfilePresenter) ((app.base.BaseViewModelFragment) navBox.getChildFragmentManager()
                 .findFragmentById(app.resources3.ViewIds.frag_nav_box_navigation_container)).getViewModel())
@@ -487,8 +492,26 @@ public class AddRefundFlowTest {
     }
 
     @Test
+    public void theRefundOptionPagesCardScanFillsTheCardNumberFromAScannedPicture() throws Exception {
+        open();
+        passport();
+        view("view_refund_option_scan_card").performClick();
+        SignedIn.settle(1000);
+        // The click opens the ID scan for a bank card (ScanPassportOrCardActivity).
+        assertEquals(ru.torvavik.common.presentation.screens.recognition.ScanPassportOrCardActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        app.idscan.RecognitionResult result = recognise(qrPicture("5555555555554444 11/31 WEI LI"), app.idscan.DocumentType.CARD);
+        ((app.payment.card.RefundEditPresenter) ((app.base.BaseViewModelFragment) navBox.getChildFragmentManager()
+                .findFragmentById(app.resources3.ViewIds.frag_nav_box_navigation_container)).getViewModel())
+                .getTopLevelNavigator().router.resultBus.postResult(scanevents.RecognitionViewModel.RESULT_CODE, result);
+        SignedIn.settle(1000);
+        // The page takes the scanned number (mapIntents' scan result gives the number alone).
+        assertEquals("5555555555554444", ((TextView) view("view_refund_option_cv_et_card_number")).getText().toString().replace(" ", ""));
+    }
+
+    @Test
     public void anUnreadablePictureGivesNoDocument() throws Exception {
-        app.idscan.RecognitionResult result = recognise(java.io.File.createTempFile("no-picture", ".png"));
+        app.idscan.RecognitionResult result = recognise(java.io.File.createTempFile("no-picture", ".png"), app.idscan.DocumentType.PASSPORT);
         assertEquals("", result.documentType);
         assertEquals(0, result.fields.size());
     }

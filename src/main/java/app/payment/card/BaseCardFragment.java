@@ -142,12 +142,12 @@ public abstract class BaseCardFragment<B extends Y0.a_2, BVS extends RefundOptio
         Y5.q_2 cardLayoutWithSideEffects = new Y5.q_2(cardLayoutUnits, onNextAction, onErrorAction, onCompleteAction);
         ActionAdapter cardLayoutMapper = new ActionAdapter(new ResultMapper(26), 18);
         Y5.z_2 cardLayoutResults = new Y5.z_2(cardLayoutWithSideEffects, cardLayoutMapper, 1);
-        ConstraintLayout container = ((FiscalCheckItemBinding) getOptionBinding().firstSlot).layoutA;
+        ConstraintLayout container = ((FiscalCheckItemBinding) getOptionBinding().firstSlot).layoutB;
         V5.m_2 containerEvents = new V5.m_2(7, container);
         Y5.z_2 containerUnits = new Y5.z_2(containerEvents, toUnit, 1);
         ActionAdapter containerMapper = new ActionAdapter(new ResultMapper(27), 19);
         Y5.z_2 containerResults = new Y5.z_2(containerUnits, containerMapper, 1);
-        ConstraintLayout layout = ((WeChatOptionBinding) getOptionBinding().secondSlot).pickOption;
+        ConstraintLayout layout = (ConstraintLayout) ((WeChatOptionBinding) getOptionBinding().secondSlot).offerLayout;
         V5.m_2 layoutEvents = new V5.m_2(7, layout);
         Y5.z_2 layoutUnits = new Y5.z_2(layoutEvents, toUnit, 1);
         ActionAdapter layoutMapper = new ActionAdapter(new ResultMapper(28), 20);

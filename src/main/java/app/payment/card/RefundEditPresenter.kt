@@ -64,6 +64,7 @@ abstract class RefundEditPresenter(
             intents
                 .ofType<QrCodeEvent>().handleEach { handleQrCode(it.qrCode) },
             intents.ofType<ExpirationDateClickEvent>().handleEach { RefundFormActions(this, 1).invoke(it) },
+            intents.ofType<CardScanClickEvent>().handleEach { RefundFormActions(this, 4).invoke(it) },
             intents.ofType<NameMismatchEvent>()
                 .map { CardFlowFunctions(0).P(it) },
             intents.ofType<ScanResultEvent>().processWith(::scanResultProcessor))
