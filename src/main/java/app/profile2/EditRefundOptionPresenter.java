@@ -42,6 +42,15 @@ public final class EditRefundOptionPresenter extends RefundOptionsViewModel {
     }
 
     @Override
+    public final void onInit() {
+        super.onInit();
+        // The card that this list's add screen saves comes back under 510, as it does to the
+        // add-refund pick (AddRefundOptionPresenter). The list shows it from the reloaded profile,
+        // so the result is only taken here, and not kept for the next pick that opens.
+        this.compositeDisposable.b(this.navigator.observeResult(510).p());
+    }
+
+    @Override
     public final L5.g_2 mapIntents(L5.g_2 o) {
         x6.f.f(o, "o");
         // The base view model's streams are merged with the four event streams below. An event

@@ -32,10 +32,13 @@ public class AddRefundFlowTest {
     /** Whether the nav box opens from the checks list's add-check button, over the list. */
     private boolean fromChecks;
 
+    /** The main activity, when a test started it before the nav box (else the checks list opens alone). */
+    private androidx.fragment.app.FragmentActivity main;
+
     private void open() throws Exception {
         navBox = new NavBoxNavigationScreen(new app.navigation2.FlagDto(true)).newFragment();
         if (fromChecks) {
-            androidx.fragment.app.FragmentActivity host = SignedIn.open(new ru.torvavik.droid.presentation.navigation.MainTabScreen().newFragment());
+            androidx.fragment.app.FragmentActivity host = main != null ? main : SignedIn.open(new ru.torvavik.droid.presentation.navigation.MainTabScreen().newFragment());
             root = host.getWindow().getDecorView();
             SignedIn.settle(2000);
             view("view_add_check_button").performClick();
@@ -415,19 +418,49 @@ public class AddRefundFlowTest {
         addCard("4111111111111111", "WEI LI");
         try {
             pickOption();
-            top().requireView().findViewById(app.resources3.ViewIds.frag_refund_options_fab).performClick();
-            SignedIn.settle(1500);
             // The profile's add form (its refusals are ProfileScreensTest's): the saved card comes back
             // as the screen's result (510) and the flow takes it as its card.
-            app.profile4.RefundOptionsFragment form = (app.profile4.RefundOptionsFragment) top();
-            ((TextView) form.requireView().findViewById(app.resources3.ViewIds.view_refund_option_cv_et_card_number)).setText("5555555555554444");
-            ((TextView) form.requireView().findViewById(app.resources3.ViewIds.view_refund_option_cv_et_holder_name)).setText("WEI LI");
-            form.holderRelay.onDateSet(time.ExpirationDate.of(2031, 5));
-            SignedIn.settle(300);
-            SignedIn.click(form.requireView(), app.resources3.ViewIds.frag_add_refund_option_btn_save);
-            SignedIn.settle(2000);
+            saveCard(top(), "5555555555554444");
             assertEquals("2:AddRefundOptionFragment", page());
             assertEquals("5555555555554444", profiles().cardRefundOption.getRecipientNumber().replace(" ", ""));
+        } finally {
+            removeCards();
+        }
+    }
+
+    /** The add button of the refund options list on screen, then the add form's card saved. */
+    private void saveCard(Fragment list, String number) throws Exception {
+        list.requireView().findViewById(app.resources3.ViewIds.frag_refund_options_fab).performClick();
+        SignedIn.settle(1500);
+        app.profile4.RefundOptionsFragment form = (app.profile4.RefundOptionsFragment) list.getParentFragmentManager().findFragmentById(app.resources.ViewIds.container);
+        ((TextView) form.requireView().findViewById(app.resources3.ViewIds.view_refund_option_cv_et_card_number)).setText(number);
+        ((TextView) form.requireView().findViewById(app.resources3.ViewIds.view_refund_option_cv_et_holder_name)).setText("WEI LI");
+        form.holderRelay.onDateSet(time.ExpirationDate.of(2031, 5));
+        SignedIn.settle(300);
+        SignedIn.click(form.requireView(), app.resources3.ViewIds.frag_add_refund_option_btn_save);
+        SignedIn.settle(2000);
+    }
+
+    @Test
+    public void thePickOpensAndStaysAfterACardWasAddedInTheProfile() throws Exception {
+        fromChecks = true;
+        SignedIn.signIn();
+        main = org.robolectric.Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+        root = main.getWindow().getDecorView();
+        SignedIn.settle(1500);
+        try {
+            // The profile's refund options list, whose add form posts the saved card back (510) as it
+            // does to the pick; back to the checks list, whose add-check button opens the flow.
+            SignedIn.click(root, app.resources.ViewIds.bottom_navigation_item_profile);
+            SignedIn.click(root, app.resources.ViewIds.frag_profile_item_refund_options);
+            SignedIn.settle(1000);
+            saveCard(main.getSupportFragmentManager().findFragmentById(app.resources.ViewIds.container), "4111111111111111");
+            main.getOnBackPressedDispatcher().onBackPressed();
+            SignedIn.settle(1000);
+            SignedIn.click(root, app.resources.ViewIds.bottom_navigation_item_main);
+            SignedIn.settle(1500);
+            pickOption();
+            assertEquals("RefundOptionSelectFragment", top().getClass().getSimpleName());
         } finally {
             removeCards();
         }
