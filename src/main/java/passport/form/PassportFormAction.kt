@@ -4,6 +4,7 @@ import app.idscan.DocumentType
 import app.idscan.PassportField
 import app.idscan.RecognitionResult
 import app.presenter.ContentEvent
+import app.settings.CountryMatcher
 import app.receipt.model.ReceiptTypeParcel
 import ru.torvavik.common.domain.model.response.Country
 import ru.torvavik.common.presentation.navigation.ScanPassportOrCardActivityScreen
@@ -82,7 +83,7 @@ class PassportFormAction(val presenter: ProfilePresenter, val caseId: Int) : (An
                             PassportField.COUNTRY_CODE -> {
                                 // look up the issuing country by its code and select it
                                 val code = scannedField.value
-                                // The issuer code is matched against the country list, and any
+                                // The issuer code is matched by alpha-3 or alpha-2 code, and any
                                 // match goes through case 20. A country with eeu set therefore
                                 // navigates back instead of being selected. Errors in the lookup
                                 // are dropped by the empty handler, which leaves the country
@@ -91,7 +92,7 @@ class PassportFormAction(val presenter: ProfilePresenter, val caseId: Int) : (An
                                 val countryLookup = Y5.s_2(
                                     Y5.l_2(
                                         Y5.z_2(countries, { list: List<Country> -> list }, 0),
-                                        { country: Country -> country.code == code },
+                                        CountryMatcher(code, 0),
                                         4
                                     )
                                 ).e(N5.b_2.a())

@@ -485,6 +485,11 @@ public class AddRefundFlowTest {
     @Test
     public void aScannedPassportsMachineReadableZoneFillsThePassportPage() throws Exception {
         open();
+        // The stand-in's country list, stored as the main screen's start stores it (StartupActions kind 5).
+        Thread store = new Thread(() -> profiles().countryDao.insert(new country.CountryJsonEntity(0L,
+                profiles().gson.g(profiles().getSettingsStore().service.getCountries().b()))));
+        store.start();
+        store.join();
         app.idscan.RecognitionResult result = recognise(qrPicture(MRZ), app.idscan.DocumentType.PASSPORT);
         // The scan hands the recognised document to the passport page as RecognitionViewModel does.
         ((passport.form.ProfilePresenter) ((app.base.BaseViewModelFragment) navBox.getChildFragmentManager()
@@ -494,6 +499,9 @@ public class AddRefundFlowTest {
         assertEquals("LI WEI E76543210", ((TextView) view("view_passport_cv_top_et_last_name")).getText() + " "
                 + ((TextView) view("view_passport_cv_top_et_first_name")).getText() + " "
                 + ((TextView) view("view_passport_cv_bottom_et_number")).getText());
+        // The MRZ's issuer (CHN) picks its country from the list by its alpha-3 code.
+        ru.torvavik.common.domain.model.response.Country country = profiles().passport.getCountryOfIssue();
+        assertEquals("CHN", country == null ? null : country.getCodeAlpha3());
     }
 
     @Test
