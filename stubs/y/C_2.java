@@ -2,8 +2,8 @@
 // that hands camera frames (y.S_2) to an analyzer. p is its lock, o the holder of the analyzer and
 // its executor, q the analyzer subscribed, c its state, which m sets active once an analyzer is
 // subscribed and o inactive;
-// setTargetRotation sets the rotation its frames are reported in. No camera exists here, so no frame
-// ever arrives.
+// setTargetRotation sets the rotation its frames are reported in. No camera exists here: the
+// camera stand-in (androidx.camera.lifecycle.c_2) hands the analyzer the one picture frame it has.
 package y;
 
 import androidx.camera.core.impl.L_2;

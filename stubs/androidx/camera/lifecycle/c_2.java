@@ -6,7 +6,8 @@
 // operating mode. The one camera here is the picture that the system property taxfree.camera.image
 // names (camerafile.FileImageProxy): with none named, binding finds no camera for the selector and
 // fails, as CameraX does on a device without a matching camera; else it binds that camera (no torch,
-// no control), whose frames are not handed to the analysis use case.
+// no control) and hands its one frame, when the file is a picture, to each bound image analysis's
+// analyzer on that analyzer's executor.
 package androidx.camera.lifecycle;
 
 import futures.ObservableFuture;
@@ -49,6 +50,13 @@ public final class c_2 {
         LifecycleCamera camera = new LifecycleCamera(new LifecycleCamera.Adapter(null, null));
         synchronized (c.cameras) {
             c.cameras.add(camera);
+        }
+        camerafile.FileImageProxy frame = camerafile.FileImageProxy.fromSetting();
+        for (y.n0_2 useCase : useCases) {
+            if (frame != null && useCase instanceof y.C_2 && ((y.C_2) useCase).o.analyzer != null) {
+                y.C_2.AnalyzerHolder holder = ((y.C_2) useCase).o;
+                holder.executor.execute(() -> holder.analyzer.analyze(frame));
+            }
         }
         return camera;
     }

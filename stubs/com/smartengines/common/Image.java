@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 /**
  * Stand-in for the ID-recognition SDK's image (the SDK is not served): it keeps the size of a
  * picture, from a camera frame or a file, through the turns and crops the app asks for, and the
- * text of the QR code in a picture file (read with ZXing), which the stand-in session reads as the
- * document's printed text.
+ * text of the QR code in a picture file or camera frame (read with ZXing), which the stand-in
+ * session reads as the document's printed text.
  */
 public final class Image {
     private int width;
@@ -19,9 +19,21 @@ public final class Image {
         this.height = height;
     }
 
-    /** A camera frame given as three YUV planes; its size is the one the dimensions give. */
+    /**
+     * A camera frame given as three YUV planes; its size is the one the dimensions give, its text
+     * that of the QR code its brightness plane shows.
+     */
     public static Image FromYUV(byte[] yData, byte[] uData, byte[] vData, YUVDimensions dimensions) {
-        return new Image(dimensions.width, dimensions.height);
+        Image image = new Image(dimensions.width, dimensions.height);
+        com.google.zxing.PlanarYUVLuminanceSource brightness = new com.google.zxing.PlanarYUVLuminanceSource(yData,
+                dimensions.yRowStride, dimensions.height, 0, 0, dimensions.width, dimensions.height, false);
+        try {
+            image.text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                    new com.google.zxing.common.HybridBinarizer(brightness))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            // no QR code in the frame: no text
+        }
+        return image;
     }
 
     /** The picture in the image file at path; fails when the file is no readable picture. */

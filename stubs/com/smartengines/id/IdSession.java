@@ -12,8 +12,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the ID-recognition SDK's session (the SDK is not served, and no recognition engine
- * is rebuilt here). The result outlines the whole image as the document's place. Of a picture file,
- * it reads the document's printed text from the picture's QR code (Image.text): with the
+ * is rebuilt here). The result outlines the whole image as the document's place. Of a picture file
+ * or camera frame, it reads the document's printed text from the picture's QR code (Image.text): with the
  * session's enabled types "mrz.*", a passport's machine-readable zone (two lines of 44, ICAO 9303
  * TD3), giving its mrz_ fields; with "card.*", a bank card's number, expiry MM/YY and holder.
  * A text so read ends the recognition (terminal, with its document type); anything else gives no

@@ -90,7 +90,7 @@ public final class ScanController implements SurfaceHolder.Callback {
 
         // True so the first frame after creation sets rotation, crop and overlay scale.
         this.cropPending = true;
-        // Mode 0 falls to ScanStep's frame-filter branch.
+        // Mode 0 hands each camera frame to frameSource.
         this.analyzer = new ScanStep(this, 0);
         this.displayListener = new N.g_2(1, this);
     }

@@ -18,8 +18,9 @@ import java.util.ArrayList;
 import y.S_2;
 
 /**
- * One callback whose role depends on mode: 1 turns a camera frame into a recognition result, 2
- * receives that result, 3 receives a failure, and any other value filters incoming frames.
+ * One callback whose role depends on mode: 0 hands a camera frame to the frame channel, 1 turns it
+ * into a recognition result, 2 receives that result, 3 receives a failure, and any other value
+ * filters incoming frames.
  */
 public final class ScanStep implements w6.l_2 {
     public final int mode;
@@ -38,6 +39,10 @@ public final class ScanStep implements w6.l_2 {
     @Override
     public Object P(Object value) {
         switch (this.mode) {
+            case 0:
+                // The image analysis's analyzer: the frame goes to the channel startScanning reads.
+                this.controller.frameSource.x(value);
+                return j6.h_2.a;
             case 1:
                 {
                     ScanController controller = this.controller;

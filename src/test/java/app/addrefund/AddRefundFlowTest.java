@@ -436,22 +436,29 @@ public class AddRefundFlowTest {
     /** A passport's machine-readable zone (ICAO 9303 TD3) of Wei Li, issued by China. */
     private static final String MRZ = "P<CHNLI<<WEI<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<< E765432102CHN9001158M3001019<<<<<<<<<<<<<<02";
 
+    /** The ID scan screen for the document type, its engine set up from the bundle, the camera allowed and seeing the file. */
+    private static ru.torvavik.android.recognition.ScanDocumentsActivity scanScreen(java.io.File camera, app.idscan.DocumentType type) {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions("android.permission.CAMERA");
+        System.setProperty(camerafile.FileImageProxy.PROPERTY, camera.getPath());
+        ru.torvavik.android.recognition.ScanDocumentsActivity scan = org.robolectric.Robolectric.buildActivity(
+                ru.torvavik.android.recognition.ScanDocumentsActivity.class,
+                new android.content.Intent(application, ru.torvavik.android.recognition.ScanDocumentsActivity.class).putExtra(
+                        "SMART_ENGINE_DOCUMENT_TYPE_ARGUMENT_KEY", (android.os.Parcelable) type))
+                .setup().get();
+        SignedIn.settle(1000);
+        return scan;
+    }
+
     /**
-     * The ID scan screen for the document type (its engine set up from the bundle, the camera allowed and
-     * seeing the picture); its gallery button's picked picture is recognised in
-     * RecognitionFromFileService, whose outcome is returned. The scan's shared state is dropped again.
+     * The ID scan screen for the document type (its camera seeing no picture); its gallery button's
+     * picked picture is recognised in RecognitionFromFileService, whose outcome is returned. The
+     * scan's shared state is dropped again.
      */
     private static app.idscan.RecognitionResult recognise(java.io.File picture, app.idscan.DocumentType type) throws Exception {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(application).grantPermissions("android.permission.CAMERA");
-        System.setProperty(camerafile.FileImageProxy.PROPERTY, picture.getPath());
         try {
-            ru.torvavik.android.recognition.ScanDocumentsActivity scan = org.robolectric.Robolectric.buildActivity(
-                    ru.torvavik.android.recognition.ScanDocumentsActivity.class,
-                    new android.content.Intent(application, ru.torvavik.android.recognition.ScanDocumentsActivity.class).putExtra(
-                            "SMART_ENGINE_DOCUMENT_TYPE_ARGUMENT_KEY", (android.os.Parcelable) type))
-                    .setup().get();
-            SignedIn.settle(1000);
+            ru.torvavik.android.recognition.ScanDocumentsActivity scan = scanScreen(new java.io.File(picture.getPath() + ".none"), type);
             scan.findViewById(app.idscan.Ids.iv_open_gallery).performClick();
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(scan);
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
@@ -520,6 +527,22 @@ public class AddRefundFlowTest {
         SignedIn.settle(1000);
         // The page takes the scanned number (mapIntents' scan result gives the number alone).
         assertEquals("5555555555554444", ((TextView) view("view_refund_option_cv_et_card_number")).getText().toString().replace(" ", ""));
+    }
+
+    @Test
+    public void theBoundCamerasFrameOfAPassportIsRecognisedAndEndsTheScanWithItsResult() throws Exception {
+        try {
+            ru.torvavik.android.recognition.ScanDocumentsActivity scan = scanScreen(qrPicture(MRZ), app.idscan.DocumentType.PASSPORT);
+            for (int i = 0; i < 50 && !scan.isFinishing(); i++) {
+                SignedIn.settle(100);
+            }
+            android.content.Intent data = org.robolectric.Shadows.shadowOf(scan).getResultIntent();
+            app.idscan.RecognitionResult result = data == null ? null : data.getParcelableExtra("SMART_ENGINE_RECOGNITION_RESULT_KEY");
+            assertEquals("mrz.mrp", result == null ? null : result.documentType);
+        } finally {
+            System.clearProperty(camerafile.FileImageProxy.PROPERTY);
+            app.idscan.ScanController.instance = null;
+        }
     }
 
     @Test
