@@ -469,22 +469,29 @@ public class AddRefundFlowTest {
     /** A passport's machine-readable zone (ICAO 9303 TD3) of Wei Li, issued by China. */
     private static final String MRZ = "P<CHNLI<<WEI<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<< E765432102CHN9001158M3001019<<<<<<<<<<<<<<02";
 
+    /** The ID scan screen for the document type, its engine set up from the bundle, the camera allowed and seeing the file. */
+    private static ru.torvavik.android.recognition.ScanDocumentsActivity scanScreen(java.io.File camera, app.idscan.DocumentType type) {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions("android.permission.CAMERA");
+        System.setProperty(camerafile.FileImageProxy.PROPERTY, camera.getPath());
+        ru.torvavik.android.recognition.ScanDocumentsActivity scan = org.robolectric.Robolectric.buildActivity(
+                ru.torvavik.android.recognition.ScanDocumentsActivity.class,
+                new android.content.Intent(application, ru.torvavik.android.recognition.ScanDocumentsActivity.class).putExtra(
+                        "SMART_ENGINE_DOCUMENT_TYPE_ARGUMENT_KEY", (android.os.Parcelable) type))
+                .setup().get();
+        SignedIn.settle(1000);
+        return scan;
+    }
+
     /**
-     * The ID scan screen for the document type (its engine set up from the bundle, the camera allowed and
-     * seeing the picture); its gallery button's picked picture is recognised in
-     * RecognitionFromFileService, whose outcome is returned. The scan's shared state is dropped again.
+     * The ID scan screen for the document type (its camera seeing no picture); its gallery button's
+     * picked picture is recognised in RecognitionFromFileService, whose outcome is returned. The
+     * scan's shared state is dropped again.
      */
     private static app.idscan.RecognitionResult recognise(java.io.File picture, app.idscan.DocumentType type) throws Exception {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(application).grantPermissions("android.permission.CAMERA");
-        System.setProperty(camerafile.FileImageProxy.PROPERTY, picture.getPath());
         try {
-            ru.torvavik.android.recognition.ScanDocumentsActivity scan = org.robolectric.Robolectric.buildActivity(
-                    ru.torvavik.android.recognition.ScanDocumentsActivity.class,
-                    new android.content.Intent(application, ru.torvavik.android.recognition.ScanDocumentsActivity.class).putExtra(
-                            "SMART_ENGINE_DOCUMENT_TYPE_ARGUMENT_KEY", (android.os.Parcelable) type))
-                    .setup().get();
-            SignedIn.settle(1000);
+            ru.torvavik.android.recognition.ScanDocumentsActivity scan = scanScreen(new java.io.File(picture.getPath() + ".none"), type);
             scan.findViewById(app.idscan.Ids.iv_open_gallery).performClick();
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(scan);
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
@@ -518,6 +525,11 @@ public class AddRefundFlowTest {
     @Test
     public void aScannedPassportsMachineReadableZoneFillsThePassportPage() throws Exception {
         open();
+        // The stand-in's country list, stored as the main screen's start stores it (StartupActions kind 5).
+        Thread store = new Thread(() -> profiles().countryDao.insert(new country.CountryJsonEntity(0L,
+                profiles().gson.g(profiles().getSettingsStore().service.getCountries().b()))));
+        store.start();
+        store.join();
         app.idscan.RecognitionResult result = recognise(qrPicture(MRZ), app.idscan.DocumentType.PASSPORT);
         // The scan hands the recognised document to the passport page as RecognitionViewModel does.
         ((passport.form.ProfilePresenter) ((app.base.BaseViewModelFragment) navBox.getChildFragmentManager()
@@ -527,6 +539,9 @@ public class AddRefundFlowTest {
         assertEquals("LI WEI E76543210", ((TextView) view("view_passport_cv_top_et_last_name")).getText() + " "
                 + ((TextView) view("view_passport_cv_top_et_first_name")).getText() + " "
                 + ((TextView) view("view_passport_cv_bottom_et_number")).getText());
+        // The MRZ's issuer (CHN) picks its country from the list by its alpha-3 code.
+        ru.torvavik.common.domain.model.response.Country country = profiles().passport.getCountryOfIssue();
+        assertEquals("CHN", country == null ? null : country.getCodeAlpha3());
     }
 
     @Test
@@ -545,6 +560,22 @@ public class AddRefundFlowTest {
         SignedIn.settle(1000);
         // The page takes the scanned number (mapIntents' scan result gives the number alone).
         assertEquals("5555555555554444", ((TextView) view("view_refund_option_cv_et_card_number")).getText().toString().replace(" ", ""));
+    }
+
+    @Test
+    public void theBoundCamerasFrameOfAPassportIsRecognisedAndEndsTheScanWithItsResult() throws Exception {
+        try {
+            ru.torvavik.android.recognition.ScanDocumentsActivity scan = scanScreen(qrPicture(MRZ), app.idscan.DocumentType.PASSPORT);
+            for (int i = 0; i < 50 && !scan.isFinishing(); i++) {
+                SignedIn.settle(100);
+            }
+            android.content.Intent data = org.robolectric.Shadows.shadowOf(scan).getResultIntent();
+            app.idscan.RecognitionResult result = data == null ? null : data.getParcelableExtra("SMART_ENGINE_RECOGNITION_RESULT_KEY");
+            assertEquals("mrz.mrp", result == null ? null : result.documentType);
+        } finally {
+            System.clearProperty(camerafile.FileImageProxy.PROPERTY);
+            app.idscan.ScanController.instance = null;
+        }
     }
 
     @Test
