@@ -1,5 +1,5 @@
 // Stands for several one-argument Observable sources that R8 merged into one class: kind 1
-// RxJava 2's ObservableCreate (of an L5.h_2), kind 6 RxBinding's InitialValueObservable.Skipped
+// RxJava 2's ObservableCreate (of an L5.h_2), kind 3 its ObservableFromIterable (fromIterable), kind 6 RxBinding's InitialValueObservable.Skipped
 // (skipInitialValue of a k5.b_2), kind 7 RxBinding's ViewClickObservable (RxView.clicks), kind 9
 // RxBinding's SwipeRefreshLayoutRefreshObservable (refreshes), kind 8 RxBinding's
 // ViewScrollChangeEventObservable (RxView.scrollChangeEvents, as camera.control.ScrollEvent). Clicks and refreshes emit the Unit
@@ -21,6 +21,9 @@ public class m_2 extends L5.g_2 {
             case 1:
                 L5.h_2 onSubscribe = (L5.h_2) argument;
                 source = Observable.create(emitter -> onSubscribe.a(new Y5.f(emitter)));
+                break;
+            case 3:
+                source = Observable.fromIterable((Iterable) argument);
                 break;
             case 6:
                 source = ((k5.b_2) argument).skipInitialValue();

@@ -497,7 +497,7 @@ public class AddRefundFlowTest {
     }
 
     @Test
-    public void theRefundOptionPagesCardScanFillsTheCardNumberFromAScannedPicture() throws Exception {
+    public void theRefundOptionPagesCardScanFillsTheCardNumberExpiryAndHolderFromAScannedPicture() throws Exception {
         open();
         passport();
         view("view_refund_option_scan_card").performClick();
@@ -510,8 +510,10 @@ public class AddRefundFlowTest {
                 .findFragmentById(app.resources3.ViewIds.frag_nav_box_navigation_container)).getViewModel())
                 .getTopLevelNavigator().router.resultBus.postResult(scanevents.RecognitionViewModel.RESULT_CODE, result);
         SignedIn.settle(1000);
-        // The page takes the scanned number (mapIntents' scan result gives the number alone).
-        assertEquals("5555555555554444", ((TextView) view("view_refund_option_cv_et_card_number")).getText().toString().replace(" ", ""));
+        // The page takes the scanned number, expiry and holder.
+        assertEquals("5555555555554444 11/31 WEI LI", ((TextView) view("view_refund_option_cv_et_card_number")).getText().toString().replace(" ", "")
+                + " " + ((TextView) view("view_refund_options_et_expiration_date")).getText()
+                + " " + ((TextView) view("view_refund_option_cv_et_holder_name")).getText());
     }
 
     @Test

@@ -92,7 +92,7 @@ abstract class RefundEditPresenter(
     fun processActions(observable: L5.g_2<*>): Observable<*> = expirationDateProcessor(observable)
 
     private fun scanResultProcessor(o: Observable<ScanResultEvent>): Observable<*> =
-        o.map { ContentEvent(EditCardNumberResult(it.cardNumber, true, it.paymentSystem)) }
+        o.flatMap { RefundFormActions(this, 7).invoke(it) as Observable<*> }
 
     private fun weChatAddingStateVisibilityEventProcessor(o: Observable<WeChatAddingStateVisibilityEvent>): Observable<*> =
         o.map { ContentEvent(WeChatAddingStateVisibilityResult(it.isWeChatAddingState)) }

@@ -12,27 +12,11 @@ import app.storemap.StoresEvent;
  */
 public final class ScanResultEvent extends StoresEvent {
     public final RecognitionResult result;
-    /**
-     * The scanned card number (the "number" field, whitespace removed; empty when the scan has
-     * none) and its payment system.
-     */
-    public final String cardNumber;
-    public final ru.torvavik.common.domain.model.enums.PaymentSystem paymentSystem;
 
     public ScanResultEvent(RecognitionResult result) {
         // A null result is rejected at construction.
         Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
-        String number = "";
-        if (result.fields != null) {
-            for (app.idscan.ScannedField field : result.fields) {
-                if ("number".equals(field.name)) {
-                    number = field.value.replaceAll("\\s", "");
-                }
-            }
-        }
-        this.cardNumber = number;
-        this.paymentSystem = ru.torvavik.common.domain.model.profile.RefundOptionKt.getPaymentSystemFromCardNumber(number);
     }
 
     @Override
