@@ -195,7 +195,11 @@ public class ResultMapper implements Function1, Q5.c_2 {
             case 28:
                 Intrinsics.checkNotNullParameter((Unit) object, "it");
                 return app.payment.card.CardScanClickEvent.INSTANCE;
-            // Every kind not listed, including 4, 5 and 29, maps a Unit to CardDismissEvent; a
+            // Kind 29 (the option type row's click) opens the option type menu (RefundFormActions kind 3).
+            case 29:
+                Intrinsics.checkNotNullParameter((Unit) object, "it");
+                return app.payment.card.LoadingStartEvent.INSTANCE;
+            // Every kind not listed, including 4 and 5, maps a Unit to CardDismissEvent; a
             // null input throws at the check.
             default:
                 Intrinsics.checkNotNullParameter((Unit) object, "it");

@@ -517,6 +517,31 @@ public class AddRefundFlowTest {
     }
 
     @Test
+    public void theWeChatFormsCameraScanFillsTheAccountFromTheScannedQrCode() throws Exception {
+        open();
+        passport();
+        // The option type row's menu, WeChat; the scan row's dialog, whose negative button is the camera.
+        view("view_refund_option_option_type").performClick();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
+        SignedIn.settle(500);
+        view("view_refund_option_wechat_scan_qr").performClick();
+        SignedIn.settle(500);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        SignedIn.settle(500);
+        assertEquals(ru.torvavik.common.presentation.screens.scanQr.ScanQrActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // The scanner hands its text back under 400, as ScanEventHandler does.
+        ((app.payment.card.RefundEditPresenter) ((app.base.BaseViewModelFragment) navBox.getChildFragmentManager()
+                .findFragmentById(app.resources3.ViewIds.frag_nav_box_navigation_container)).getViewModel())
+                .getTopLevelNavigator().router.resultBus.postResult(400, "123456789012345678");
+        SignedIn.settle(1000);
+        assertEquals("123456789012345678 WeChatPay", ((TextView) view("view_refund_option_et_wechat_account_number")).getText().toString().replace(" ", "")
+                + " " + profiles().cardRefundOption.getPaymentType());
+    }
+
+    @Test
     public void anUnreadablePictureGivesNoDocument() throws Exception {
         app.idscan.RecognitionResult result = recognise(java.io.File.createTempFile("no-picture", ".png"), app.idscan.DocumentType.PASSPORT);
         assertEquals("", result.documentType);

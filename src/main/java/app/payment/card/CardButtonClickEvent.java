@@ -1,6 +1,6 @@
 package app.payment.card;
 
-/** The card form's button was clicked. Has no fields, so one instance serves. */
+/** The WeChat QR dialog's camera button was clicked: the QR scanner opens. Has no fields, so one instance serves. */
 public final class CardButtonClickEvent extends ScreenEvent {
     public static final CardButtonClickEvent INSTANCE = new CardButtonClickEvent();
 }

@@ -1,6 +1,6 @@
 package app.payment.card;
 
-/** The card form started loading; the screen shows its loader. Has no fields, so one instance serves. */
+/** The option type row was clicked: the screen shows its option type menu. Has no fields, so one instance serves. */
 public final class LoadingStartEvent extends ScreenEvent {
     public static final LoadingStartEvent INSTANCE = new LoadingStartEvent();
 }

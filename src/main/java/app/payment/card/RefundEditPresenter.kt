@@ -65,6 +65,8 @@ abstract class RefundEditPresenter(
                 .ofType<QrCodeEvent>().handleEach { handleQrCode(it.qrCode) },
             intents.ofType<ExpirationDateClickEvent>().handleEach { RefundFormActions(this, 1).invoke(it) },
             intents.ofType<CardScanClickEvent>().handleEach { RefundFormActions(this, 4).invoke(it) },
+            intents.ofType<CardButtonClickEvent>().handleEach { RefundFormActions(this, 2).invoke(it) },
+            intents.ofType<LoadingStartEvent>().handleEach { RefundFormActions(this, 3).invoke(it) },
             intents.ofType<NameMismatchEvent>()
                 .map { CardFlowFunctions(0).P(it) },
             intents.ofType<ScanResultEvent>().processWith(::scanResultProcessor))
@@ -95,7 +97,9 @@ abstract class RefundEditPresenter(
         o.flatMap { RefundFormActions(this, 7).invoke(it) as Observable<*> }
 
     private fun weChatAddingStateVisibilityEventProcessor(o: Observable<WeChatAddingStateVisibilityEvent>): Observable<*> =
-        o.map { ContentEvent(WeChatAddingStateVisibilityResult(it.isWeChatAddingState)) }
+        o.map { it.isWeChatAddingState }
+            .filter { RefundFormActions(this, 8).invoke(it) as Boolean }
+            .map { RefundFormActions(this, 9).invoke(it) }
 
     fun reduceState(l: RefundOptionViewState, result: ActionResult): RefundOptionViewState {
         // newState always has isPredefinedValues false and empty errors and hints. Branches that
@@ -254,8 +258,9 @@ abstract class RefundEditPresenter(
         val topPageDisposable = topLevelNavigator.createPage(800)
             .subscribe({ option -> refundOption = option as RefundOption }, Schedulers.logger)
 
+        // The QR scanner's text (400, from the WeChat dialog's scan) goes to handleQrCode (kind 11).
         val updateProfileDisposable: Disposable = topLevelNavigator.createPage(400)
-            .subscribe({ checkNameMismatch() }, Schedulers.logger)
+            .subscribe({ checkNameMismatch(); RefundFormActions(this, 11).invoke(it) }, Schedulers.logger)
 
         // A card recognised by the scan that CardScanClickEvent opens comes back under the
         // recognition result code and goes in as a ScanResultEvent (RefundFormActions kind 0).

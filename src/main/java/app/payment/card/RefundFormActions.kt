@@ -38,7 +38,7 @@ class RefundFormActions(
                 Unit
             }
             2 -> {
-                it as Nothing
+                it as CardButtonClickEvent
                 topLevelNavigator.authRouter.database.openScreen(ScanQrActivityScreen())
                 Unit
             }

@@ -112,6 +112,7 @@ public class StartApp {
         switch (parts[0]) {
             case "click": {
                 String target = line.substring(line.indexOf(' ') + 1).trim();
+                if (menuItem(target)) break;
                 View view = find(root(), target);
                 if (view == null) throw new IllegalStateException("no visible view " + target);
                 // A tap on a plain child (a row's text) reaches the clickable view under it.
@@ -212,8 +213,8 @@ public class StartApp {
                 else if (scanning != null) scanned(Activity.RESULT_CANCELED, null); // back in the scanner cancels it
                 else top().onBackPressed();
                 break;
-            case "set":
-                System.setProperty(parts[1], parts[2]);
+            case "set": // with no VALUE, the property is cleared
+                if (parts.length < 3) System.clearProperty(parts[1]); else System.setProperty(parts[1], parts[2]);
                 break;
             case "wait":
                 settle(Long.parseLong(parts[1]));
@@ -342,6 +343,20 @@ public class StartApp {
     private View root() {
         Dialog dialog = dialog();
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    /** An open popup menu's item whose title is the target is chosen, and the menu closes. */
+    private static boolean menuItem(String target) {
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        if (popup == null || !org.robolectric.Shadows.shadowOf(popup).isShowing()) return false;
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            android.view.MenuItem item = popup.getMenu().getItem(i);
+            if (!target.contentEquals(item.getTitle())) continue;
+            popup.dismiss();
+            org.robolectric.Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+            return true;
+        }
+        return false;
     }
 
     private static Dialog dialog() {
