@@ -179,8 +179,7 @@ public class StartApp {
                 for (String pair : line.substring(5).trim().split("\\s+")) {
                     push.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
                 }
-                Class<? extends android.app.Service> service = Class.forName(push.getComponent().getClassName()).asSubclass(android.app.Service.class);
-                Robolectric.buildService(service, push).create().startCommand(0, 1);
+                run(push);
                 settle(1000);
                 break;
             }
@@ -197,8 +196,7 @@ public class StartApp {
             }
             case "service": { // the services the app started run their start commands, as the system runs them
                 for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-                    Class<? extends android.app.Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
-                    Robolectric.buildService(service, started).create().startCommand(0, 1);
+                    run(started);
                 }
                 settle(1000);
                 for (android.app.Notification each : Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
@@ -237,14 +235,19 @@ public class StartApp {
                 // A service the picture starts runs on its own thread before the activity it ends hands
                 // its result on (in a later settle), so that result finds the service's work done.
                 Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-                if (service != null) Robolectric.buildService(Class.forName(service.getComponent().getClassName())
-                        .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+                if (service != null) run(service);
                 if (service != null) Thread.sleep(1500);
                 break;
             }
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
+    }
+
+    /** Runs the start command of the service the intent names, as the system runs it. */
+    private static void run(Intent started) throws Exception {
+        Robolectric.buildService(Class.forName(started.getComponent().getClassName())
+                .asSubclass(android.app.Service.class), started).create().startCommand(0, 1);
     }
 
     /** Lets the main looper and the app's background work run for about the given time. */
