@@ -50,6 +50,7 @@ public class TaxFreeFirebaseMessagingServiceTest {
         SignedIn.settle(1500);
         RecyclerView list = screen.findViewById(ViewIds.frag_notification_rv);
         assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, list.getChildCount()); // its row laid out
         // Got it, on the screen's last fragment, leaves the notifications screen.
         screen.findViewById(ViewIds.frag_notification_btn_got_it).performClick();
         SignedIn.settle(1000);
