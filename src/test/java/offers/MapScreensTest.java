@@ -107,6 +107,7 @@ public class MapScreensTest {
         FragmentActivity screen = Robolectric.buildActivity(OfferNotificationActivity.class, intent).setup().get();
         settle(1500);
         assertEquals("Winter coat", ((TextView) screen.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
+        assertFalse(screen.findViewById(ViewIds.item_offer_details_error).isShown());
 
         screen.findViewById(ViewIds.frag_offer_notification_offer_fab).performClick();
         settle(1500);
