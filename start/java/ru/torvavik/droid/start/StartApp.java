@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * user actions and prints each screen it reaches. It is no test; `mvn -Pstart test` runs it (see
  * README). An open dialog is printed after its screen and searched first; the last toast is
  * printed too. Steps, one a line ('#' starts a comment):
- *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
+ *   click ID_NAME|TEXT (TEXT also a link's text)    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
  *   open URI [LOGIN] (opens the activity that takes the link, as a tapped link would; with LOGIN
  *   the link ends with the last code the stand-in sent to LOGIN)
  *   grant PERMISSION (as the user allows it)    captcha WEBVIEW_ID TOKEN (the page's solved captcha
@@ -113,6 +113,7 @@ public class StartApp {
             case "click": {
                 String target = line.substring(line.indexOf(' ') + 1).trim();
                 View view = find(root(), target);
+                if (view == null && link(root(), target)) break; // a link's text in a text view: its link is tapped
                 if (view == null) throw new IllegalStateException("no visible view " + target);
                 // A tap on a plain child (a row's text) reaches the clickable view under it.
                 while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -364,6 +365,26 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** Taps the link (a clickable span) that shows TEXT in a visible text view; false if none does. */
+    private static boolean link(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned spanned = (android.text.Spanned) ((TextView) view).getText();
+            for (android.text.style.ClickableSpan span : spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)) {
+                if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                    span.onClick(view);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (link(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static View firstField(ViewGroup group) {
