@@ -62,12 +62,13 @@ public abstract class CiceroneFragment implements FragmentNavigator, app.navigat
         getRouter().exit();
     }
 
-    /** Leaves the current screen, first posting the result under requestCode when there is one. */
+    /** Leaves the current screen; with a requestCode the router's postResult leaves it, then delivers the result. */
     public void closeWithResult(Integer requestCode, Object result) {
         if (requestCode != null) {
             getRouter().postResult(requestCode, result);
+        } else {
+            getRouter().exit();
         }
-        getRouter().exit();
     }
 
     /** clearPendingResult under the name the presenters call once their processing screen is done. */

@@ -219,6 +219,12 @@ public class MapScreensTest {
         list.getChildAt(0).findViewById(ViewIds.item_offer_cv).performClick();
         settle(2000);
         assertEquals("Winter coat", ((TextView) main.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
+        // Its map button goes back to the stores map (once: the main screen, opened over sign-in, stays).
+        Shadows.shadowOf(main).setIsTaskRoot(false);
+        main.findViewById(ViewIds.frag_offer_details_fab).performClick();
+        settle(1500);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(ViewIds.container) instanceof app.activity.MainNavigationFragment);
+        assertFalse(main.isFinishing());
     }
 
     /**
