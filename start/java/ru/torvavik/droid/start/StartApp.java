@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * user actions and prints each screen it reaches. It is no test; `mvn -Pstart test` runs it (see
  * README). An open dialog is printed after its screen and searched first; the last toast is
  * printed too. Steps, one a line ('#' starts a comment):
- *   click ID_NAME|TEXT    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
+ *   click ID_NAME|TEXT (TEXT also a link's text)    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
  *   open URI [LOGIN] (opens the activity that takes the link, as a tapped link would; with LOGIN
  *   the link ends with the last code the stand-in sent to LOGIN)
  *   grant PERMISSION (as the user allows it)    captcha WEBVIEW_ID TOKEN (the page's solved captcha
@@ -114,6 +114,7 @@ public class StartApp {
                 String target = line.substring(line.indexOf(' ') + 1).trim();
                 if (menuItem(target)) break;
                 View view = find(root(), target);
+                if (view == null && link(root(), target)) break; // a link's text in a text view: its link is tapped
                 if (view == null) throw new IllegalStateException("no visible view " + target);
                 // A tap on a plain child (a row's text) reaches the clickable view under it.
                 while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -180,8 +181,7 @@ public class StartApp {
                 for (String pair : line.substring(5).trim().split("\\s+")) {
                     push.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
                 }
-                Class<? extends android.app.Service> service = Class.forName(push.getComponent().getClassName()).asSubclass(android.app.Service.class);
-                Robolectric.buildService(service, push).create().startCommand(0, 1);
+                run(push);
                 settle(1000);
                 break;
             }
@@ -198,8 +198,7 @@ public class StartApp {
             }
             case "service": { // the services the app started run their start commands, as the system runs them
                 for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-                    Class<? extends android.app.Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
-                    Robolectric.buildService(service, started).create().startCommand(0, 1);
+                    run(started);
                 }
                 settle(1000);
                 for (android.app.Notification each : Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
@@ -238,14 +237,19 @@ public class StartApp {
                 // A service the picture starts runs on its own thread before the activity it ends hands
                 // its result on (in a later settle), so that result finds the service's work done.
                 Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-                if (service != null) Robolectric.buildService(Class.forName(service.getComponent().getClassName())
-                        .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+                if (service != null) run(service);
                 if (service != null) Thread.sleep(1500);
                 break;
             }
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
+    }
+
+    /** Runs the start command of the service the intent names, as the system runs it. */
+    private static void run(Intent started) throws Exception {
+        Robolectric.buildService(Class.forName(started.getComponent().getClassName())
+                .asSubclass(android.app.Service.class), started).create().startCommand(0, 1);
     }
 
     /** Lets the main looper and the app's background work run for about the given time. */
@@ -376,6 +380,26 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** Taps the link (a clickable span) that shows TEXT in a visible text view; false if none does. */
+    private static boolean link(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned spanned = (android.text.Spanned) ((TextView) view).getText();
+            for (android.text.style.ClickableSpan span : spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)) {
+                if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                    span.onClick(view);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (link(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static View firstField(ViewGroup group) {
