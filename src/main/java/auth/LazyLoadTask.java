@@ -17,7 +17,7 @@ public final class LazyLoadTask implements Callable {
 
     @Override
     public final java.lang.Object call() {
-        // When useLocal is false nothing is registered and EmptyResult.INSTANCE is returned.
+        // When useLocal is false the push token is not unregistered and EmptyResult.INSTANCE is returned.
         return this.useLocal ? ((ProfileRepository)this.source).registerPushToken() : EmptyResult.INSTANCE;
     }
 }

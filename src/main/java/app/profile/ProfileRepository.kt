@@ -402,7 +402,10 @@ class ProfileRepository(
     /** observeWithQr over an API call as Retrofit gives it (the passport screen saves so). */
     fun observeWithQr(source: io.reactivex.SingleSource<*>): CompletableOperator = observeProfile(source)
 
-    /** resetPushToken (the sign-out step), under the name LazyLoadTask calls it by. */
+    /**
+     * resetPushToken (the sign-out step), under the name LazyLoadTask calls it by: AuthRepository.syncProfile,
+     * the sign-out chain, runs LazyLoadTask (as SyncProfileTask) first.
+     */
     fun registerPushToken(): Completable = resetPushToken()
 
     fun startSync(): CompletableOperator = forceRefreshProfile()
