@@ -56,6 +56,7 @@ import java.util.concurrent.TimeUnit;
  *   service it starts runs, and an activity it ends hands its result back)
  *   push KEY=VALUE ... (a push message with these data reaches the app's messaging service)
  *   tap TITLE (the user taps the shown notification with this title)
+ *   background MS (the user leaves the app for MS ms and comes back: the top activity pauses and stops, then restarts and resumes)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
  */
 @RunWith(StartApp.WithBackend.class)
@@ -212,6 +213,14 @@ public class StartApp {
                 else if (scanning != null) scanned(Activity.RESULT_CANCELED, null); // back in the scanner cancels it
                 else top().onBackPressed();
                 break;
+            case "background": { // the user leaves the app for MS ms: the top activity pauses and stops, then comes back
+                Activity activity = top();
+                pause(activity);
+                if (stopped.add(activity)) controllers.get(activity).stop();
+                settle(Long.parseLong(parts[1]));
+                resume(activity);
+                break;
+            }
             case "set": // with no VALUE, the property is cleared
                 if (parts.length < 3) System.clearProperty(parts[1]); else System.setProperty(parts[1], parts[2]);
                 break;
