@@ -217,8 +217,13 @@ public class StartApp {
                 Activity activity = top();
                 pause(activity);
                 if (stopped.add(activity)) controllers.get(activity).stop();
+                // Robolectric runs no process lifecycle of its own: its stop and start reach the app's observers here.
+                androidx.lifecycle.LifecycleRegistry process = (androidx.lifecycle.LifecycleRegistry) androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+                process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                 settle(Long.parseLong(parts[1]));
+                process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
                 resume(activity);
+                process.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
                 break;
             }
             case "set": // with no VALUE, the property is cleared
