@@ -18,7 +18,7 @@ import ru.torvavik.droid.presentation.view.deeplink.DeeplinkActivity;
 import ru.torvavik.droid.presentation.view.main.MainActivity;
 import testing.SignedIn;
 
-/** The deep link, the freeze screen of the app's own activities and the push token on sign out. */
+/** The deep link, the freeze screen of the app's own activities and the push token, registered at the main screen's start and unregistered on sign out. */
 @RunWith(SignedIn.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MiscJobsTest {
@@ -99,12 +99,12 @@ public class MiscJobsTest {
     }
 
     @Test
-    public void signingOutUnregistersThePushToken() throws Exception {
+    public void theMainScreenRegistersThePushTokenAndSigningOutUnregistersIt() throws Exception {
         SignedIn.signIn();
-        app.profile.ProfileRepository profile = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        // The main screen's start (StartupActions, kind 5) registers the device's token.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SignedIn.settle(2000);
         String token = com.google.firebase.messaging.FirebaseMessaging.getInstance(null).blockingGetToken();
-        // Registered as the app's registration step does it (ProfileHandler kind 9 marks it registered).
-        ((io.reactivex.Completable) new app.settings.ProfileHandler(profile, 9).invoke(token)).blockingAwait();
         java.util.Set<?> tokens = pushTokens();
         assertTrue(tokens.contains(token));
         // The profile's Log out: the token comes back on the main thread, so the looper runs meanwhile.

@@ -56,7 +56,8 @@ import java.util.concurrent.TimeUnit;
  *   service it starts runs, and an activity it ends hands its result back)
  *   push KEY=VALUE ... (a push message with these data reaches the app's messaging service)
  *   tap TITLE (the user taps the shown notification with this title)
- *   background MS (the user leaves the app for MS ms and comes back: the top activity pauses and stops, then restarts and resumes)
+ *   background MS (the user leaves the app for MS ms and comes back: the top activity pauses and
+ *   stops, the process lifecycle stops and starts, then the activity restarts and resumes)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
  */
 @RunWith(StartApp.WithBackend.class)
