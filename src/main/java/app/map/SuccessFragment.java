@@ -96,9 +96,9 @@ public final class SuccessFragment extends ViewHost<SuccessFragmentBinding, Rout
             String iconUrl = screenConfig.iconUrl;
             boolean showClose = screenConfig.showClose;
             boolean showLogo = screenConfig.showLogo;
-            // SuccessViewState takes subtitle, hint, buttonText and iconUrl first, then
-            // toolbarTitle and the three flags. Keep this argument order.
-            SuccessViewState state = new SuccessViewState(subtitle, hint, buttonText, iconUrl, toolbarTitle, showBack, showClose, showLogo);
+            // SuccessViewState takes toolbarTitle first, then subtitle, hint, buttonText and
+            // iconUrl (its title, message, message HTML and button texts) and the three flags.
+            SuccessViewState state = new SuccessViewState(toolbarTitle, subtitle, hint, buttonText, iconUrl, showBack, showClose, showLogo);
             routerViewModel.stateHolder.c(state);
             routerViewModel.routerTag = screenConfig.parent;
             // The flags are stored under different names, for example showProgress goes into

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.navigation2.FormDataDto;
 import auth.AuthRepository;
 import androidx.fragment.app.FragmentActivity;
@@ -137,6 +138,9 @@ public class AuthScreensTest {
         followToSetPassword();
         createPassword("newpass123");
         assertTrue(shows(app.map.SuccessFragment.class));
+        // Its message and the confirm button's word stand in their own views.
+        assertTrue(((TextView) view("frag_success_tv_message")).length() > 0);
+        assertTrue(((TextView) view("frag_success_btn_confirm")).length() > 0);
         // The confirm signs the new account in.
         click("frag_success_btn_confirm");
         settle(1500);
