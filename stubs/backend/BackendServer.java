@@ -281,10 +281,9 @@ public final class BackendServer {
         on("GET", "push-notifications/unregister", true, (r, p) -> push(r, false));
         // Offers, shops and checkpoints
         on("GET", "offers", false, (r, p) -> page(sortedOffers(r, all("offers", o -> matches(r.query.get("search"),
-                str(o, "title"), str(o, "commodityName"), str(o, "tradingNetworkName")) && inNetworks(r, o), this::offer)), r.query));
+                str(o, "title"), str(o, "commodityName"), str(o, "tradingNetworkName")) && inNetworks(r, o) && inActuality(r, o), this::offer)), r.query));
         on("GET", "offers/area", false, (r, p) -> sortedOffers(r, all("offers", o -> inBox(r, o.getAsJsonObject("tradingOrganization"))
-                && matches(r.query.get("search"), str(o, "title"), str(o, "commodityName")) && inNetworks(r, o)
-                && (!"ACTUAL".equalsIgnoreCase(r.query.get("actuality")) || actual(o)), this::offer)));
+                && matches(r.query.get("search"), str(o, "title"), str(o, "commodityName")) && inNetworks(r, o) && inActuality(r, o), this::offer)));
         on("GET", "trading-networks/organizations/area", false, (r, p) -> all("shops", s -> shop(str(s, "id")).get("taxFree").getAsBoolean()
                 && inBox(r, s) && matches(r.query.get("search"), str(s, "name"), str(s.getAsJsonObject("address"), "street")), this::organization));
         on("GET", "checkpoint/area", false, (r, p) -> all("checkpoints", c -> inBox(r, c) && checkpointMatches(r, c), c -> c));
@@ -752,17 +751,25 @@ public final class BackendServer {
         JsonObject shop = shop(str(o, "shop")), network = shop.getAsJsonObject("tradingNetwork");
         BigDecimal price = o.get("price").getAsBigDecimal(), vat = money(vatOf(price, vatRate()));
         BigDecimal fee = money(vat.multiply(commission(false)));
+        // priceEx: the price converted at the seed's rate into the account's currency (RUB, as the
+        // cheque stat's costSumCurrencyDto), which the app labels the offer's selected currency.
+        BigDecimal priceEx = price.divide(seed.getAsJsonObject("rates").get("RUB").getAsBigDecimal(), 2, RoundingMode.HALF_UP);
         JsonObject tradingNetwork = obj("active", true, "createdAt", startedAt, "id", str(network, "id"), "lastUpdatedBy", "seed",
                 "logo", str(network, "logo"), "name", str(network, "name"), "updatedAt", startedAt);
         return obj("active", o.get("active"), "commissionSum", fee, "commodityName", str(o, "commodityName"), "createdAt", startedAt,
                 "id", str(o, "id"), "image", str(o, "image"), "information", str(o, "information"), "lastUpdatedBy", "seed",
-                "offerPeriod", obj("since", str(o, "since"), "till", str(o, "till")), "price", money(price), "refundSum", vat.subtract(fee),
+                "offerPeriod", obj("since", str(o, "since"), "till", str(o, "till")), "price", money(price), "priceEx", priceEx, "refundSum", vat.subtract(fee),
                 "title", str(o, "title"), "tradeNetworkId", str(network, "id"), "tradingNetwork", tradingNetwork,
                 "tradingNetworkName", str(network, "name"), "updatedAt", startedAt, "vatSum", vat, "tradingOrganization", organization(shop));
     }
 
     static boolean actual(JsonObject offer) {
         return offer.get("active").getAsBoolean() && parseDate(str(offer.getAsJsonObject("offerPeriod"), "till")).isAfter(ZonedDateTime.now(ZONE));
+    }
+
+    /** The query's actuality: ACTUAL keeps only the actual offers, none keeps all. */
+    static boolean inActuality(Req r, JsonObject offer) {
+        return !"ACTUAL".equalsIgnoreCase(r.query.get("actuality")) || actual(offer);
     }
 
     static boolean inNetworks(Req r, JsonObject offer) {

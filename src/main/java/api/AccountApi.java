@@ -164,7 +164,7 @@ public interface AccountApi {
      * query.
      */
     @GET(value = "offers")
-    Single<OffersPageResponse> getOffersPage(@Query(value = "page") Integer page, @Query(value = "pageSize") Integer pageSize, @Query(value = "search") String search, @Query(value = "sortBy") SortUnit sortBy, @Query(value = "sortDir") SortDir sortDir, @Query(value = "tradeNetworkIds") String tradeNetworkIds);
+    Single<OffersPageResponse> getOffersPage(@Query(value = "page") Integer page, @Query(value = "pageSize") Integer pageSize, @Query(value = "search") String search, @Query(value = "sortBy") SortUnit sortBy, @Query(value = "sortDir") SortDir sortDir, @Query(value = "tradeNetworkIds") String tradeNetworkIds, @Query(value = "actuality") String actuality);
 
     // The calls under the names the repositories make them by.
 
@@ -249,8 +249,8 @@ public interface AccountApi {
         return reactive.Single.of(finishPasswordRestoreByCall(cookie, request));
     }
 
-    default reactive.Single<OffersPageResponse> getOffers(Integer page, Integer pageSize, String search, SortUnit sortBy, SortDir sortDir, String tradeNetworkIds) {
-        return reactive.Single.of(getOffersPage(page, pageSize, search, sortBy, sortDir, tradeNetworkIds));
+    default reactive.Single<OffersPageResponse> getOffers(Integer page, Integer pageSize, String search, SortUnit sortBy, SortDir sortDir, String tradeNetworkIds, String actuality) {
+        return reactive.Single.of(getOffersPage(page, pageSize, search, sortBy, sortDir, tradeNetworkIds, actuality));
     }
 
     /** registerUser under the name the sign-up presenter calls it by, with the repository's cookie. */

@@ -4,7 +4,9 @@ import app.callbacks.DateSetCallback;
 import app.checks.ui.SwitchableFlag;
 import app.checks.ui.Toggleable;
 import app.di.GraphHolder;
+import app.offers.OffersAllFilter;
 import app.offers.OffersNavigationTarget;
+import app.offers.OffersRetry;
 import app.offers2.OffersListDelegate;
 import app.resources.StringResources;
 import app.rx.MappedObservable;
@@ -14,9 +16,11 @@ import app.ui.model.OffersFiltersViewState;
 import app.util.ListUtils;
 
 import android.os.Bundle;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The offers filter picker (SelectShopScreen): a single-choice list of the offers' shop filters
@@ -30,6 +34,15 @@ public final class SelectShopFragment
     public final void onCreate(Bundle savedInstanceState) {
         GraphHolder.getUiGraph().inject(injectionTarget);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedViewState) {
+        super.onViewCreated(view, savedViewState);
+        // The search matches the filters by the labels their rows show (MultiTypeAdapter's).
+        ((OffersListDelegate) getViewModel()).labels = Map.of(
+                OffersRetry.INSTANCE, getString(StringResources.offers_filter_all_shops),
+                OffersAllFilter.INSTANCE, getString(StringResources.offers_filter_only_active_offers));
     }
 
     @Override

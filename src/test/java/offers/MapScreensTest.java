@@ -64,7 +64,7 @@ public class MapScreensTest {
         assertEquals(4, openSheet(new checkpoint.ui.CheckpointsFragment()).getAdapter().getItemCount());
     }
 
-    /** The filter spinner and the search narrow the list; a query that matches nothing leaves it empty. */
+    /** The filter spinner and the search narrow the list; a query that matches nothing leaves it empty, its empty state shown. */
     @Test
     public void theFilterAndTheSearchNarrowTheCheckpoints() throws Exception {
         checkpoint.ui.CheckpointsFragment tab = new checkpoint.ui.CheckpointsFragment();
@@ -79,6 +79,7 @@ public class MapScreensTest {
         search.setQuery("Atlantis", false);
         settle(1500);
         assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(tab.getView().findViewById(ViewIds.view_bottom_sheet_unavailable_error_inc).isShown());
     }
 
     @Test
@@ -86,7 +87,7 @@ public class MapScreensTest {
         assertEquals(3, openSheet(new OffersFragment()).getAdapter().getItemCount());
     }
 
-    /** The stores tab lists the offers; a search that no offer matches leaves the list empty. */
+    /** The stores tab lists the offers; a search that no offer matches leaves the list empty, its empty state shown. */
     @Test
     public void storesTabListsTheStoresOffers() throws Exception {
         stores.StoresFragment tab = new stores.StoresFragment();
@@ -95,6 +96,7 @@ public class MapScreensTest {
         ((SearchView) tab.getSheetBinding().searchView).setQuery("Atlantis", false);
         settle(1500);
         assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(tab.getView().findViewById(ViewIds.view_bottom_sheet_unavailable_error_inc).isShown());
     }
 
     @Test
@@ -154,6 +156,9 @@ public class MapScreensTest {
             FragmentActivity screen = Robolectric.buildActivity(OfferNotificationActivity.class, open).setup().get();
             settle(1500);
             assertEquals("Winter coat", ((TextView) screen.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
+            // Its price in the selected currency (RUB, the stand-in's account currency) is converted from its price.
+            assertEquals(((TextView) screen.findViewById(ViewIds.item_offer_details_tv_sum_in_rub)).getText().toString(),
+                    ((TextView) screen.findViewById(ViewIds.item_offer_details_tv_sum_in_selected_currency)).getText().toString());
         } finally {
             if (before == null) System.clearProperty("taxfree.location"); else System.setProperty("taxfree.location", before);
         }
@@ -227,23 +232,43 @@ public class MapScreensTest {
         assertFalse(main.isFinishing());
     }
 
+    /** The stores tab's shop filter title, clicked: SelectShopScreen. */
+    static SelectShopFragment openShopPicker(FragmentActivity main) throws Exception {
+        openTab(main, ViewIds.bottom_navigation_item_offers, stores.StoresFragment.class);
+        main.findViewById(ViewIds.view_bottom_sheet_offer_filter_tv_title).performClick();
+        settle(2000);
+        return find(main.getSupportFragmentManager(), SelectShopFragment.class);
+    }
+
     /**
      * The shop filter's title opens SelectShopScreen on the two filters; its search field, opened,
-     * finds no filter by a name none has.
+     * finds a filter by its label's word and none by a name none has.
      */
     @Test
     public void theShopFilterOpensTheShopPicker() throws Exception {
         FragmentActivity main = openMain();
-        openTab(main, ViewIds.bottom_navigation_item_offers, stores.StoresFragment.class);
-        main.findViewById(ViewIds.view_bottom_sheet_offer_filter_tv_title).performClick();
-        settle(2000);
-        SelectShopFragment picker = find(main.getSupportFragmentManager(), SelectShopFragment.class);
+        SelectShopFragment picker = openShopPicker(main);
         assertEquals(2, picker.adapter.getItemCount());
         app.ui.binding3.SearchListBinding binding = (app.ui.binding3.SearchListBinding) picker.getBinding();
         binding.searchView.findViewById(androidx.appcompat.R.id.search_button).performClick();
+        binding.searchView.setQuery("active", false);
+        settle(1500);
+        assertEquals(1, picker.adapter.getItemCount());
         binding.searchView.setQuery("Atlantis", false);
         settle(1500);
         assertEquals(android.view.View.GONE, binding.group.getVisibility());
+    }
+
+    /** Picking "Only active offers" and Done reloads the stores tab's offers, only the actual ones listed, under its title. */
+    @Test
+    public void theShopFilterKeepsOnlyTheActiveOffers() throws Exception {
+        FragmentActivity main = openMain();
+        SelectShopFragment picker = openShopPicker(main);
+        clickItem(((app.ui.binding3.SearchListBinding) picker.getBinding()).recyclerView, 1, app.resources3.ViewIds.item_single_choice_rb);
+        main.findViewById(app.resources3.ViewIds.frag_select_item_btn_done).performClick();
+        settle(2000);
+        assertEquals("Only active offers", ((TextView) main.findViewById(ViewIds.view_bottom_sheet_offer_filter_tv_title)).getText().toString());
+        assertEquals(2, ((RecyclerView) main.findViewById(ViewIds.view_bottom_sheet_rv)).getAdapter().getItemCount());
     }
 
     /** The partners tab's banner opens the partner's link. */
@@ -257,6 +282,14 @@ public class MapScreensTest {
         Intent link = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("lender.example", link.getData().getHost());
+    }
+
+    /** The checkpoints map's tab is labelled as such. */
+    @Test
+    public void theCheckpointsTabIsLabelledCheckpoints() {
+        FragmentActivity main = openMain();
+        assertEquals("Checkpoints", ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(ViewIds.frag_bottom_navigation_bnv))
+                .getMenu().findItem(ViewIds.bottom_navigation_item_my_forms).getTitle().toString());
     }
 
     /** A camera stop on the stores map asks for the tax-free stores in the visible area: only the one in central Moscow gets a marker. */

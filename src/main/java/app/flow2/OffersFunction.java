@@ -14,6 +14,7 @@ import app.offers.map.OffersViewState;
 import app.offers.map.OpenOfferEvent;
 import app.offers.map.ResultSuccess;
 import app.offers.map.ResultValue;
+import app.ui.model.BackPressedEvent;
 import app.ui.model.CenterPointOnMapEvent;
 import app.util3.Transformer;
 
@@ -67,10 +68,11 @@ public final class OffersFunction implements Transformer {
                     filter = OfferStatusFilter.ONLY_ACTIVE;
                 }
                 // State is only pushed when the filter actually changes, so a repeated target
-                // emits nothing.
+                // emits nothing; the list then reloads under the new filter, as a sort change does.
                 if (filter != ((OffersViewState) this.owner.getOnEvent()).shopFilter) {
                     OffersViewState update3 = OffersViewState.copy$default((OffersViewState) this.owner.getOnEvent(), false, null, false, false, false, false, false, false, null, filter, null, null, 15359);
                     this.owner.stateRelay.accept(update3);
+                    this.owner.eventRelay.c(BackPressedEvent.INSTANCE);
                 }
 
                 return UnitObject.INSTANCE;
@@ -128,9 +130,11 @@ public final class OffersFunction implements Transformer {
 
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                // Query and sort settings are read from the state when each location arrives, not
-                // when the stream was built.
-                return this.owner.listRepository.observeOffers(new OffersNearbyParams(it.getLatitude(), it.getLongitude(), ((OffersViewState) this.owner.getOnEvent()).query, ((OffersViewState) this.owner.getOnEvent()).sortUnit, ((OffersViewState) this.owner.getOnEvent()).sortDir));
+                // Query, sort and shop filter settings are read from the state when each location
+                // arrives, not when the stream was built.
+                OffersNearbyParams params = new OffersNearbyParams(it.getLatitude(), it.getLongitude(), ((OffersViewState) this.owner.getOnEvent()).query, ((OffersViewState) this.owner.getOnEvent()).sortUnit, ((OffersViewState) this.owner.getOnEvent()).sortDir);
+                params.actuality = ((OffersViewState) this.owner.getOnEvent()).shopFilter == OfferStatusFilter.ONLY_ACTIVE ? "ACTUAL" : null;
+                return this.owner.listRepository.observeOffers(params);
             }
         }
     }

@@ -5,6 +5,8 @@ import app.password2.BaseMapUpdateEvent
 import app.presenter.ContentEvent
 import app.presenter.EmptyEvent
 import app.ui.model.LoadingResult
+import app.ui.model.OnStartEvent
+import app.ui.model.ProceedClickedEvent
 import app.ui.model.SearchViewState
 import app.ui.model.ShowBottomProgressBarEvent
 import app.ui.model.ShowInitialLoadingEvent
@@ -31,20 +33,24 @@ internal class SearchEffectHandler(
         when (id) {
             0 -> {
                 // Paging states arrive as triples of state, load type and payload; a value of any
-                // other shape throws ClassCastException. Loading carries a Boolean (shown or not)
-                // and an error its Throwable.
+                // other shape throws ClassCastException.
                 val triple = value as j6.f
                 val state = triple.H as LoadState
                 val type = triple.L as LoadType?
                 val payload = triple.M
                 when (state) {
-                    LoadState.LOADING -> when (type) {
-                        LoadType.LOAD_AFTER -> model.effectRelay.c(ShowBottomProgressBarEvent(payload as Boolean))
-                        else -> model.effectRelay.c(ShowInitialLoadingEvent(payload as Boolean))
+                    LoadState.ERROR -> when (type) {
+                        // An initial error must carry a Throwable, and loading states a Boolean.
+                        LoadType.LOAD_INITIAL -> model.effectRelay.c(ShowLoadInitialErrorEvent(payload as Throwable))
+                        LoadType.LOAD_AFTER -> model.effectRelay.c(ProceedClickedEvent.INSTANCE)
+                        else -> {}
                     }
-                    LoadState.ERROR -> model.effectRelay.c(ShowLoadInitialErrorEvent(payload as Throwable))
-                    // An empty result has nothing more to load.
-                    LoadState.EMPTY -> model.effectRelay.c(ShowInitialLoadingEvent(false))
+                    LoadState.LOADING -> when (type) {
+                        LoadType.LOAD_INITIAL -> model.effectRelay.c(ShowInitialLoadingEvent(payload as Boolean))
+                        LoadType.LOAD_AFTER -> model.effectRelay.c(ShowBottomProgressBarEvent(payload as Boolean))
+                        else -> {}
+                    }
+                    LoadState.EMPTY -> model.effectRelay.c(OnStartEvent.INSTANCE)
                 }
                 // Returns Unit only to satisfy the function type; this case works through
                 // effectRelay alone.

@@ -16,6 +16,8 @@ public final class OffersNearbyParams {
    public final String tradeNetworkIds;
    public Integer page;
    public Integer pageSize;
+   /** "ACTUAL" for the shop filter's only active offers (as offers/area takes it), else null: all offers. */
+   public String actuality;
    public final double lat;
    public final double lon;
 

@@ -62,7 +62,7 @@ public final class OffersRepository {
       Intrinsics.checkNotNullParameter(params, "params");
       Integer page = params.page;
       Integer pageSize = params.pageSize;
-      Single<OffersPageResponse> offers = this.api.first.getOffers(page, pageSize, params.search, params.sortBy, params.sortDir, params.tradeNetworkIds);
+      Single<OffersPageResponse> offers = this.api.first.getOffers(page, pageSize, params.search, params.sortBy, params.sortDir, params.tradeNetworkIds, params.actuality);
       ResultMapper resultMapper = new ResultMapper(24);
       // The response goes through the result mapper before subscribers see it.
       return new SingleMapOperator(offers, resultMapper, 2);

@@ -56,6 +56,14 @@ public final class OffersListDelegate extends BaseSingleChoiceFeature {
         return new Y5.M_2(5, k6.k_2.G(filters));
     }
 
+    /** The filters' labels as their rows show them, which the picker hands over: the search matches them. */
+    public java.util.Map<Toggleable, String> labels = java.util.Collections.emptyMap();
+
+    @Override
+    public final String getItemText(Toggleable item, String query) {
+        return labels.get(item);
+    }
+
     @Override
     public final ValueRequest toSelectedResult(Toggleable item) {
         OffersNavigationTarget target = (OffersNavigationTarget) item;
