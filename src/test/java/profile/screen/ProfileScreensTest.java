@@ -201,6 +201,7 @@ public class ProfileScreensTest {
         Activity main = openProfileItem(ViewIds.frag_profile_item_contact_us);
 
         assertEquals(true, main.findViewById(ViewIds.frag_contact_us_title).isShown());
+        assertEquals("OGRN 1027700000001", ((TextView) main.findViewById(ViewIds.frag_contact_us_contact_ogrn)).getText().toString());
     }
 
     @Test
