@@ -244,6 +244,7 @@ public class AddRefundFlowTest {
             view("view_nav_box_submit_button").performClick();
             SignedIn.settle(4000);
             assertEquals("VersionFragment", screens.findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
+            assertEquals("VAT instruction", ((TextView) host.findViewById(app.resources3.ViewIds.frag_add_refund_vat_instruction_tv_title)).getText().toString());
             host.onBackPressed();
             SignedIn.settle(3000);
             assertEquals("ChecksFragment", screens.findFragmentById(app.resources.ViewIds.container).getClass().getSimpleName());
