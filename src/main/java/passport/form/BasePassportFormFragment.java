@@ -56,7 +56,7 @@ public abstract class BasePassportFormFragment<B extends Y0.a_2, BVS extends Pas
      * any filters the fields already had, and each field gets its own filter instance.
      */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
+    public void N(View view, Bundle savedInstanceState) {
         TextInputEditText[] textInputEditTextArr = new TextInputEditText[3];
         OfferItemBinding getBinding = getFormBinding();
         TextInputEditText refundText = (TextInputEditText) getBinding.refundText;

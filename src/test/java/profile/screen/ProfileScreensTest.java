@@ -38,6 +38,7 @@ public class ProfileScreensTest {
         Activity host = SignedIn.open(new app.profile4.PassportFragment());
 
         assertEquals(true, host.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
+        assertEquals("Passport", String.valueOf(((androidx.appcompat.widget.Toolbar) host.findViewById(ViewIds.frag_passport_toolbar)).getTitle()));
     }
 
     @Test
