@@ -108,6 +108,7 @@ public class MapScreensTest {
         settle(1500);
         assertEquals("Winter coat", ((TextView) screen.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
         assertFalse(screen.findViewById(ViewIds.item_offer_details_error).isShown());
+        assertEquals("RUB", ((TextView) screen.findViewById(ViewIds.item_offer_details_tv_sum_in_selected_currency_currency)).getText().toString());
 
         screen.findViewById(ViewIds.frag_offer_notification_offer_fab).performClick();
         settle(1500);
@@ -219,6 +220,7 @@ public class MapScreensTest {
         list.getChildAt(0).findViewById(ViewIds.item_offer_cv).performClick();
         settle(2000);
         assertEquals("Winter coat", ((TextView) main.findViewById(ViewIds.item_offer_details_product_tv)).getText().toString());
+        assertTrue(main.findViewById(ViewIds.item_offer_details_description_tv).isShown());
         // Its map button goes back to the stores map (once: the main screen, opened over sign-in, stays).
         Shadows.shadowOf(main).setIsTaskRoot(false);
         main.findViewById(ViewIds.frag_offer_details_fab).performClick();

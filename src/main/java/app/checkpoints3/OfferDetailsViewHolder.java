@@ -77,7 +77,7 @@ public final class OfferDetailsViewHolder extends RecyclerView.ViewHolder {
         itemOfferDetailsBinding.description.setText(offerViewItem.getDescription());
         ((RequestBuilder) Glide.with(context).load(offerViewItem.getLogo()).placeholder(DrawableIds.ic_org_logo_placeholder)).into(itemOfferDetailsBinding.shopLogo);
         ViewHelper.setVisible((ConstraintLayout) itemOfferDetailsBinding.loadingLayout.contentView, showLoading);
-        // descriptionScroll is hidden whenever showLoading is false.
+        // descriptionScroll keeps its place but is invisible while the loading overlay shows.
         ViewHelper.setHidden(itemOfferDetailsBinding.descriptionScroll, !showLoading);
         UnderlayErrorBinding underlayErrorBinding = itemOfferDetailsBinding.errorLayout;
         ViewHelper.setVisible((ConstraintLayout) underlayErrorBinding.contentLayout, showError);

@@ -143,6 +143,7 @@ public final class WrappedFunction implements Q5.c_2, d_2, l_2, e_2, Q5.e_2 {
 
           final SpannableStringBuilder sumInSelectedCurrency = OfferTextFormatter.formatSumInSelectedCurrency(card, context, false);
           viewBinding.offerDetails.sumInSelectedCurrency.setText(sumInSelectedCurrency);
+          viewBinding.offerDetails.selectedCurrencyCode.setText(card.getCurrencyLetterCode());
 
           Context context2 = fragment.T();
           String logoUrl = card.getLogo();

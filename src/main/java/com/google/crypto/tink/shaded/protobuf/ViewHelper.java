@@ -20,8 +20,8 @@ public final class ViewHelper {
         t0_2.v(view, visible);
     }
 
-    /** INVISIBLE when hidden, else VISIBLE: the view keeps its place. */
-    public static void setHidden(View view, boolean hidden) {
-        t0_2.w(view, !hidden);
+    /** t0_2.w: VISIBLE when visible, else INVISIBLE (the view keeps its place). */
+    public static void setHidden(View view, boolean visible) {
+        t0_2.w(view, visible);
     }
 }
