@@ -31,6 +31,7 @@ public class ProfileScreensTest {
 
         TextView phone = host.findViewById(ViewIds.frag_account_settings_phone_description_tv);
         assertEquals("+79990000000", phone.getText().toString());
+        assertEquals("Phone", ((TextView) host.findViewById(ViewIds.frag_account_settings_phone_title_tv)).getText().toString());
     }
 
     @Test
