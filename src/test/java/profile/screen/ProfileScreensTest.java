@@ -31,6 +31,7 @@ public class ProfileScreensTest {
 
         TextView phone = host.findViewById(ViewIds.frag_account_settings_phone_description_tv);
         assertEquals("+79990000000", phone.getText().toString());
+        assertEquals("Phone", ((TextView) host.findViewById(ViewIds.frag_account_settings_phone_title_tv)).getText().toString());
     }
 
     @Test
@@ -38,6 +39,7 @@ public class ProfileScreensTest {
         Activity host = SignedIn.open(new app.profile4.PassportFragment());
 
         assertEquals(true, host.findViewById(app.resources3.ViewIds.view_passport_cv_top_et_last_name).isShown());
+        assertEquals("Passport", String.valueOf(((androidx.appcompat.widget.Toolbar) host.findViewById(ViewIds.frag_passport_toolbar)).getTitle()));
     }
 
     @Test
@@ -201,6 +203,7 @@ public class ProfileScreensTest {
         Activity main = openProfileItem(ViewIds.frag_profile_item_contact_us);
 
         assertEquals(true, main.findViewById(ViewIds.frag_contact_us_title).isShown());
+        assertEquals("OGRN 1027700000001", ((TextView) main.findViewById(ViewIds.frag_contact_us_contact_ogrn)).getText().toString());
     }
 
     @Test
