@@ -547,6 +547,7 @@ public final class BackendServer {
         String client = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.ISO_8859_1).split(":", 2)[0];
         Map<String, String> form = form(r.body);
         Account a;
+        String refresh = UUID.randomUUID().toString();
         switch (String.valueOf(form.get("grant_type"))) {
             case "password" -> {
                 a = byLogin(normalize(form.get("username")));
@@ -559,13 +560,15 @@ public final class BackendServer {
                 if (old == null || !old.refresh.equals(form.get("refresh_token")) || !accounts.containsKey(old.account.id)) {
                     throw authFail(400, "invalid_grant", "Invalid refresh token");
                 }
-                sessions.remove(old.access);
-                sessions.remove(old.refresh);
+                // As an OAuth server that reuses refresh tokens: the refresh token stays the session's
+                // and earlier access tokens hold until they expire, so requests that refresh at once
+                // (the app's authenticator runs per refused request) each get a working token.
                 a = old.account;
+                refresh = old.refresh;
             }
             default -> throw authFail(400, "unsupported_grant_type", "Unsupported grant type");
         }
-        Session s = new Session(a, UUID.randomUUID().toString(), UUID.randomUUID().toString(), client,
+        Session s = new Session(a, UUID.randomUUID().toString(), refresh, client,
                 System.currentTimeMillis() + TOKEN_TTL_SECONDS * 1000);
         sessions.put(s.access, s);
         sessions.put(s.refresh, s);
@@ -996,7 +999,8 @@ public final class BackendServer {
         usedReceipts.addAll(keys);
         String id = UUID.randomUUID().toString();
         if (chequeNumber == null) chequeNumber = String.format("%010d", nextChequeNumber++);
-        JsonObject document = obj("chequeId", id, "chequeNumber", chequeNumber, "chequeWritingType", writingType, "codeQR", "TFC:" + chequeNumber,
+        // The app shows the document's chequeId as the cheque's number, which users find it by.
+        JsonObject document = obj("chequeId", chequeNumber, "chequeNumber", chequeNumber, "chequeWritingType", writingType, "codeQR", "TFC:" + chequeNumber,
                 "issuedAt", iso(c.issuedAt), "maximumDate", iso(c.maxExportDate), "receipts", receipts);
         BigDecimal[] sums = sums(commodities);
         JsonObject network = shop.getAsJsonObject("tradingNetwork");

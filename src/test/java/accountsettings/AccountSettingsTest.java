@@ -144,6 +144,23 @@ public class AccountSettingsTest {
         return root;
     }
 
+    /**
+     * After the phone change's sign-out (the access token cleared, the refresh token kept), requests
+     * that refresh at once, each with the refresh token read before either refresh, all get a token.
+     */
+    @Test
+    public void requestsThatRefreshWithTheSameRefreshTokenAreEachSignedInAgain() throws Exception {
+        SignedIn.signIn();
+        auth.AuthRepository auth = (auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get();
+        android.content.SharedPreferences prefs = auth.authStore.getPreferences();
+        String refresh = prefs.getString("AUTH_REFRESH_TOKEN_KEY", "");
+        for (int i = 0; i < 2; i++) {
+            new auth.ClearPrefsTask(auth, 1).call();
+            prefs.edit().putString("AUTH_REFRESH_TOKEN_KEY", refresh).commit();
+            assertEquals("+79990000000", auth.api.first.getAccountSettings().blockingGet().getPhone());
+        }
+    }
+
     @Test
     public void aWrongDeletionCodeIsRefusedAndTheSentOneDeletesTheAccount() throws Throwable {
         deleting(() -> {

@@ -102,6 +102,7 @@ public class ChecksJobsTest {
         answerDialog(android.R.id.button1);
         main.onBackPressed();
         assertTrue(shows("Central Department Store|"));
+        assertTrue(screen().contains("20.11.2026, No. 0000000500|")); // the cheque's number, as attached
 
         SwipeRefreshLayout refresh = main.findViewById(ViewIds.frag_checks_swipe_refresh_layout);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
