@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The navigator of an activity. Fragment screens go into the activity's container, each one opened
  * on top of another on the fragment back stack under its tag; activity screens and links are
- * started through startActivity. Back with nothing on the back stack leaves the activity: the task
- * goes to the background when this activity is its root, otherwise the activity finishes.
+ * started through startActivity. Back with nothing on the back stack, and a ClearCommand, leave the
+ * activity: the task goes to the background when this activity is its root, otherwise it finishes.
  */
 public class ActivityNavigator implements CommandNavigator {
     public final FragmentActivity activity;
@@ -62,7 +62,7 @@ public class ActivityNavigator implements CommandNavigator {
         } else if (command instanceof BackCommand) {
             back();
         } else if (command instanceof ClearCommand) {
-            backToRoot();
+            leave(); // the whole chain goes (TopLevelNavigator.navigateAfterLaunch(false), a hiding back)
         } else if (command instanceof ReplaceStackCommand) {
             backToRoot();
             for (Object route : ((ReplaceStackCommand) command).routes) {
@@ -108,7 +108,14 @@ public class ActivityNavigator implements CommandNavigator {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         if (fragmentManager.getBackStackEntryCount() > 0) {
             fragmentManager.popBackStack();
-        } else if (activity.isTaskRoot()) {
+        } else {
+            leave();
+        }
+    }
+
+    /** Leaves the activity: the task goes to the background when it is the task's root, else it finishes. */
+    public void leave() {
+        if (activity.isTaskRoot()) {
             moveToBack.invoke();
         } else {
             finish.invoke();

@@ -23,15 +23,33 @@ import testing.SignedIn;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MiscJobsTest {
 
-    @Test
-    public void aSignUpLinkOpensThePasswordScreen() {
+    /** The link tapped: DeeplinkActivity opens with it. */
+    private static DeeplinkActivity link(String uri) {
         keystore.AndroidKeyStoreStandIn.install();
         SignedIn.freshGraphs();
-        DeeplinkActivity activity = Robolectric.buildActivity(DeeplinkActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/signup/confirm?code=c0de"))).setup().get();
+        return Robolectric.buildActivity(DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup().get();
+    }
+
+    @Test
+    public void aSignUpLinkOpensThePasswordScreen() {
+        DeeplinkActivity activity = link("https://service.example/signup/confirm?code=c0de");
         SignedIn.settle(300);
         assertEquals("ru.torvavik.droid.presentation.view.setAccountPassword.SetAccountPasswordActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Back on a refused reset link's out-of-date screen leaves its activity, opened over another one. */
+    @Test
+    public void backOnARefusedResetLinkLeavesItsActivity() {
+        DeeplinkActivity tapped = link("https://service.example/password/reset?code=0000");
+        android.app.Activity set = Robolectric.buildActivity(
+                ru.torvavik.droid.presentation.view.setAccountPassword.SetAccountPasswordActivity.class,
+                shadowOf(tapped).getNextStartedActivity()).setup().get();
+        shadowOf(set).setIsTaskRoot(false);
+        SignedIn.settle(2000);
+        set.onBackPressed();
+        SignedIn.settle(500);
+        assertTrue(set.isFinishing());
     }
 
     /** Signed out, sign-up shows the terms; their policy link opens the policy's page. */
