@@ -44,7 +44,8 @@ import java.util.concurrent.TimeUnit;
  * user actions and prints each screen it reaches. It is no test; `mvn -Pstart test` runs it (see
  * README). An open dialog is printed after its screen and searched first; the last toast is
  * printed too. Steps, one a line ('#' starts a comment):
- *   click ID_NAME|TEXT (TEXT also a link's text)    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
+ *   click ID_NAME|TEXT (TEXT also a link's text; a disabled view is left alone)    type ID_NAME TEXT    back    wait MILLIS    screen    png FILE
+ *   swipe ID_NAME (a pull-to-refresh layout refreshes, a pager goes to its next page, a list scrolls by one screen)
  *   open URI [LOGIN] (opens the activity that takes the link, as a tapped link would; with LOGIN
  *   the link ends with the last code the stand-in sent to LOGIN)
  *   grant PERMISSION (as the user allows it)    captcha WEBVIEW_ID TOKEN (the page's solved captcha
@@ -120,7 +121,25 @@ public class StartApp {
                 if (view == null) throw new IllegalStateException("no visible view " + target);
                 // A tap on a plain child (a row's text) reaches the clickable view under it.
                 while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                view.performClick();
+                if (view.isEnabled()) view.performClick(); // a disabled view takes no tap
+                else System.out.println("(disabled: not clicked)");
+                break;
+            }
+            case "swipe": { // a pull-to-refresh layout refreshes, a pager goes to its next page, a list scrolls by one screen
+                View view = find(root(), parts[1]);
+                if (view == null) throw new IllegalStateException("no visible view " + parts[1]);
+                if (view instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+                    androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) view;
+                    java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+                    listener.setAccessible(true);
+                    layout.setRefreshing(true); // as a pull past its distance: the spinner shows and its listener runs
+                    ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+                } else if (view instanceof androidx.viewpager.widget.ViewPager) {
+                    androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) view;
+                    pager.setCurrentItem(pager.getCurrentItem() + 1, true);
+                } else {
+                    view.scrollBy(0, view.getHeight()); // a RecyclerView or a ScrollView
+                }
                 break;
             }
             case "type": {
