@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The navigator of an activity. Fragment screens go into the activity's container, each one opened
  * on top of another on the fragment back stack under its tag; activity screens and links are
- * started through startActivity. Back with nothing on the back stack, and a ClearCommand, leave the
- * activity: the task goes to the background when this activity is its root, otherwise it finishes.
+ * started through startActivity. Back with nothing on the back stack, and a ClearStackCommand, leave
+ * the activity: the task goes to the background when this activity is its root, otherwise it finishes.
  */
 public class ActivityNavigator implements CommandNavigator {
     public final FragmentActivity activity;
@@ -61,8 +61,10 @@ public class ActivityNavigator implements CommandNavigator {
             replace(((ForwardCommand) command).screen);
         } else if (command instanceof BackCommand) {
             back();
-        } else if (command instanceof ClearCommand) {
+        } else if (command instanceof app.navigation.ClearStackCommand) {
             leave(); // the whole chain goes (TopLevelNavigator.navigateAfterLaunch(false), a hiding back)
+        } else if (command instanceof ClearCommand) {
+            backToRoot();
         } else if (command instanceof ReplaceStackCommand) {
             backToRoot();
             for (Object route : ((ReplaceStackCommand) command).routes) {

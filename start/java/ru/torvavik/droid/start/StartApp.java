@@ -365,11 +365,13 @@ public class StartApp {
             resumed.add(controller.get());
             Shadows.shadowOf(top()).setIsTaskRoot(root);
             if (under != null && stopped.add(under)) controllers.get(under).stop();
+            // A noHistory activity (DeeplinkActivity) goes once another shows over it, as on Android.
+            if (under != null && (pm.getActivityInfo(under.getComponentName(), 0).flags & android.content.pm.ActivityInfo.FLAG_NO_HISTORY) != 0) under.finish();
             if (under != null && under.isFinishing()) {
                 stack.remove(under);
                 controllers.remove(under).destroy();
             }
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
