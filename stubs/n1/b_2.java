@@ -38,6 +38,7 @@ public class b_2 extends capture.CaptureNode {
     private OnMapClickListener mapClickListener;
     private OnCameraIdleListener cameraIdleListener;
     private boolean myLocationEnabled;
+    private boolean idlePending;
 
     public b_2(View view) {
         this.view = view;
@@ -70,8 +71,16 @@ public class b_2 extends capture.CaptureNode {
 
     public final void moveCamera(CameraUpdate update) {
         cameraPosition = update.applyTo(cameraPosition);
-        if (cameraIdleListener != null) {
-            cameraIdleListener.onCameraIdle();
+        // As on the real map, the camera's stop is told after the move, on the main thread: once
+        // for the moves made in a row, to the listener set by then.
+        if (!idlePending && view != null) {
+            idlePending = true;
+            view.post(() -> {
+                idlePending = false;
+                if (cameraIdleListener != null) {
+                    cameraIdleListener.onCameraIdle();
+                }
+            });
         }
     }
 

@@ -259,6 +259,29 @@ public class MapScreensTest {
         assertEquals("lender.example", link.getData().getHost());
     }
 
+    /**
+     * With the user at the Saint Petersburg port, the checkpoints map opens there with the port's
+     * marker; moved away, its my-location button brings it back.
+     */
+    @Test
+    public void theCheckpointsMapOpensOnTheUsersPositionAndItsButtonReturnsThere() throws Exception {
+        String before = System.setProperty("taxfree.location", "59.95,30.213");
+        try {
+            FragmentActivity main = openMain();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            main.findViewById(ViewIds.bottom_navigation_item_my_forms).performClick();
+            settle(2000);
+            checkpoint.ui.CheckpointMapFragment map = find(main.getSupportFragmentManager(), checkpoint.ui.CheckpointMapFragment.class);
+            assertEquals(1, map.map.getMarkers().size());
+            map.moveCamera(new com.google.android.gms.maps.model.LatLng(55.7, 37.6), 8f, false);
+            main.findViewById(ViewIds.view_map_fab).performClick();
+            settle(1500);
+            assertEquals(59.95, map.map.getCameraPosition().target.latitude, 1e-6);
+        } finally {
+            if (before == null) System.clearProperty("taxfree.location"); else System.setProperty("taxfree.location", before);
+        }
+    }
+
     /** A camera stop on the stores map asks for the tax-free stores in the visible area: only the one in central Moscow gets a marker. */
     @Test
     public void aCameraStopMarksTheStoresInTheVisibleArea() throws Exception {

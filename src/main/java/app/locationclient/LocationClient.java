@@ -34,7 +34,7 @@ public final class LocationClient extends ApiClient {
     }
 
     /** The location the taxfree.location property sets, or null without one. */
-    static Location currentLocation() {
+    public static Location currentLocation() {
         String value = System.getProperty("taxfree.location");
         if (value == null || value.trim().isEmpty()) {
             return null;

@@ -154,6 +154,12 @@ abstract class BaseMapFragment<VM : LocationPermissionViewModel> :
         super.onViewCreated()
         viewModel.locationStore.subscribe { lastLocation = it as Location }
             .addTo(compositeDisposable)
+        // The first location moves the camera (FragmentCallback kind 2); a my-location click
+        // clicks the map's own my-location button (kind 1).
+        viewModel.locationStore.subscribe(FragmentCallback(this, 2)::P)
+            .addTo(compositeDisposable)
+        viewModel.eventSubject.subscribe(FragmentCallback(this, 1)::P)
+            .addTo(compositeDisposable)
         // While location permission is missing or the first real camera move is pending, the
         // camera follows permissionStore without animation.
         if (!viewModel.permissionsRepository.hasAccessLocationPermission() || !initialCameraMoveDone) {

@@ -10,8 +10,8 @@ public abstract class LocationPermissionViewModel extends BaseErrorPresenter {
     public final h6.b_2 locationStore;
     public final PermissionRequester permissionsRepository;
     public final o5.d_2 permissionStore;
-    /** The permission store under the name the intent processor pushes into. */
-    public final o5.d_2 eventSubject;
+    /** The my-location clicks, which the intent processor pushes into. */
+    public final o5.d_2 eventSubject = new o5.d_2();
     /** Whether the map's my-location layer may be on: each answer to the fine-location request. */
     public final io.reactivex.Observable<Boolean> mapReady;
 
@@ -25,7 +25,6 @@ public abstract class LocationPermissionViewModel extends BaseErrorPresenter {
         // of the view model.
         this.permissionStore = permissionsRepository.permissionStore;
         this.locationStore = locationRepository.locationSubject;
-        this.eventSubject = this.permissionStore;
         this.mapReady = permissionsRepository.subscriptions
                 .filter(pair -> "android.permission.ACCESS_FINE_LOCATION".equals(((app.lang.ValuePair) pair).first))
                 .map(pair -> (Boolean) ((app.lang.ValuePair) pair).second);

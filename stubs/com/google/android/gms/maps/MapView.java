@@ -1,8 +1,8 @@
 // Stand-in for Google Maps' MapView (play-services-maps is not served here): a plain view that
 // holds one map stand-in (n1.b_2), hands it to getMapAsync callbacks once created, passes taps to
 // it, and keeps its camera across onSaveInstanceState/onCreate. Like the real view it has a
-// my-location button (id 2, beside a view with id 1), which centres the camera on the map's
-// settable my-location; nothing is drawn.
+// my-location button (id 2, beside a view with id 1), which centres the camera on the map's own
+// position, the location client's (app.locationclient.LocationClient); nothing is drawn.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -25,8 +25,6 @@ public class MapView extends FrameLayout {
     private final n1.b_2 map = new n1.b_2(this);
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
     private boolean created;
-    /** Where the my-location button moves the camera; null while unknown. */
-    public Location myLocation;
 
     public MapView(Context context) {
         this(context, null);
@@ -40,6 +38,7 @@ public class MapView extends FrameLayout {
         ImageView locationButton = new ImageView(context);
         locationButton.setId(2);
         locationButton.setOnClickListener(v -> {
+            Location myLocation = app.locationclient.LocationClient.currentLocation();
             if (map.isMyLocationEnabled() && myLocation != null) {
                 LatLng here = new LatLng(myLocation.getLatitude(), myLocation.getLongitude());
                 map.animateCamera(CameraUpdateFactory.newLatLngZoom(here, map.getCameraPosition().zoom));
