@@ -282,6 +282,21 @@ public class MapScreensTest {
         }
     }
 
+    /** Back on the checkpoints and stores tabs after other tabs, each keeps its one map. */
+    @Test
+    public void aMapTabKeepsItsOneMapOnReturn() throws Exception {
+        FragmentActivity main = openMain();
+        for (int tab : new int[]{ViewIds.bottom_navigation_item_my_forms, ViewIds.bottom_navigation_item_offers,
+                ViewIds.bottom_navigation_item_my_forms, ViewIds.bottom_navigation_item_offers}) {
+            main.findViewById(tab).performClick();
+            settle(1500);
+        }
+        assertEquals(1, find(main.getSupportFragmentManager(), stores.StoresFragment.class).getChildFragmentManager().getFragments().size());
+        main.findViewById(ViewIds.bottom_navigation_item_my_forms).performClick();
+        settle(1500);
+        assertEquals(1, find(main.getSupportFragmentManager(), checkpoint.ui.CheckpointsFragment.class).getChildFragmentManager().getFragments().size());
+    }
+
     /** A camera stop on the stores map asks for the tax-free stores in the visible area: only the one in central Moscow gets a marker. */
     @Test
     public void aCameraStopMarksTheStoresInTheVisibleArea() throws Exception {

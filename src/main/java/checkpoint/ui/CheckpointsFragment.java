@@ -90,11 +90,14 @@ public final class CheckpointsFragment
         // text is shown, since 0 is View.VISIBLE.
         if (com.bumptech.glide.e_2.o(T())) {
             FragmentManager fragmentManager = this.getChildFragmentManager();
-            androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-            // The tag lets getParentScreen find this fragment later.
-            fragmentTransaction.e(((CheckpointsBinding) this.requireBinding()).fragCheckpointsMapFragmentContainer.getId(),
-                    new CheckpointMapFragment(), this.getString(StringResources.frag_checkpoints_map_tag), 1);
-            fragmentTransaction.d(false);
+            // A rebuilt view keeps the map that the child fragment manager still holds.
+            if (fragmentManager.findFragmentByTag(this.getString(StringResources.frag_checkpoints_map_tag)) == null) {
+                androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+                // The tag lets getParentScreen find this fragment later.
+                fragmentTransaction.e(((CheckpointsBinding) this.requireBinding()).fragCheckpointsMapFragmentContainer.getId(),
+                        new CheckpointMapFragment(), this.getString(StringResources.frag_checkpoints_map_tag), 1);
+                fragmentTransaction.d(false);
+            }
         } else {
             ((CheckpointsBinding) requireBinding()).fragCheckpointsTvMapNotAvailable.setVisibility(0);
         }

@@ -87,10 +87,13 @@ public abstract class OffersSheetFragment<VM extends BaseSearchViewModel, MF ext
         // The map is added only where maps are available; otherwise the "not available" text shows.
         if (com.bumptech.glide.e_2.o(T())) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.e(binding.mapFragmentContainer.getId(), newMapFragment(),
-                    getString(StringResources.frag_offers_map_tag), 1);
-            transaction.d(false);
+            // A rebuilt view keeps the map that the child fragment manager still holds.
+            if (fragmentManager.findFragmentByTag(getString(StringResources.frag_offers_map_tag)) == null) {
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                transaction.e(binding.mapFragmentContainer.getId(), newMapFragment(),
+                        getString(StringResources.frag_offers_map_tag), 1);
+                transaction.d(false);
+            }
         } else {
             binding.tvMapNotAvailable.setVisibility(View.VISIBLE);
         }
