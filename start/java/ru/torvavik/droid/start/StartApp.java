@@ -56,6 +56,7 @@ import java.util.concurrent.TimeUnit;
  *   service it starts runs, and an activity it ends hands its result back)
  *   push KEY=VALUE ... (a push message with these data reaches the app's messaging service)
  *   tap TITLE (the user taps the shown notification with this title)
+ *   marker LAT,LNG (the user taps the shown map where that place is: its marker there gets the tap)
  *   background MS (the user leaves the app for MS ms and comes back: the top activity pauses and
  *   stops, the process lifecycle stops and starts, then the activity restarts and resumes)
  * Its runner starts the backend stand-in and points the app at it before the app is created.
@@ -198,6 +199,9 @@ public class StartApp {
                 shown.contentIntent.send();
                 break;
             }
+            case "marker": // the user taps the shown map at the place LAT,LNG, where its marker is
+                if (!tapMap(root(), parts[1].split(","))) throw new IllegalStateException("no map shown");
+                break;
             case "service": { // the services the app started run their start commands, as the system runs them
                 for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                     run(started);
@@ -395,6 +399,28 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** A tap (down and up) on the first visible map view at the point that shows the place; false if none is shown. */
+    private static boolean tapMap(View view, String[] place) {
+        if (!view.isShown()) return false;
+        if (view instanceof com.google.android.gms.maps.MapView) {
+            com.google.android.gms.maps.MapView mapView = (com.google.android.gms.maps.MapView) view;
+            mapView.getMapAsync(map -> {
+                android.graphics.Point at = map.getProjection().toScreenLocation(new com.google.android.gms.maps.model.LatLng(
+                        Double.parseDouble(place[0].trim()), Double.parseDouble(place[1].trim())));
+                for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                    mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.x, at.y, 0));
+                }
+            });
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapMap(((ViewGroup) view).getChildAt(i), place)) return true;
+            }
+        }
+        return false;
     }
 
     /** Taps the link (a clickable span) that shows TEXT in a visible text view; false if none does. */
