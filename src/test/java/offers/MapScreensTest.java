@@ -294,6 +294,44 @@ public class MapScreensTest {
                 .getMenu().findItem(ViewIds.bottom_navigation_item_my_forms).getTitle().toString());
     }
 
+    /**
+     * With the user at the Saint Petersburg port, the checkpoints map opens there with the port's
+     * marker; moved away, its my-location button brings it back.
+     */
+    @Test
+    public void theCheckpointsMapOpensOnTheUsersPositionAndItsButtonReturnsThere() throws Exception {
+        String before = System.setProperty("taxfree.location", "59.95,30.213");
+        try {
+            FragmentActivity main = openMain();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            main.findViewById(ViewIds.bottom_navigation_item_my_forms).performClick();
+            settle(2000);
+            checkpoint.ui.CheckpointMapFragment map = find(main.getSupportFragmentManager(), checkpoint.ui.CheckpointMapFragment.class);
+            assertEquals(1, map.map.getMarkers().size());
+            map.moveCamera(new com.google.android.gms.maps.model.LatLng(55.7, 37.6), 8f, false);
+            main.findViewById(ViewIds.view_map_fab).performClick();
+            settle(1500);
+            assertEquals(59.95, map.map.getCameraPosition().target.latitude, 1e-6);
+        } finally {
+            if (before == null) System.clearProperty("taxfree.location"); else System.setProperty("taxfree.location", before);
+        }
+    }
+
+    /** Back on the checkpoints and stores tabs after other tabs, each keeps its one map. */
+    @Test
+    public void aMapTabKeepsItsOneMapOnReturn() throws Exception {
+        FragmentActivity main = openMain();
+        for (int tab : new int[]{ViewIds.bottom_navigation_item_my_forms, ViewIds.bottom_navigation_item_offers,
+                ViewIds.bottom_navigation_item_my_forms, ViewIds.bottom_navigation_item_offers}) {
+            main.findViewById(tab).performClick();
+            settle(1500);
+        }
+        assertEquals(1, find(main.getSupportFragmentManager(), stores.StoresFragment.class).getChildFragmentManager().getFragments().size());
+        main.findViewById(ViewIds.bottom_navigation_item_my_forms).performClick();
+        settle(1500);
+        assertEquals(1, find(main.getSupportFragmentManager(), checkpoint.ui.CheckpointsFragment.class).getChildFragmentManager().getFragments().size());
+    }
+
     /** A camera stop on the stores map asks for the tax-free stores in the visible area: only the one in central Moscow gets a marker. */
     @Test
     public void aCameraStopMarksTheStoresInTheVisibleArea() throws Exception {
