@@ -512,10 +512,10 @@ public final class ScanFlowHandler implements w6.l_2, Q5.a_2 {
 
                         if (firstReceipt != null) {
                             X6.j_2 firstFnsDate = firstReceipt.getFnsDate();
-                            X6.h_2 firstExportDate = firstFnsDate != null ? firstFnsDate.H : null;
+                            time.CalendarDate firstExportDate = firstFnsDate != null ? firstFnsDate.H.H : null;
                             X6.j_2 fnsDate = fullInfoReceipt5.getFnsDate();
 
-                            if (!x6.f.a(firstExportDate, fnsDate != null ? fnsDate.H : null)) {
+                            if (!x6.f.a(firstExportDate, fnsDate != null ? fnsDate.H.H : null)) {
                                 String receiptNumber = fullInfoReceipt5.getReceipt().getReceiptNumber();
 
                                 // A receipt with no number is reported with "" in the exception.
