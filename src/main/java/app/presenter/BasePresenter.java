@@ -34,7 +34,7 @@ public abstract class BasePresenter extends DisposableViewModel implements viewm
      * override must not read subclass fields, because they are still unset.
      */
     public final o5.b_2 stateHolder = o5.b_2.y(initialState());
-    public final o5.d_2 intentRelay = new o5.d_2();
+    public final o5.d_2 intentRelay = new result.EffectRelay();
     public final o5.d_2 effectRelay = new o5.d_2();
     public U5.h_2 loadDisposable;
     /** loadDisposable under the name the base screens read it by: the same subscription. */

@@ -1,0 +1,36 @@
+package result;
+
+import java.util.LinkedList;
+
+import reactive.ValueObserver;
+
+/**
+ * The presenters' effect relay (app.presenter.BasePresenter.intentRelay, which the screens read as
+ * their effects): the relay the presenters post to, whose postValue is the first commit's
+ * ObservableFlow's (selector 0 with ValuePoster kind 13). A posted effect reaches the screen on the
+ * main thread or, while no screen listens (its view gone under the processing screen), waits in a
+ * queue that the next subscriber gets first.
+ */
+public final class EffectRelay extends o5.d_2 {
+    private final LinkedList<Object> queue = new LinkedList<>();
+
+    @Override
+    public void subscribeActual(ValueObserver observer) {
+        // The size is read once, so values queued during the replay wait for a later subscriber.
+        for (int i = queue.size(); i > 0; i--) {
+            observer.onNext(queue.poll());
+        }
+        super.subscribeActual(observer);
+    }
+
+    @Override
+    public void postValue(Object value) {
+        schedulers.MainScheduler.get().scheduleDirect(() -> {
+            if (hasObservers()) {
+                c(value);
+            } else {
+                queue.add(value);
+            }
+        });
+    }
+}
