@@ -141,7 +141,7 @@ public final class MultiTypeAdapter extends h5.a_2 {
                 View view = holder.itemView;
                 Context context = view.getContext();
                 FiscalCheckItemBinding fiscalCheckItemBinding = holder.binding;
-                TextView textView = fiscalCheckItemBinding.thirdView;
+                TextView textView = fiscalCheckItemBinding.textViewA;
                 String numberFormat = context.getString(StringRes.add_refund_scanned_check_number_format);
                 x6.f.e(numberFormat, "getString(...)");
                 Integer number = item.number;
@@ -158,14 +158,14 @@ public final class MultiTypeAdapter extends h5.a_2 {
                 // resource must expect both.
                 textView.setText(String.format(numberFormat, Arrays.copyOf(new Object[]{number, text}, 2)));
                 int numberColor = ContextColors.getColor(context, valid ? ColorResources.col_black_50 : ColorResources.col_error_red);
-                fiscalCheckItemBinding.thirdView.setTextColor(numberColor);
+                fiscalCheckItemBinding.textViewA.setTextColor(numberColor);
                 String dateFormat = context.getString(StringRes.add_refund_scanned_check_date_and_id_format);
                 x6.f.e(dateFormat, "getString(...)");
                 ExportDate exportDate = item.date;
                 // A null date is passed on as null rather than skipped, so the receipt number
                 // still shows.
                 String dateText = String.format(dateFormat, Arrays.copyOf(new Object[]{com.bumptech.glide.c_2.s(exportDate != null ? exportDate.value : null), item.receiptNumber}, 2));
-                fiscalCheckItemBinding.textViewA.setText(dateText);
+                fiscalCheckItemBinding.thirdView.setText(dateText);
                 t0_2.v(fiscalCheckItemBinding.firstView, item.removeIconVisible);
                 // Valid checks get the grey background and invalid ones white, the reverse of what
                 // the card color below suggests.
