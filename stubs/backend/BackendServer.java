@@ -893,7 +893,7 @@ public final class BackendServer {
             list.add(obj("name", str(item, "name"), "count", count, "cost", cost, "vat", rate.floatValue(), "vatSum", vat,
                     "countFact", count, "number", n++, "price", money(price), "receiptNumber", str(receipt, "receiptNumber"),
                     "taxBaseSum", cost.subtract(vat), "taxRefundSum", vat.subtract(commission), "unit", "pcs",
-                    "commissions", obj("taxRefundAmount", commission)));
+                    "commissions", obj("taxRefundAmount", vat.subtract(commission))));
         }
         return list;
     }
