@@ -337,6 +337,54 @@ public class AddRefundFlowTest {
         assertEquals(texts(root), true, texts(root).contains("Moscow, Main Square 3"));
     }
 
+    /** The QR code of the seeded receipt 202 (one of its goods at 0 % VAT), of today at 14:15. */
+    private static String receipt202Qr() {
+        return "t=" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "T1415&s=11200.00&fn=9960440300000002&i=202&fp=1000000002&n=1";
+    }
+
+    /** Opens the receipts page, back from its loading's processing screen, and scans the code there. */
+    private void scanOnPage(String qr) throws Exception {
+        addrefund.ReceiptChecksViewModel receipts = openReceipts();
+        receiptsPage.requireActivity().onBackPressed();
+        SignedIn.settle(1000);
+        scan(receipts, qr);
+    }
+
+    @Test
+    public void twoReceiptsOfOneDayAtDifferentTimesAreBothTaken() throws Exception {
+        addrefund.ReceiptChecksViewModel receipts = openReceipts();
+        scan(receipts, receiptQr(java.time.LocalDate.now()).replace("T1200", "T0945"));
+        scan(receipts, receipt202Qr());
+        assertEquals(texts(root), 2, ((app.settings.SettingsStore) receipts.checksRepository).items.size());
+    }
+
+    @Test
+    public void aPartlyAddedReceiptShowsItsDialogAndThePagesLaterDialogsStillShow() throws Exception {
+        scanOnPage(receipt202Qr());
+        android.app.Dialog partly = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(true, partly != null && partly.isShowing() && texts(partly.getWindow().getDecorView()).contains("Partly added"));
+        partly.findViewById(android.R.id.button1).performClick();
+        view("item_fiscal_check_iv_remove_item").performClick();
+        SignedIn.settle(1000);
+        assertEquals(true, org.robolectric.shadows.ShadowDialog.getLatestDialog() != partly && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aReceiptsRowShowsItsNumberAndItsDateInTheirOwnViews() throws Exception {
+        scanOnPage(receiptQr(java.time.LocalDate.now()));
+        assertEquals("Check No. 1", ((TextView) view("item_fiscal_check_tv_number")).getText().toString());
+        assertEquals(true, ((TextView) view("item_fiscal_check_tv_date_and_id")).getText().toString().endsWith("No. 101"));
+    }
+
+    @Test
+    public void aReceiptsRefundOnItsRowIsTheOneOfItsCheckDetailing() throws Exception {
+        scanOnPage(receiptQr(java.time.LocalDate.now()));
+        CharSequence rowRefund = ((TextView) view("item_fiscal_check_tv_vat")).getText();
+        ((View) view("item_fiscal_check_layout").getParent()).performClick();
+        SignedIn.settle(2000);
+        assertEquals(rowRefund.toString(), ((TextView) view("item_fiscal_check_summary_tv_vat")).getText().toString());
+    }
+
     @Test
     public void aPickedPictureOfAReceiptsQrCodeIsReadIntoThePage() throws Exception {
         addrefund.ReceiptChecksViewModel receipts = openReceipts();
