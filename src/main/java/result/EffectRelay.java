@@ -17,11 +17,12 @@ public final class EffectRelay extends o5.d_2 {
 
     @Override
     public void subscribeActual(ValueObserver observer) {
-        // The size is read once, so values queued during the replay wait for a later subscriber.
+        super.subscribeActual(observer);
+        // After onSubscribe, as operators such as observeOn need; the size is read once, so values
+        // queued during the replay wait for a later subscriber.
         for (int i = queue.size(); i > 0; i--) {
             observer.onNext(queue.poll());
         }
-        super.subscribeActual(observer);
     }
 
     @Override
