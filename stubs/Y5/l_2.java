@@ -3,7 +3,7 @@
 // 1 ObservableDoAfterNext, 2 ObservableDoFinally, 3 ObservableDoOnLifecycle's onDispose, 4 ObservableFilter,
 // 5 ObservableFlatMapSingle, 6 ObservablePublishSelector, 7 ObservableSubscribeOn (the paged list
 // builders'). Each hands on to the real operator.
-// ReactiveMapSource (in reactive, observables, rxops, app.rx.single, app.rx.observable) is its
+// ReactiveMapSource (in reactive, observables, app.rx.single, app.rx.observable) is its
 // name in other files.
 package Y5;
 

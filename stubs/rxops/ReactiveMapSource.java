@@ -1,8 +1,8 @@
-// Y5.l_2 (RxJava 2 Observable operators R8 merged into one class, by kind) under the name its
-// callers in rxops use.
+// Y5.z_2 (RxJava 2's ObservableMap, kind 1, and its merged kin) under the name its one caller in
+// rxops uses: MarkerViewModel maps each refresh that passed the selection test to its clearing result.
 package rxops;
 
-public final class ReactiveMapSource extends Y5.l_2 {
+public final class ReactiveMapSource extends Y5.z_2 {
     public ReactiveMapSource(io.reactivex.ObservableSource source, Object argument, int kind) {
         super(source, argument, kind);
     }

@@ -340,7 +340,16 @@ public class MapScreensTest {
         settle(2000);
         main.findViewById(ViewIds.view_map_fab).performClick();
         settle(2000);
-        assertEquals(1, find(main.getSupportFragmentManager(), stores.StoresTabMapFragment.class).map.getMarkers().size());
+        stores.StoresTabMapFragment map = find(main.getSupportFragmentManager(), stores.StoresTabMapFragment.class);
+        assertEquals(1, map.map.getMarkers().size());
+        // A tapped marker selects its store; a tap on the map then clears the selection.
+        map.map.i(map.map.getMarkers().get(0));
+        settle(1500);
+        app.flow2.OffersPresenter presenter = (app.flow2.OffersPresenter) map.getViewModel();
+        assertTrue(((app.storemap.StoresMapViewState) presenter.stateHolder.H.get()).selectedMarker != null);
+        map.onMapClick(new com.google.android.gms.maps.model.LatLng(55.0, 37.0));
+        settle(1500);
+        assertTrue(((app.storemap.StoresMapViewState) presenter.stateHolder.H.get()).selectedMarker == null);
     }
 
     /**
