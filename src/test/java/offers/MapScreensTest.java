@@ -261,6 +261,17 @@ public class MapScreensTest {
         assertEquals(android.view.View.GONE, binding.group.getVisibility());
     }
 
+    /** The picker's first search, a name no filter holds, hides the list (the content group) under its empty panel. */
+    @Test
+    public void theShopPickersFirstSearchForNoFilterHidesTheList() throws Exception {
+        app.ui.binding3.SearchListBinding binding = (app.ui.binding3.SearchListBinding) openShopPicker(openMain()).getBinding();
+        binding.searchView.findViewById(androidx.appcompat.R.id.search_button).performClick();
+        binding.searchView.setQuery("Boutique", false);
+        settle(1500);
+        assertFalse(binding.recyclerView.isShown());
+        assertTrue(binding.container.isShown());
+    }
+
     /** Picking "Only active offers" and Done reloads the stores tab's offers, only the actual ones listed, under its title. */
     @Test
     public void theShopFilterKeepsOnlyTheActiveOffers() throws Exception {
