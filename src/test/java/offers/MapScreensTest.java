@@ -213,6 +213,17 @@ public class MapScreensTest {
         assertFalse(main.findViewById(ViewIds.frag_checkpoint_plan_loading_inc).isShown());
     }
 
+    /** Back from a checkpoint's details, the main screen still navigates: another checkpoint opens its details. */
+    @Test
+    public void afterBackFromACheckpointAnotherOpens() throws Exception {
+        FragmentActivity main = openMain();
+        clickItem(openTab(main, ViewIds.bottom_navigation_item_my_forms, checkpoint.ui.CheckpointsFragment.class), 0, ViewIds.item_checkpoint_bottom_sheet_container);
+        main.onBackPressed();
+        settle(2000);
+        clickItem(openTab(main, ViewIds.bottom_navigation_item_my_forms, checkpoint.ui.CheckpointsFragment.class), 1, ViewIds.item_checkpoint_bottom_sheet_container);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(ViewIds.container) instanceof checkpoint.ui.CheckpointDetailsFragment);
+    }
+
     /** An offer card of the stores tab (its bottom navigation item is "offers") opens OfferDetailsScreen on that offer. */
     @Test
     public void anOfferCardOpensItsDetails() throws Exception {

@@ -38,9 +38,9 @@ public abstract class BaseBindingFragment<B extends ViewBinding, VM extends Base
     @Override
     public final void onPause() {
         super.onPause();
-        // Uses the same class-name key as onResume so the holder set on resume is the one cleared
-        // here.
-        this.ciceroneHolder.F().navigatorHolderFor(this.getScreen().getClass().getName()).L = null;
+        // Uses the same class-name key as onResume so the holder set on resume is the one handed
+        // back here: the routers share one holder (DefaultContainer), the host activity's navigator's.
+        this.ciceroneHolder.F().navigatorHolderFor(this.getScreen().getClass().getName()).L = ((BaseActivity) R()).fragmentNavigator;
     }
 
     @Override
