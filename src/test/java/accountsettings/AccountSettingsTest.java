@@ -3,6 +3,7 @@ package accountsettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -192,6 +193,80 @@ public class AccountSettingsTest {
             assertEquals("AccountDeletionFragment", fragment());
             submit(root, ViewIds.frag_sms_confirmation_et_1, SignedIn.lastCode("deleter@example.com"), ViewIds.frag_sms_confirmation_btn_proceed);
         });
+    }
+
+    /** The stand-in's field of the name, on it or on one of its accounts or checks. */
+    private static java.lang.reflect.Field field(Object owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object seededAccount() throws ReflectiveOperationException {
+        Object server = System.getProperties().get("taxfree.backend.server");
+        return ((Map<?, ?>) field(server, "accounts").get(server)).values().iterator().next();
+    }
+
+    private static String message() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /**
+     * With the seeded cheque bound (in the stand-in, which serves the whole run and gets the cheque's
+     * owner back and the account unmarked at the end), the deletion's dialog names the cheque and the
+     * sent code only marks the account: its success dialog names the cheque too, and its OK goes back
+     * to the profile, which hides its delete item.
+     */
+    @Test
+    public void withAnOpenChequeTheSentCodeMarksTheAccountForDeletion() throws Throwable {
+        Object server = System.getProperties().get("taxfree.backend.server");
+        Object account = seededAccount();
+        Object cheque = null;
+        for (Object check : ((Map<?, ?>) field(server, "checks").get(server)).values()) {
+            if (field(check, "json").get(check).toString().contains("\"chequeNumber\":\"0000000500\"")) cheque = check;
+        }
+        Object keptOwner = field(cheque, "owner").get(cheque);
+        field(cheque, "owner").set(cheque, account);
+        try {
+            View root = deletion();
+            assertTrue(message().contains("Your checks in progress: 0000000500."));
+            submit(root, ViewIds.frag_sms_confirmation_et_1, SignedIn.lastCode("+79990000000"), ViewIds.frag_sms_confirmation_btn_proceed);
+            assertEquals("Your account will be deleted. Checks in progress: 0000000500", message());
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedIn.settle(1000);
+            assertEquals("MainNavigationFragment", fragment());
+            assertEquals(View.GONE, root.findViewById(ViewIds.frag_profile_item_delete_account).getVisibility());
+        } finally {
+            field(cheque, "owner").set(cheque, keptOwner);
+            field(account, "toDelete").set(account, false);
+            field(account, "deleteRequestDate").set(account, null);
+        }
+    }
+
+    /**
+     * An account marked for deletion (its status fetched, as the sign-in does): the main screen's
+     * message links the withdrawal, which the stand-in takes (POST customer/delete/cancel), and the
+     * message goes.
+     */
+    @Test
+    public void theWithdrawalLinkOfAMarkedAccountUnmarksIt() throws Throwable {
+        Object account = seededAccount();
+        field(account, "toDelete").set(account, true);
+        try {
+            SignedIn.signIn();
+            ((auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get()).fetchUserInfo(null).blockingAwait();
+            main = Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
+            SignedIn.settle(1500);
+            TextView notice = main.findViewById(ViewIds.act_main_account_deletion_message);
+            assertEquals(View.VISIBLE, notice.getVisibility());
+            android.text.Spanned text = (android.text.Spanned) notice.getText();
+            text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(notice);
+            SignedIn.settle(1500);
+            assertEquals(false, field(account, "toDelete").get(account));
+            assertEquals(View.GONE, notice.getVisibility());
+        } finally {
+            field(account, "toDelete").set(account, false);
+        }
     }
 
     @Test

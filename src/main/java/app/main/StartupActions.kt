@@ -17,7 +17,7 @@ import app.rx.RxFunctionWrapper
 import runningservices.ServiceCommand as ServiceAction
 import runningservices.RunningServiceManager as ServiceManager
 import app.state.FullScreenProgress
-import app.ui.model.RefreshEvent
+import app.main.AcceptWithdrawClickEvent as RefreshEvent
 import app.util.showUpdateDialog
 import kotlin.reflect.KClass
 import ru.torvavik.common.domain.model.config.AppSettings

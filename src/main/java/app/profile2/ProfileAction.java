@@ -66,7 +66,7 @@ public final class ProfileAction implements w6.l_2, Q5.a_2 {
             default:
                 // Type 4 runs after the sendCode chain. The current cheques value, which may be
                 // null, is passed to the success dialog.
-                profileViewModel.intentRelay.v(new ShowSuccessDialog(((ConfirmAccountDeletionState) profileViewModel.onEvent()).cheques));
+                profileViewModel.intentRelay.postValue(new ShowSuccessDialog(((ConfirmAccountDeletionState) profileViewModel.onEvent()).cheques));
                 return;
         }
     }

@@ -489,7 +489,7 @@ public final class CaseDispatcher extends FunctionReference implements Transform
                 MainPresenter presenter = (MainPresenter) this.receiver;
                 presenter.getClass();
                 StartupActions actions = new StartupActions(presenter, 6);
-                return source.map(new SearchLambdaAdapter(9, actions));
+                return source.switchMap(new SearchLambdaAdapter(9, actions));
             }
             case 28: {
                 Observable source = (Observable) event;
