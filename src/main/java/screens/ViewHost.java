@@ -55,6 +55,8 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     /** The fragment's view while it exists: the binding's root (the screens hide the keyboard from it). */
     public View rootView;
     private VM viewModel;
+    /** Set once onCreate has restored the screen's state: the view model's onInit waits for it. */
+    private boolean created;
 
     @Override
     public void onAttach(Context context) {
@@ -137,10 +139,19 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
             W_2 factory = viewModelOwner.getViewModelStore() != null ? viewModelOwner.getViewModelStore() : injectedFactory();
             ViewModelProvider provider = factory == null ? new ViewModelProvider(getOwner()) : new ViewModelProvider(getOwner(), factory);
             viewModel = (VM) provider.get(getViewModelClass());
-            // As the activities' base does with its presenter: onInit runs once a view model.
-            if (viewModel instanceof app.viewmodel.DisposableViewModel) ((app.viewmodel.DisposableViewModel) viewModel).init();
+            // As the activities' base does with its presenter: onInit runs once a view model, after
+            // the saved state is restored (BaseViewModelFragment.A), so it is not restored over
+            // what onInit pushes (the profile's account status).
+            if (created && viewModel instanceof app.viewmodel.DisposableViewModel) ((app.viewmodel.DisposableViewModel) viewModel).init();
         }
         return viewModel;
+    }
+
+    @Override
+    public void A(Bundle savedInstanceState) {
+        super.A(savedInstanceState);
+        created = true;
+        if (viewModel instanceof app.viewmodel.DisposableViewModel) ((app.viewmodel.DisposableViewModel) viewModel).init();
     }
 
     /** The factory the screen graph injected, for screens that ask for their view model before super.onCreate. */

@@ -246,7 +246,7 @@ public class AccountSettingsTest {
     /**
      * An account marked for deletion (its status fetched, as the sign-in does): the main screen's
      * message links the withdrawal, which the stand-in takes (POST customer/delete/cancel), and the
-     * message goes.
+     * message goes; the profile tab, left while the account was marked, shows its delete item again.
      */
     @Test
     public void theWithdrawalLinkOfAMarkedAccountUnmarksIt() throws Throwable {
@@ -257,6 +257,11 @@ public class AccountSettingsTest {
             ((auth.AuthRepository) app.di.GraphHolder.getAppComponent().authRepositoryProvider.get()).fetchUserInfo(null).blockingAwait();
             main = Robolectric.buildActivity(ru.torvavik.droid.presentation.view.main.MainActivity.class).setup().get();
             SignedIn.settle(1500);
+            View root = main.findViewById(android.R.id.content);
+            SignedIn.click(root, ViewIds.bottom_navigation_item_profile);
+            SignedIn.settle(1000);
+            SignedIn.click(root, ViewIds.bottom_navigation_item_main);
+            SignedIn.settle(1000);
             TextView notice = main.findViewById(ViewIds.act_main_account_deletion_message);
             assertEquals(View.VISIBLE, notice.getVisibility());
             android.text.Spanned text = (android.text.Spanned) notice.getText();
@@ -264,6 +269,9 @@ public class AccountSettingsTest {
             SignedIn.settle(1500);
             assertEquals(false, field(account, "toDelete").get(account));
             assertEquals(View.GONE, notice.getVisibility());
+            SignedIn.click(root, ViewIds.bottom_navigation_item_profile);
+            SignedIn.settle(1000);
+            assertEquals(View.VISIBLE, root.findViewById(ViewIds.frag_profile_item_delete_account).getVisibility());
         } finally {
             field(account, "toDelete").set(account, false);
         }
