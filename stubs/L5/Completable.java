@@ -22,9 +22,12 @@ public abstract class Completable extends io.reactivex.Completable {
         };
     }
 
-    /** mergeArray */
+    /**
+     * concatArray: each source runs once the one before it completes, as the check copy needs (its
+     * country step sets the country on the passport that its profile step puts in place).
+     */
     public static b_2 e(CompletableSource... sources) {
-        return from(io.reactivex.Completable.mergeArray(sources));
+        return from(io.reactivex.Completable.concatArray(sources));
     }
 
     /** doOnComplete: a CompletablePeek */

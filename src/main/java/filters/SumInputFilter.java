@@ -18,7 +18,9 @@ public final class SumInputFilter implements io.reactivex.functions.Function<Obj
 
     @Override
     public Object apply(Object value) throws Exception {
-        return RxAdapters.function(target).apply(value);
+        // The target is the Kotlin function the lambda captured (ResultMapper 15 is also an RxJava
+        // Function, whose apply maps errors), so it is invoked as that function.
+        return ((kotlin.jvm.functions.Function1) target).invoke(value);
     }
 
     @Override

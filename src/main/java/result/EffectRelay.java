@@ -9,7 +9,7 @@ import reactive.ValueObserver;
  * their effects): the relay the presenters post to, whose postValue is the first commit's
  * ObservableFlow's (selector 0 with ValuePoster kind 13). A posted effect reaches the screen on the
  * main thread or, while no screen listens (its view gone under the processing screen), waits in a
- * queue that the next subscriber gets first. Unlike ObservableFlow, a value posted on the main
+ * queue that the next screen's subscriptions get first. Unlike ObservableFlow, a value posted on the main
  * thread is delivered at once rather than on the next loop, as the screens' tests and steps expect.
  */
 public final class EffectRelay extends o5.d_2 {
@@ -18,10 +18,17 @@ public final class EffectRelay extends o5.d_2 {
     @Override
     public void subscribeActual(ValueObserver observer) {
         super.subscribeActual(observer);
-        // After onSubscribe, as operators such as observeOn need; the size is read once, so values
-        // queued during the replay wait for a later subscriber.
-        for (int i = queue.size(); i > 0; i--) {
-            observer.onNext(queue.poll());
+        // The queued values go out on the main thread's next turn, after onSubscribe, as operators
+        // such as observeOn need, and to each of the screen's subscriptions made by then (a card
+        // screen takes its card effects and its page's effects from this one relay).
+        if (!queue.isEmpty()) {
+            schedulers.MainScheduler.get().scheduleDirect(this::flush);
+        }
+    }
+
+    private void flush() {
+        while (!queue.isEmpty() && hasObservers()) {
+            c(queue.poll());
         }
     }
 

@@ -158,7 +158,7 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem item) {
+    public final boolean H(MenuItem item) {
         boolean handled = false;
         int itemId = item.getItemId();
         int copyItemId = ViewIds.menu_check_detail_fragment_copy;

@@ -448,15 +448,12 @@ class ProfileRepository(
     fun completeSync(): CompletableOperator = clearProfile()
 
     /**
-     * Keeps the chosen card refund option only while the loaded profile still holds an option with
-     * its payment details id; otherwise the choice is cleared, so that the refund flow takes the
-     * profile's default again. Throws while no profile is loaded (requireProfile).
+     * The refund flow's start calls it before it takes the profile's default card. The profile here
+     * holds no bonus accounts, so it changes nothing: a chosen card that the profile no longer holds
+     * is kept for the option page, whose RefundOptionUpdater shows the payment-deleted dialog (with
+     * the copied cheque's id) and takes the default in its place.
      */
     fun checkAvailableBonusAccounts() {
-        val chosenId = cardRefundOption.paymentDetailsId
-        if (chosenId.isNotEmpty() && requireProfile().refundOptions.none { it.paymentDetailsId == chosenId }) {
-            cardRefundOption = RefundOption()
-        }
     }
 
     /** The repository's reference lists in the form the passport form reads them (api().observeCountries()). */

@@ -63,7 +63,7 @@ public final class RefundOptionUpdater implements Transformer {
                         ShowPaymentDeletedDialog showPaymentDeletedDialog =
                                 new ShowPaymentDeletedDialog(profileRepository.cachedString);
 
-                        checksRouter.effectRelay.accept(showPaymentDeletedDialog);
+                        checksRouter.intentRelay.postValue(showPaymentDeletedDialog);
                         refundOption = profile.getDefaultRefundOption();
                     }
                     // Mask 255 leaves all eight preceding arguments at their defaults, so

@@ -81,8 +81,22 @@ public class AddRefundFlowTest {
     @Test
     public void thePassportPageTakesTheTravellersDataAndGoesOnToTheRefundOptionPage() throws Exception {
         open();
+        assertEquals("Passports of some countries can't be used for a tax-free refund.", ((TextView) view("view_passport_cv_bottom_tv_countries_warning")).getText().toString());
         passport();
         assertEquals("2:AddRefundOptionFragment", page());
+        assertEquals("Choose one of your saved refund options", ((TextView) view("view_refund_option_card_tv_pick_option")).getText().toString());
+    }
+
+    /** A copied check's card that the profile no longer holds: the option page says so, naming the cheque. */
+    @Test
+    public void aCopiedChecksDeletedCardIsToldOnTheOptionPageWithItsCheque() throws Exception {
+        app.profile.ProfileRepository repository = (app.profile.ProfileRepository) app.di.GraphHolder.getAppComponent().profileRepositoryProvider.get();
+        repository.cardRefundOption = new ru.torvavik.common.domain.model.profile.RefundOption("deleted-card", null, null, null, null, null, null, null, 254, null);
+        repository.cachedString = "0000000500";
+        open();
+        passport();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(true, dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains("cheque 0000000500 has been deleted"));
     }
 
     @Test

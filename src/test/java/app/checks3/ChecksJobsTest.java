@@ -116,11 +116,22 @@ public class ChecksJobsTest {
     public void b_theCheckDetailsShowItsReceiptsAndRefundStatus() throws Exception {
         openMain();
         click(ru.torvavik.droid.R.id.item_check_root);
-        assertTrue(screen().contains("Check detail|Central Department Store|Awaiting payment|"));
+        assertTrue(screen().contains("Check detail|Copy|Central Department Store|Awaiting payment|"));
         assertTrue(screen().contains("Check No. 1|20.11.2026, No. 505|"));
         main.onBackPressed();
         settle(1000);
         assertTrue(screen().contains("My checks|"));
+    }
+
+    /** The details' Copy opens the add-refund flow on the check's passport, its country found by the customer's code. */
+    @Test
+    public void b_theCheckDetailsCopyStartsTheAddRefundFlowFromTheCheck() throws Exception {
+        openMain();
+        click(ru.torvavik.droid.R.id.item_check_root);
+        click(ru.torvavik.droid.R.id.menu_check_detail_fragment_copy);
+        settle(1500);
+        assertTrue(screen().contains("Add refund|"));
+        assertTrue(screen().contains("E12345678|China|"));
     }
 
     /** A status filter that matches nothing shows the empty list; reset and apply bring the check back. */

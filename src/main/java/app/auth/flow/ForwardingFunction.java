@@ -72,7 +72,7 @@ public final class ForwardingFunction implements Q5.d_2, Q5.c_2, Q5.e_2, w6.l_2,
       case 20:
         return ((RefundOptionHandler) this.carrier).P(o);
       case 21:
-        return ((EventMapper) this.carrier).P(o);
+        return ((w6.l_2) this.carrier).P(o);
       case 24:
         return ((RefundOptionHandler) this.carrier).P(o);
       case 25:
