@@ -7,7 +7,7 @@ package references;
 import app.screen.CaseDispatcher;
 import app.util3.Transformer;
 
-public final class AnnotatedFunction implements Transformer {
+public class AnnotatedFunction implements Transformer {
     public final CaseDispatcher reference;
 
     public AnnotatedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
