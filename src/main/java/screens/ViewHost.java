@@ -55,7 +55,7 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
     /** The fragment's view while it exists: the binding's root (the screens hide the keyboard from it). */
     public View rootView;
     private VM viewModel;
-    /** Set once onCreate has restored the screen's state: the view model's onInit waits for it. */
+    /** Set once onCreate has restored or seeded the screen's state: the view model's onInit waits for it. */
     private boolean created;
 
     @Override
@@ -140,16 +140,17 @@ public abstract class ViewHost<B extends ViewBinding, VM> extends u_2 {
             ViewModelProvider provider = factory == null ? new ViewModelProvider(getOwner()) : new ViewModelProvider(getOwner(), factory);
             viewModel = (VM) provider.get(getViewModelClass());
             // As the activities' base does with its presenter: onInit runs once a view model, after
-            // the saved state is restored (BaseViewModelFragment.A), so it is not restored over
-            // what onInit pushes (the profile's account status).
+            // onCreate has restored or seeded the state (BaseViewModelFragment.A), so that is not
+            // written over what onInit pushes (the profile's account status, the code's timer).
             if (created && viewModel instanceof app.viewmodel.DisposableViewModel) ((app.viewmodel.DisposableViewModel) viewModel).init();
         }
         return viewModel;
     }
 
+    /** onInit runs once the whole onCreate is done: screens seed their state after super.A (the account deletion's cheques). */
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         created = true;
         if (viewModel instanceof app.viewmodel.DisposableViewModel) ((app.viewmodel.DisposableViewModel) viewModel).init();
     }
