@@ -100,7 +100,7 @@ public final class ScanFlowHandler implements w6.l_2, Q5.a_2 {
                 }
                 case 1: {
                     Y0_2.k(object);
-                    x6.f.f(null, "it");
+                    x6.f.f(object, "it");
                     viewModel.intentRelay.postValue(DismissEffect.INSTANCE);
 
                     return unit;
