@@ -63,14 +63,16 @@ class AuthInterceptor(
                     else -> throw UnsupportedOperationException("Not acceptable type")
                 }
             }
-            val refreshCall: o_2<AuthResponse> =
-                o_2.from(session.api.authService.refreshToken(refreshToken!!, "refresh_token"))
-            val saved = Z5.d_2(refreshCall, MappingFunction(27, AuthCallbacks(session, 2)), 1)
-            val mapped = Z5.f(saved, MappingFunction(28, ResponseMapper(9)), 1)
-            val handled = Z5.f(mapped, AuthCallbacks(session, 3), 2)
-            // b() blocks until the refresh chain finishes; TokenCapture places the new token into
-            // token.L, which is read afterwards.
-            Z5.d_2(handled, ThrottleAction(17, TokenCapture(token, 0)), 1).b() as String
+            if (refreshToken != null) {
+                val refreshCall: o_2<AuthResponse> =
+                    o_2.from(session.api.authService.refreshToken(refreshToken, "refresh_token"))
+                val saved = Z5.d_2(refreshCall, MappingFunction(27, AuthCallbacks(session, 2)), 1)
+                val mapped = Z5.f(saved, MappingFunction(28, ResponseMapper(9)), 1)
+                val handled = Z5.f(mapped, AuthCallbacks(session, 3), 2)
+                // b() blocks until the refresh chain finishes; TokenCapture places the new token into
+                // token.L, which is read afterwards.
+                Z5.d_2(handled, ThrottleAction(17, TokenCapture(token, 0)), 1).b() as String
+            }
         }
         var result: r_2? = null
         if ((token.L as CharSequence).length > 0) {
