@@ -100,11 +100,11 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
                     navigator.getRouter().navigateTo(new SelectCurrencyScreen(new CurrencyDto(currencyCode(), true)));
                     return new EmptyEvent();
                 }).filter(event -> false);
-        Observable added = intents.ofType(AddItemEvent.class).switchMap(event -> addRow(((AddItemEvent) event).price));
+        Observable added = intents.ofType(AddItemEvent.class).map(event -> Observable.defer(() -> addRow(((AddItemEvent) event).price)));
         // The clear-all dialog's confirm (InitCalculatorEvent): no rows left, priced to zero totals.
-        Observable cleared = intents.ofType(InitCalculatorEvent.class).switchMap(event -> calculate(currencyCode(), new ArrayList(),
-                response -> new ContentEvent(new AddItemResult(response))));
-        Observable removed = intents.ofType(RemoveItemEvent.class).switchMap(event -> removeRow(((RemoveItemEvent) event).position));
+        Observable cleared = intents.ofType(InitCalculatorEvent.class).map(event -> Observable.defer(() -> calculate(currencyCode(), new ArrayList(),
+                response -> new ContentEvent(new AddItemResult(response)))));
+        Observable removed = intents.ofType(RemoveItemEvent.class).map(event -> Observable.defer(() -> removeRow(((RemoveItemEvent) event).position)));
         // A chosen currency is stored as the default, which the currency bus then reports.
         Observable chosen = intents.ofType(InitListEvent.class).map(event -> {
             currencySettings.getClass();
@@ -113,8 +113,10 @@ public final class CalculatorPresenter extends BaseErrorPresenter {
         }).filter(event -> false);
         Observable repriced = Observable.defer(() -> ((CurrencyPreferences) currencySettings).getCurrencyBus())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .switchMap(currency -> calculate(currencyCode(), rows(), response -> new ContentEvent(new AddItemResult(response))));
-        return Observable.mergeArray(add, pickCurrency, added, cleared, removed, chosen, repriced);
+                .map(currency -> Observable.defer(() -> calculate(currencyCode(), rows(), response -> new ContentEvent(new AddItemResult(response)))));
+        // Pricing requests run one after another, each building its rows from the state the previous one left.
+        Observable priced = Observable.mergeArray(added, cleared, removed, repriced).concatMap(request -> (Observable) request);
+        return Observable.mergeArray(add, pickCurrency, priced, chosen);
     }
 
     /** A row at the given price added, then every row priced again (calculator.CalculatorAction kind 4). */
