@@ -103,7 +103,7 @@ class CalculatorAddItemDialog : BaseViewModelDialogFragment<InputFormBinding, Ca
                         price.compareTo(BigDecimal.ZERO) > 0
                     },
 
-                cancelButton.clicks().map { false },
+                cancelButton.clicks().map { false }.doAfterNext { dismiss() },
 
                 confirmButton.clicks()
                     .map {
