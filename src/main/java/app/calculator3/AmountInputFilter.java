@@ -39,8 +39,7 @@ public final class AmountInputFilter implements InputFilter {
             // the pattern, so clearing the field is always allowed.
             return null;
         } else {
-            String empty = "";
-            return empty;
+            return dest.subSequence(dstart, dend);
         }
     }
 }
