@@ -126,7 +126,7 @@ public final class ChangePasswordViewModel extends BaseErrorPresenter {
                     compositeDisposable.b(disposable);
                 }
             }
-            newState = AccountSettingsViewState.copy$default(accountSettingsViewState, false, 7);
+            newState = AccountSettingsViewState.copy$default(accountSettingsViewState, false, 6);
         } else {
             newState = AccountSettingsViewState.copy$default(accountSettingsViewState, false, 6);
         }
