@@ -29,7 +29,7 @@ public final class GoBackAndCenterCheckpointOnMapEvent extends ViewAction {
      * Kept in step with equals, which also compares dto alone.
      */
     public int hashCode() {
-        return this.dto.hashCode();
+        return this.dto == null ? 0 : this.dto.hashCode();
     }
 
     public String toString() {
