@@ -59,15 +59,15 @@ public final class CheckpointInfoViewItem {
 
     @Override
     public final int hashCode() {
-        // Every field is hashed directly, so all six must be non-null here even where the
-        // constructor does not check them. Fields fold in order with factor 31: hashes 1 and 2 for
+        // Fields the constructor does not check may be null and then hash as 0. Fields fold in
+        // order with factor 31: hashes 1 and 2 for
         // the first two give 31*1 + 2 = 33 before the next step, so reordering changes every hash.
         int result = checkpointId.hashCode();
         result = (31 * result) + checkpointType.hashCode();
         result = (31 * result) + checkpointName.hashCode();
-        result = (31 * result) + checkpointAddress.hashCode();
-        result = (31 * result) + description.hashCode();
-        result = (31 * result) + imageUrl.hashCode();
+        result = (31 * result) + (checkpointAddress == null ? 0 : checkpointAddress.hashCode());
+        result = (31 * result) + (description == null ? 0 : description.hashCode());
+        result = (31 * result) + (imageUrl == null ? 0 : imageUrl.hashCode());
         return result;
     }
 
