@@ -268,7 +268,9 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             // new retry is stored.
             dataSource.retry = null
             if (retry != null) {
-                Executors.newSingleThreadExecutor().execute(ActionRunnable(11, retry))
+                val executor = Executors.newSingleThreadExecutor()
+                executor.execute(ActionRunnable(11, retry))
+                executor.shutdown()
             }
             Unit
         }
@@ -283,7 +285,9 @@ class TaskDispatcher(val kind: Int, val target: Any?) : () -> Any? {
             val retry = dataSource.retry
             dataSource.retry = null
             if (retry != null) {
-                Executors.newSingleThreadExecutor().execute(ActionRunnable(11, retry))
+                val executor = Executors.newSingleThreadExecutor()
+                executor.execute(ActionRunnable(11, retry))
+                executor.shutdown()
             }
             Unit
         }
