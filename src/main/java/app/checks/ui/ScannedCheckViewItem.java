@@ -48,7 +48,7 @@ public final class ScannedCheckViewItem implements DisplayItem {
         ScannedCheckViewItem scannedCheckViewItem = (ScannedCheckViewItem) obj;
         // totalSum compares with BigDecimal.equals, which counts scale, so 10.0 and 10.00 are not
         // equal.
-        if (!x6.f.a(this.checkId, scannedCheckViewItem.checkId) || this.number != scannedCheckViewItem.number || !x6.f.a(this.date, scannedCheckViewItem.date) || !this.receiptNumber.equals(scannedCheckViewItem.receiptNumber) || !this.shopLogoUri.equals(scannedCheckViewItem.shopLogoUri) || !this.shopName.equals(scannedCheckViewItem.shopName) || !this.shopAddress.equals(scannedCheckViewItem.shopAddress) || !x6.f.a(this.taxRefundSum, scannedCheckViewItem.taxRefundSum) || !this.totalSum.equals(scannedCheckViewItem.totalSum) || this.removeIconVisible != scannedCheckViewItem.removeIconVisible || this.valid != scannedCheckViewItem.valid) {
+        if (!x6.f.a(this.checkId, scannedCheckViewItem.checkId) || this.number != scannedCheckViewItem.number || !x6.f.a(this.date, scannedCheckViewItem.date) || !x6.f.a(this.receiptNumber, scannedCheckViewItem.receiptNumber) || !x6.f.a(this.shopLogoUri, scannedCheckViewItem.shopLogoUri) || !x6.f.a(this.shopName, scannedCheckViewItem.shopName) || !x6.f.a(this.shopAddress, scannedCheckViewItem.shopAddress) || !x6.f.a(this.taxRefundSum, scannedCheckViewItem.taxRefundSum) || !x6.f.a(this.totalSum, scannedCheckViewItem.totalSum) || this.removeIconVisible != scannedCheckViewItem.removeIconVisible || this.valid != scannedCheckViewItem.valid) {
             return false;
         }
         return true;
