@@ -53,6 +53,8 @@ public final class SummaryDelegate extends h5.a_2 {
         ImageView statusIcon = view.findViewById(ViewIds.item_taxfree_check_summary_iv_status);
         if (item.status.getIndicatorIcon() != 0) {
             statusIcon.setImageResource(item.status.getIndicatorIcon());
+        } else {
+            statusIcon.setImageDrawable(null);
         }
         text(view, ViewIds.item_taxfree_check_summary_tv_status, context.getString(item.status.getNameRes()));
         text(view, ViewIds.item_taxfree_check_summary_tv_number, item.checkNumber);
