@@ -79,7 +79,7 @@ public final class ChecksFeature extends BaseErrorPresenter {
 		if (result instanceof InitResult) {
             // A fresh load replaces the list and the total with the loaded data and resets the
             // position to 0.
-            return TaxFreeCheckDetailsFragmentViewState.copy(currentState, ((InitResult) result).checksList.getChecks(), ((InitResult) result).checksList.getTotalElements(), s_2.H, 0, canLoadNext, false, false, false, 8);
+            return TaxFreeCheckDetailsFragmentViewState.copy(currentState, ((InitResult) result).checksList.getChecks(), ((InitResult) result).checksList.getTotalElements(), s_2.H, 0, canLoadNext, false, false, false, 0);
         }
         if (result instanceof LoadMoreItemsResult) {
             return TaxFreeCheckDetailsFragmentViewState.copy(currentState, ((LoadMoreItemsResult) result).newPortionOfChecks, 0, null, 0, canLoadNext, true, false, false, 14);
