@@ -124,7 +124,7 @@ public final class ChecksViewModel extends BaseErrorPresenter {
     public final L5.g_2 mapIntents(L5.g_2 intents) {
         L5.g_2 base = super.mapIntents(intents);
 
-        // Retry is also pushed by emitState, so every emitted state runs this handler again.
+        // Each Retry intent runs this handler with the current state.
         z_2 retry = StatefulOperators.applyStateful(
                 intents.n(Retry.class),
                 new ChecksActionHandler(this, 14));
@@ -353,8 +353,8 @@ public final class ChecksViewModel extends BaseErrorPresenter {
 
     @Override
     public final void emitState(Object state) {
-        // The state argument is ignored. Each emission only feeds Retry back into the intents.
-        effectRelay.accept(Retry.INSTANCE);
+        // The state is passed on to the view through the base presenter.
+        super.emitState(state);
     }
 
     @Override
