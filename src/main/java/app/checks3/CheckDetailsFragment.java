@@ -264,7 +264,7 @@ public final class CheckDetailsFragment extends BaseViewModelFragment<CheckDetai
             int colorResId = ColorResources.col_white;
             spacer.setBackgroundResource(colorResId);
         }
-        String pageText = currentIndex == 0 ? "1" : String.valueOf(currentIndex);
+        String pageText = String.valueOf(currentIndex + 1);
         TextView tvPrevPage = binding.prevPageText;
         boolean same = NullChecks.areEqual(tvPrevPage.getText(), pageText);
         // The text is set, and a relayout of the label posted, only when the text actually
