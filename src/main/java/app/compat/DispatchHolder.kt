@@ -195,7 +195,7 @@ class DispatchHolder : CommandNavigator, CommandExecutor {
             // TaskDispatcher in extra instead of popping.
             if((state as LinkedList<String>).size > 0) {
                 fragmentManager.w(I_2(fragmentManager, -1, 0), false)
-                (state as LinkedList<String>).pop()
+                (state as LinkedList<String>).removeLast()
                 val getLast by lazy { (state as LinkedList<String>).let {
                     if(it.isNotEmpty())
                         it[it.size - 1]
@@ -221,7 +221,7 @@ class DispatchHolder : CommandNavigator, CommandExecutor {
                 // back-stack entry or tag, and the next Back goes to the TaskDispatcher.
                 if((state as LinkedList<String>).size > 0) {
                     fragmentManager.w(I_2(fragmentManager, -1, 0), false)
-                    (state as LinkedList<String>).pop()
+                    (state as LinkedList<String>).removeLast()
                     val fragmentTransaction = a_2(fragmentManager)
                     fragmentManager.B(counter)
                     fragmentTransaction.h(counter, fragment, null)
