@@ -171,6 +171,9 @@ public final class DatePickerDialogFragment extends PickerDialogFragment {
 
         CalendarDate currDate = currDateStr != null
                 ? CalendarDate.parse(currDateStr, DateFormatter.DATE_FORMAT) : today;
+        if (currDate == null) {
+            currDate = today;
+        }
 
         // The starting date is clamped into minDate..maxDate, so every initial picker value lies
         // within its bounds.
