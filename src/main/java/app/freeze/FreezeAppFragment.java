@@ -78,6 +78,7 @@ public final class FreezeAppFragment extends BaseViewModelFragment<ActionButtonB
 
     @Override
     public final void onStart() {
+        super.onStart();
     }
 
     @Override
