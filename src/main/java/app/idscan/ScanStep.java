@@ -73,7 +73,7 @@ public final class ScanStep implements w6.l_2 {
                             if (overlayView != null) {
                                 overlayView.setScale(scale);
                             }
-                            controller.cropRect = new Rectangle(crop.left, crop.top, crop.right - crop.left, crop.bottom);
+                            controller.cropRect = new Rectangle(crop.left, crop.top, crop.right - crop.left, crop.bottom - crop.top);
                         } else {
                             controller.imageWidth = image.a();
                             controller.imageHeight = image.c();
@@ -84,7 +84,7 @@ public final class ScanStep implements w6.l_2 {
                             }
                             // Left and top trade places because Crop runs after Rotate90, on the
                             // rotated image.
-                            controller.cropRect = new Rectangle(crop.top, crop.left, crop.bottom - crop.top, crop.right);
+                            controller.cropRect = new Rectangle(crop.top, crop.left, crop.bottom - crop.top, crop.right - crop.left);
                         }
                         controller.cropPending = false;
                     }
@@ -129,19 +129,22 @@ public final class ScanStep implements w6.l_2 {
                     byte[] vData = new byte[controller.imageHeight * vRowStride2];
                     vBuffer.get(vData, 0, vRemaining);
 
-                    Image img = Image.FromYUV(yData, uData, vData, dimensions);
-                    img.Rotate90(controller.rotationQuarters);
-                    img.Crop(controller.cropRect);
+                    try {
+                        Image img = Image.FromYUV(yData, uData, vData, dimensions);
+                        img.Rotate90(controller.rotationQuarters);
+                        img.Crop(controller.cropRect);
 
-                    IdSession session = controller.session;
-                    if (session == null) {
-                        x6.f.l("session");
-                        throw null;
+                        IdSession session = controller.session;
+                        if (session == null) {
+                            x6.f.l("session");
+                            throw null;
+                        }
+
+                        IdResult result = session.Process(img);
+                        return result;
+                    } finally {
+                        image.close();
                     }
-
-                    IdResult result = session.Process(img);
-                    image.close();
-                    return result;
                 }
             case 2:
                 {
