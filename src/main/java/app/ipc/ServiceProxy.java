@@ -25,7 +25,7 @@ public final class ServiceProxy implements RemoteService, IInterface {
             // This rethrows an exception the remote side wrote into the reply, so the reply is
             // recycled before that exception propagates.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
