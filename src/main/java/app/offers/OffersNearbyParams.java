@@ -79,6 +79,10 @@ public final class OffersNearbyParams {
          if (!Intrinsics.areEqual(this.tradeNetworkIds, other.tradeNetworkIds)) {
             return false;
          }
+
+         if (!Intrinsics.areEqual(this.actuality, other.actuality)) {
+            return false;
+         }
       }
 
       return result;
@@ -140,7 +144,7 @@ public final class OffersNearbyParams {
 
       // Null fields contribute 0. Every field compared in equals is mixed in here, so equal
       // objects always get equal hashes.
-      return ((((((latHash * 31 + lonHash) * 31 + pageHash) * 31 + pageSizeHash) * 31 + searchHash) * 31 + sortByHash) * 31 + sortDirHash) * 31 + networksHash;
+      return (((((((latHash * 31 + lonHash) * 31 + pageHash) * 31 + pageSizeHash) * 31 + searchHash) * 31 + sortByHash) * 31 + sortDirHash) * 31 + networksHash) * 31 + (this.actuality == null ? 0 : this.actuality.hashCode());
    }
 
    @Override
