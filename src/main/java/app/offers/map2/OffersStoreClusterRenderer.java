@@ -134,10 +134,10 @@ public final class OffersStoreClusterRenderer extends j_2 {
             }
         }
         offersStoreMarkerView.setOrganizationsWithoutOffersCount(withoutOffersCount);
-        // The offer count is set to the full item count, not reduced by stores without offers. For
+        // The offer count is the full item count reduced by stores without offers. For
         // example, 3 items with 1 empty set organizations to 3, without-offers to 1 and offers to
-        // 3.
-        offersStoreMarkerView.setOfferCount(cluster.b().size());
+        // 2.
+        offersStoreMarkerView.setOfferCount(cluster.b().size() - withoutOffersCount);
         // Zero or fewer gives UNSELECTED_STORE. Exactly one takes its selection from the first
         // non-empty item. More than one uses the cluster states.
         if (offersStoreMarkerView.getOfferCount() <= 0) {
@@ -159,8 +159,15 @@ public final class OffersStoreClusterRenderer extends j_2 {
         } else {
             Collection items4 = cluster.b();
             Intrinsics.checkNotNullExpressionValue(items4, "getItems(...)");
-            // Only the first item's selection decides whether the whole cluster shows as selected.
-            state = ((OfferClusterItem) CollectionsKt.first((Iterable) items4)).selected ? MapSelectionState.SELECTED_STORES_CLUSTER : MapSelectionState.UNSELECTED_STORES_CLUSTER;
+            // The whole cluster shows as selected when any of its items is selected.
+            boolean anySelected = false;
+            for (Object item : (Iterable) items4) {
+                if (((OfferClusterItem) item).selected) {
+                    anySelected = true;
+                    break;
+                }
+            }
+            state = anySelected ? MapSelectionState.SELECTED_STORES_CLUSTER : MapSelectionState.UNSELECTED_STORES_CLUSTER;
         }
         offersStoreMarkerView.setState(state);
         // Only SELECTED_STORES_CLUSTER doubles the scale. Every other cluster state draws at 1.0.
