@@ -114,7 +114,9 @@ class OfferListViewModel(
   }
 
   override fun withState(state: ScreenState, isConnected: Boolean, error: ErrorNavigationDto?): ScreenState {
-    return (state as MapOffersState).copy()
+    val copied = (state as MapOffersState).copy()
+    copied.pagedList = state.pagedList
+    return copied
   }
 
   val itemCount: Int
