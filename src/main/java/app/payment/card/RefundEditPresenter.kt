@@ -222,8 +222,8 @@ abstract class RefundEditPresenter(
     fun handleQrCode(qrCode: String) {
         try {
             val uri = URI(qrCode)
-            // The index is taken from the parsed path but applied to the full qrCode string.
-            val qrCodeWithoutPrefix = qrCode.substring(uri.path.indexOf('/') + 1)
+            // The part of the parsed path after its first '/' is kept.
+            val qrCodeWithoutPrefix = uri.path.substring(uri.path.indexOf('/') + 1)
             val pattern = Pattern.compile("[^0-9 ]")
             // Only digits and spaces survive. Spaces count toward the length check, so "12 34" has
             // length 5.
