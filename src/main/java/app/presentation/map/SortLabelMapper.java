@@ -85,14 +85,14 @@ public final class SortLabelMapper implements Transformer {
 				}
 
 				((ImageView) binding.firstSlot).setImageResource(sortIcon);
-				// When collapseBottomSheet is set, the map sheet goes to expandSheet; a missing
+				// When collapseBottomSheet is set, the map sheet is collapsed; a missing
 				// map fragment or sheet skips this silently.
 				if (state.collapseBottomSheet) {
 					BaseStoreMapFragment mapFragment = fragment.getMapFragment();
 					if (mapFragment != null) {
 						BottomSheetBehavior sheet = mapFragment.bottomSheet;
 						if (sheet != null) {
-							ParcelHelper.expandSheet(sheet);
+							ParcelHelper.collapse(sheet);
 						}
 					}
 					return UnitObject.INSTANCE;

@@ -335,11 +335,6 @@ public abstract class ParcelHelper {
         collapse(behavior);
     }
 
-    public static final void expandSheet(BottomSheetBehavior behavior) {
-        // 3 is BottomSheetBehavior.STATE_EXPANDED.
-        behavior.setState(3);
-    }
-
     public static byte[] concat(byte[]... arrays) throws GeneralSecurityException {
         int total = 0;
         for (byte[] array : arrays) {
