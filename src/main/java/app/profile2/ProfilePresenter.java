@@ -221,7 +221,7 @@ public final class ProfilePresenter extends BaseErrorPresenter {
         } else if (actionResult instanceof ClosedResult) {
             state = ProfileFragmentViewState.copy$default(state, null, null, null, null, null, null, false, false, false, null, 1535);
         } else {
-            super.reduce(state, actionResult);
+            state = (ProfileFragmentViewState) super.reduce(state, actionResult);
         }
         return state;
     }
