@@ -52,6 +52,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.math.BigDecimal;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ru.torvavik.common.domain.model.response.Currency;
@@ -251,11 +252,12 @@ public final class MappingFunction implements ResultListener, Consumer, ActionLi
             } else {
                 TaskSource taskSource = new TaskSource();
                 // Each call creates its own single-thread executor with this thread name.
-                Executor executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
+                ExecutorService executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
                 TokenTask tokenTask = new TokenTask(1);
                 tokenTask.messaging = firebaseMessaging;
                 tokenTask.taskSource = taskSource;
                 executor.execute(tokenTask);
+                executor.shutdown();
             }
         } catch (Exception e) {
             CrashLogger.INSTANCE.logError(e, "Error while deleting FCM token");
