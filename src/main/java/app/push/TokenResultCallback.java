@@ -52,12 +52,13 @@ public final class TokenResultCallback implements CompleteListener, FailureListe
             }
             callback.onSuccess(token);
         } else {
-            // A failed task with no exception reaches neither onSuccess nor onError.
+            // A failed task with no exception is reported to onError with a generic exception.
             Exception e = result.getException();
-            if (e != null) {
-                CrashLogger.INSTANCE.logError(e, "Error while getting FCM token");
-                callback.onError(e);
+            if (e == null) {
+                e = new Exception("FCM token task did not complete successfully");
             }
+            CrashLogger.INSTANCE.logError(e, "Error while getting FCM token");
+            callback.onError(e);
         }
     }
 }
