@@ -117,7 +117,9 @@ public abstract class NavBoxFragment<VM extends AddRefundViewModel> extends Base
 
             // Bundle.getInt gives 0 when the key is absent. The key is absent whenever no current
             // page was set at save time.
-            this.navigator.currentPageId = savedInstanceState.getInt("CURRENT_PAGE_ID_KEY");
+            if (savedInstanceState.containsKey("CURRENT_PAGE_ID_KEY")) {
+                this.navigator.currentPageId = savedInstanceState.getInt("CURRENT_PAGE_ID_KEY");
+            }
             // Reports the restored page to the listener so it sees the same selection as before
             // recreation. This is skipped when no listener is set.
             ValueCallback pageCallback = this.navigator.currentPageCallback;
