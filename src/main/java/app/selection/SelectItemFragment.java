@@ -92,6 +92,13 @@ public abstract class SelectItemFragment<T extends Toggleable, BVI extends Switc
     }
 
     @Override
+    public void onDestroyView() {
+        // The adapter outlives the view, so it is detached from each recycler view it leaves.
+        ((SearchListBinding) this.getBinding()).recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedViewState) {
         Intrinsics.checkNotNullParameter(view, "view");
         var binding = (SearchListBinding) this.getBinding();
