@@ -131,13 +131,13 @@ public final class SelectionActions implements Transformer {
                 return new ContentEvent(this.host.toItemsResult(it));
             }
             case 5 -> {
-                // Emits each item of the list on its own through kind 2. Loading, the success
+                // Emits the whole list as a single item through kind 2. Loading, the success
                 // result, close on ClearSelectionAction kind 0 and error navigation all come from
                 // BasePresenter.wrapSource.
                 var it = (List) o;
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                var sourceObservable = Observable.fromList(it);
+                var sourceObservable = Observable.fromList(List.of(it));
                 var mappingFunction = new SelectionActions(this.host, 2);
                 var delegateFunction = new DelegateFunction(6, mappingFunction);
                 var mappedObservable = new MappedObservable(
