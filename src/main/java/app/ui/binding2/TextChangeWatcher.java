@@ -66,7 +66,9 @@ public final class TextChangeWatcher extends ListenerDisposable implements TextW
             case 1:
                 break;
             default:
-                observer.onNext(new TextViewAfterTextChangeEvent(this.view, s));
+                if (!disposed.get()) {
+                    observer.onNext(new TextViewAfterTextChangeEvent(this.view, s));
+                }
         }
     }
 
