@@ -34,7 +34,10 @@ public final class FragmentTermsBinding implements a_2 {
 
     /** Inflates frag_terms_page and binds its views; a missing view throws naming its id. */
     public static FragmentTermsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.frag_terms_page, parent, attachToParent);
+        View view = inflater.inflate(LayoutIds.frag_terms_page, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(view);
+        }
         int[] ids = {ViewIds.frag_terms_page_app_bar_layout, ViewIds.frag_terms_page_ll, ViewIds.frag_terms_page_scroll, ViewIds.frag_terms_page_toolbar, ViewIds.frag_terms_page_tv_title};
         for (int id : ids) {
             if (CommonUtils.findChildViewById(view, id) == null) {
