@@ -38,6 +38,6 @@ public final class SignInStartEvent extends ViewAction {
     @Override
     public String toString() {
         SignInStartEvent _this = this;
-        return "SignInStartEvent(login=" + _this.login + ", password=" + _this.password + ')';
+        return "SignInStartEvent(login=" + _this.login + ", password=***)";
     }
 }
