@@ -34,7 +34,7 @@ public final class SignUpStartEvent extends ViewAction {
     public final int hashCode() {
         // Starts from login's hash times 31, folds captcha in through HashHelpers, then adds
         // locale's hash.
-        return this.locale.hashCode() + HashHelpers.combineHash(this.captcha, this.login.hashCode() * 31, 31);
+        return (this.locale == null ? 0 : this.locale.hashCode()) + HashHelpers.combineHash(this.captcha, this.login.hashCode() * 31, 31);
     }
 
     @Override
