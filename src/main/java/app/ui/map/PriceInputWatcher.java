@@ -120,8 +120,8 @@ public final class PriceInputWatcher implements TextWatcher {
     public void beforeTextChanged(@NonNull final CharSequence s, final int start, final int count, final int after) {
         if (updating) return;
 
-        // Both '.' and ',' count as the decimal separator, so either key works.
-        oldText = StringReplace.replaceChar(StringReplace.replaceChar(s.toString(), '.', decimalSeparator), ',', decimalSeparator);
+        // Both '.' and ',' count as the decimal separator unless one is the grouping separator.
+        oldText = normalizeSeparators(s.toString());
         oldPrice = parsePrice(oldText);
         oldSelection = priceField.getSelectionEnd();
 
@@ -156,11 +156,24 @@ public final class PriceInputWatcher implements TextWatcher {
         return NumberFormatting.formatDecimal(price, decimalPlaces, 0, decimalChar, groupingChar, 2);
     }
 
+    @NonNull
+    private String normalizeSeparators(@NonNull final String text) {
+        String result = text;
+
+        if (groupingSeparator != '.') {
+            result = StringReplace.replaceChar(result, '.', decimalSeparator);
+        }
+        if (groupingSeparator != ',') {
+            result = StringReplace.replaceChar(result, ',', decimalSeparator);
+        }
+        return result;
+    }
+
     @Override
     public void onTextChanged(@NonNull final CharSequence s, final int start, final int before, final int count) {
         if (updating) return;
 
-        newText = StringReplace.replaceChar(StringReplace.replaceChar(s.toString(), '.', decimalSeparator), ',', decimalSeparator);
+        newText = normalizeSeparators(s.toString());
 
         // Emptying the field is always accepted and never rejected.
         if (newText.length() == 0) {
@@ -248,8 +261,8 @@ public final class PriceInputWatcher implements TextWatcher {
             return;
         }
 
-        // Fraction digits are read as hundredths: "12,5" pads to "50", giving 12 + 0.50 = 12.50.
-        newPrice = integerPart.add(fracPart.divide(new BigDecimal(100.0), RoundingMode.HALF_EVEN));
+        // Fraction digits are scaled by their count: "12,5" pads to "50", giving 12 + 0.50 = 12.50.
+        newPrice = integerPart.add(fracPart.divide(BigDecimal.TEN.pow(Math.max(fracStr.length(), 2)), RoundingMode.HALF_EVEN));
 
         if (StringSearch.contains(newText, decimalSeparator)) {
             newText = formatPrice(integerPart) + decimalSeparator + fracStr;
