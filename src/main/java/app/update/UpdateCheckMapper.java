@@ -76,10 +76,25 @@ public final class UpdateCheckMapper implements l_2 {
         f.f(_bodySource, "source");
         // Copies the body 8192 bytes per pass until the source returns -1.
         long chunkSize = 8192;
-        while (_bodySource.n(sink.L, chunkSize) != -1) {
-          sink.g();
+        try {
+          while (_bodySource.n(sink.L, chunkSize) != -1) {
+            sink.g();
+          }
+          sink.close();
+        } catch (Exception e) {
+          try {
+            sink.close();
+          } catch (Exception ignored) {
+          }
+          file.delete();
+          throw e;
+        } finally {
+          try {
+            _bodySource.close();
+          } catch (Exception e) {
+            nb.c_2.a.c(e);
+          }
         }
-        sink.close();
         file.setReadable(true);
 
         Context context = fileStorage.context;
