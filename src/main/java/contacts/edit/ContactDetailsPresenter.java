@@ -92,7 +92,7 @@ public abstract class ContactDetailsPresenter extends app.presenter.BaseErrorPre
         if (actionResult instanceof ValidationResult) {
             contactDetailsViewState = ContactDetailsViewState.copy(contactDetailsViewState, null, false, false, ((ValidationResult) actionResult).errors, 0, true, 21);
         } else {
-            super.reduceCommonResult(contactDetailsViewState, actionResult, list);
+            contactDetailsViewState = (ContactDetailsViewState) super.reduceCommonResult(contactDetailsViewState, actionResult, list);
         }
         return contactDetailsViewState;
     }
