@@ -139,7 +139,11 @@ public final class LinkConfirmationViewModel extends BaseErrorPresenter {
             // Case 3 navigates to auth only when the dialog is confirmed.
             LinkEventHandler nav2 = new LinkEventHandler(this, 3);
             UpdateAppDelegate delegate2 = new UpdateAppDelegate(4, nav2);
-            continueAction$02.g(new U5.e_2(delegate2, 1, errorConsumer));
+            U5.e_2 observer2 = new U5.e_2(delegate2, 1, errorConsumer);
+            continueAction$02.g(observer2);
+            O5.a_2 compositeDisposable2 = this.disposables;
+            Intrinsics.checkNotNullExpressionValue(compositeDisposable2, "compositeDisposable");
+            compositeDisposable2.b(observer2);
         }
         // The base reducer still runs for every result, after any dialog is scheduled. The state
         // is returned unchanged.
