@@ -242,8 +242,8 @@ public final class OfferDetailsFragment extends BaseViewModelFragment<FragOfferD
         if (view.getBackground() == null) {
             view.setBackgroundResource(ColorResources.col_white);
         }
-        // A page of 0 is labelled "1". Any other page is labelled with its own value.
-        String valueOf = page == 0 ? "1" : String.valueOf(page);
+        // The page, counted from 0, is labelled counted from 1.
+        String valueOf = String.valueOf(page + 1);
         TextView textView = binding.fragOfferDetailsTvPrevPage;
         // The text is updated and ActionRunnable posted only when the label changes, so repeated
         // calls with the same page post nothing.
