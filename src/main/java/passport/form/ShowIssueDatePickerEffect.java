@@ -6,7 +6,7 @@ import reflection2.Checks;
 
 /**
  * Effects with the same selectedDate compare equal, and the hash is the date string's own hash,
- * with no null branch.
+ * or 0 when no date is selected.
  */
 public final class ShowIssueDatePickerEffect extends ViewEffect {
 
@@ -29,7 +29,7 @@ public final class ShowIssueDatePickerEffect extends ViewEffect {
 
     @Override
     public final int hashCode() {
-        return this.selectedDate.hashCode();
+        return this.selectedDate == null ? 0 : this.selectedDate.hashCode();
     }
 
     @Override
