@@ -32,7 +32,11 @@ public final class CallSupportEvent extends BaseEvent {
     }
 
     public int hashCode() {
-        return this.phoneNumber.hashCode();
+        String str = this.phoneNumber;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     public String toString() {
