@@ -42,7 +42,7 @@ public final class ShowDeleteAccountDialog extends ViewEffect {
     public int hashCode() {
         // Here cheques is weighted by 31 and confirmType is added. SendCodeForAccountDeleteEvent
         // weights the other way round.
-        return this.confirmType.hashCode() + (this.cheques.hashCode() * 31);
+        return (this.confirmType == null ? 0 : this.confirmType.hashCode()) + (this.cheques.hashCode() * 31);
     }
 
     public String toString() {
