@@ -43,7 +43,7 @@ public final class EffectRelay extends o5.d_2 {
     }
 
     private void deliver(Object value) {
-        if (hasObservers()) {
+        if (hasObservers() && queue.isEmpty()) {
             c(value);
         } else {
             queue.add(value);
