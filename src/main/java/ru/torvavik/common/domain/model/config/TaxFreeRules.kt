@@ -9,7 +9,7 @@ import l4.b_2
 data class TaxFreeRules(
     val sumLimit: BigDecimal = BigDecimal(10000),
     @field:b_2("commission")
-    val serviceFee: BigDecimal = BigDecimal(0.3),
+    val serviceFee: BigDecimal = BigDecimal("0.3"),
     val dateLimitation: DateLimitation = DateLimitation(months = 90, days = 0),
     val chequeIssuingLimitation: DateLimitation = DateLimitation(months = 0, days = 1),
     val minCustomerAge: Long = 18,
