@@ -62,6 +62,7 @@ public final class NavBox extends ConstraintLayout {
      */
     public int pageCount;
     public NavBoxNavigator navBoxNavigator;
+    private boolean pageSubscriptionCleared;
 
     public NavBox(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -138,11 +139,11 @@ public final class NavBox extends ConstraintLayout {
     }
 
     /**
-     * Passing null unhooks pageListener from the previous navigator. A non-null navigator must be
-     * a PagedNavigator, or the cast throws ClassCastException.
+     * Passing null or another navigator unhooks pageListener from the previous one. A non-null
+     * navigator must be a PagedNavigator, or the cast throws ClassCastException.
      */
     public final void setNavBoxNavigator(NavBoxNavigator navBoxNavigator) {
-        if (navBoxNavigator == null) {
+        if (navBoxNavigator != this.navBoxNavigator) {
             NavBoxNavigator prevNavBoxNavigator = this.navBoxNavigator;
             if (prevNavBoxNavigator != null) {
                 ((PagedNavigator)prevNavBoxNavigator).pageListener = null;
@@ -155,6 +156,10 @@ public final class NavBox extends ConstraintLayout {
             // to find the last page.
             this.setPageCount(pagedNavigator.pages.size());
             pagedNavigator.pageListener = pageListener;
+            if (pageSubscriptionCleared) {
+                pageSubscriptionCleared = false;
+                disposables.add(this.pageListener.subscribe(new DispatchAdapter(11, new NavBoxCallback(this, 0)), Schedulers.ERROR_CONSUMER));
+            }
             RunningServiceCommand pageListener = this.pageListener;
             if (pageListener != null) {
                 // Emits the current page immediately, so the buttons and counter match the new
@@ -174,6 +179,7 @@ public final class NavBox extends ConstraintLayout {
         // Clears the page subscription first, then unhooks the navigator so it no longer holds
         // this view's listener.
         this.disposables.clear();
+        this.pageSubscriptionCleared = true;
         this.setNavBoxNavigator(null);
     }
 
