@@ -12,6 +12,11 @@ public final class AddCheckButtonViewItem implements ListItem {
     }
 
     @Override
+    public final int hashCode() {
+        return getItemId().hashCode();
+    }
+
+    @Override
     public final String getItemId() {
         return "check_add_button_view_item";
     }

@@ -22,6 +22,11 @@ public final class ErrorViewItem implements ListItem {
     }
 
     @Override
+    public final int hashCode() {
+        return getItemId().hashCode();
+    }
+
+    @Override
     public final String getItemId() {
         return "check_error_view_item";
     }

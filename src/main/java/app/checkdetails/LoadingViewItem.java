@@ -12,6 +12,11 @@ public final class LoadingViewItem implements ListItem {
     }
 
     @Override
+    public final int hashCode() {
+        return getItemId().hashCode();
+    }
+
+    @Override
     public final String getItemId() {
         return "check_loading_view_item";
     }
