@@ -36,7 +36,7 @@ public final class SendCodeForAccountDeleteEvent extends ProfileEvent implements
 
     public int hashCode() {
         // Built from the same two fields that equals compares, so equal events always hash alike.
-        return this.cheques.hashCode() + (this.confirmType.hashCode() * 31);
+        return this.cheques.hashCode() + ((this.confirmType == null ? 0 : this.confirmType.hashCode()) * 31);
     }
 
     public String toString() {

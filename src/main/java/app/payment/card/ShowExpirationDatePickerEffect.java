@@ -25,8 +25,7 @@ public final class ShowExpirationDatePickerEffect extends ViewEffect {
 
     @Override
     public final int hashCode() {
-        // selectedDate is dereferenced here, so it must not be null.
-        return this.selectedDate.hashCode();
+        return this.selectedDate == null ? 0 : this.selectedDate.hashCode();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CallSupportEvent extends ViewAction {
 
 	@Override
 	public final int hashCode() {
-		int hash = this.phoneNumber.hashCode();
+		int hash = this.phoneNumber == null ? 0 : this.phoneNumber.hashCode();
 		return hash;
 	}
 
