@@ -5,7 +5,7 @@ import app.storemap.StoresEvent;
 import reflection2.f;
 
 /**
- * Carries the confirm-password text, which equals, hashCode and toString are all built on.
+ * Carries the confirm-password text, which equals and hashCode are built on; toString hides it.
  */
 public final class ConfirmCreatePasswordEditEvent extends StoresEvent {
 
@@ -34,6 +34,6 @@ public final class ConfirmCreatePasswordEditEvent extends StoresEvent {
 
     @Override
     public String toString() {
-        return "ConfirmCreatePasswordEditEvent(stringValue=" + stringValue + ")";
+        return "ConfirmCreatePasswordEditEvent(stringValue=***)";
     }
 }

@@ -5,7 +5,7 @@ import app.storemap.StoresEvent;
 import reflection2.f;
 
 /**
- * Carries the new password text, which equals, hashCode and toString are all built on.
+ * Carries the new password text, which equals and hashCode are built on; toString hides it.
  */
 public final class CreatePasswordEditEvent extends StoresEvent {
 
@@ -34,6 +34,6 @@ public final class CreatePasswordEditEvent extends StoresEvent {
 
     @Override
     public String toString() {
-        return "CreatePasswordEditEvent(stringValue=" + stringValue + ")";
+        return "CreatePasswordEditEvent(stringValue=***)";
     }
 }

@@ -5,7 +5,7 @@ import app.intent2.BaseEvent;
 import reflection2.f;
 
 /**
- * Carries the current password text, which equals, hashCode and toString are all built on.
+ * Carries the current password text, which equals and hashCode are built on; toString hides it.
  */
 public final class CurrentPasswordEditEvent extends BaseEvent {
 
@@ -34,6 +34,6 @@ public final class CurrentPasswordEditEvent extends BaseEvent {
 
     @Override
     public String toString() {
-        return "CurrentPasswordEditEvent(value=" + value + ")";
+        return "CurrentPasswordEditEvent(value=***)";
     }
 }

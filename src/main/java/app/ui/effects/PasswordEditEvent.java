@@ -28,8 +28,6 @@ public final class PasswordEditEvent extends ViewAction {
     }
 
     public String toString() {
-        PasswordEditEvent _this = this;
-        return "PasswordEditEvent(value="
-                + _this.value + ')';
+        return "PasswordEditEvent(value=***)";
     }
 }
