@@ -99,8 +99,7 @@ public final class EditRefundOptionPresenter extends RefundOptionsViewModel {
                 compositeDisposable.b(disposableSubscribe);
             }
         }
-        super.reduceErrors(baseRefundOptionsViewState, actionResult, list);
-        return baseRefundOptionsViewState;
+        return super.reduceErrors(baseRefundOptionsViewState, actionResult, list);
     }
 
     @Override
