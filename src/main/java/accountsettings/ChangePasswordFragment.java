@@ -167,12 +167,12 @@ public final class ChangePasswordFragment extends
     }
 
     @Override
-    public final void setLoading(boolean loading) {
-        super.setLoading(loading);
+    public final void setLoading(boolean formShown) {
+        super.setLoading(formShown);
         View view = ((ChangePasswordBinding) requireBinding()).tilCurrentPassword;
         f.e(view, "fragChangePasswordTilCurrentPassword");
-        // 0 is View.VISIBLE and 8 is View.GONE, so the field is visible while loading and takes no
+        // 0 is View.VISIBLE and 8 is View.GONE, so the field is visible with the form and takes no
         // layout space otherwise.
-        view.setVisibility(loading ? 0 : 8);
+        view.setVisibility(formShown ? 0 : 8);
     }
 }

@@ -147,25 +147,26 @@ public abstract class BaseFormFragment<B extends Y0.a_2, VS extends State, T ext
 	}
 
 	/**
-	 * Needs a live binding; calling it after onDestroy throws NullPointerException.
+	 * Takes whether the form's fields show (else the loading view does). Needs a live binding;
+	 * calling it after onDestroy throws NullPointerException.
 	 */
-	public void setLoading(boolean isLoading) {
+	public void setLoading(boolean formShown) {
 		PasswordCreationBinding passwordCreationBinding = this.binding;
 		View containerLoading = passwordCreationBinding.loadingView.root;
 		{
-			containerLoading.setVisibility(!isLoading ? View.VISIBLE : View.GONE);
+			containerLoading.setVisibility(!formShown ? View.VISIBLE : View.GONE);
 		}
 		View tilPassword = passwordCreationBinding.tilPassword;
 		{
-			tilPassword.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+			tilPassword.setVisibility(formShown ? View.VISIBLE : View.GONE);
 		}
 		View tilConfirmPassword = passwordCreationBinding.tilConfirmPassword;
 		{
-			tilConfirmPassword.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+			tilConfirmPassword.setVisibility(formShown ? View.VISIBLE : View.GONE);
 		}
 		View btnCreate = passwordCreationBinding.btnCreate;
 		{
-			btnCreate.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+			btnCreate.setVisibility(formShown ? View.VISIBLE : View.GONE);
 		}
 	}
 
