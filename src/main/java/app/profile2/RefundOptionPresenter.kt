@@ -124,7 +124,7 @@ class RefundOptionPresenter(
         val state = prevState as AddRefundOptionToProfileViewState
         return when (result) {
             is InitResult -> {
-                val refundOption = result.isBankRefundOption.copy()
+                val refundOption = result.refundOption.copy()
                 // The option is stored first, and the copy below reads it back from the
                 // repository. It fills the bank or WeChat slot according to isWeChatPay, and the
                 // other slot keeps its previous value.
@@ -135,7 +135,7 @@ class RefundOptionPresenter(
                     refundOptionWeChat = if (refundOption.isWeChatPay) profileRepository.bankRefundOption else state.refundOptionWeChat,
                     bankUseAsDefault = profileRepository.bankRefundOption.isDefault,
                     showLoading = true,
-                    isBankRefundOption = refundOption.isWeChatPay,
+                    isWeChatAddingState = refundOption.isWeChatPay,
                     isProfileChanged = false
                 )
             }
@@ -194,7 +194,7 @@ class RefundOptionPresenter(
         showLoading: Boolean,
         errors: Map<RefundOptionField, String>,
         hints: Map<RefundOptionField, String>,
-        isBankRefundOption: Boolean
+        isWeChatAddingState: Boolean
     ): RefundOptionViewState =
         (vs as AddRefundOptionToProfileViewState).copy(
             refundOptionBank = refundOption,
@@ -202,6 +202,6 @@ class RefundOptionPresenter(
             showLoading = showLoading,
             errors = errors,
             hints = hints,
-            isBankRefundOption = isBankRefundOption
+            isWeChatAddingState = isWeChatAddingState
         )
 }

@@ -8,7 +8,7 @@ import ru.torvavik.common.domain.model.profile.RefundOptionField
  * AddRefundOptionToProfileViewState (Java) under the names RefundOptionPresenter reads and copies it by:
  * refundOptionBank is refundOption, refundOptionWeChat weChatRefundOption, bankUseAsDefault useAsDefault.
  * The presenter's copy names the other fields by position in the presenters' copyState:
- * showLoading is isPredefinedValues, isBankRefundOption isWeChatAddingState, isProfileChanged isLoading.
+ * showLoading is isPredefinedValues, isProfileChanged isLoading.
  */
 
 val AddRefundOptionToProfileViewState.refundOptionBank: RefundOption get() = getRefundOption()
@@ -23,10 +23,10 @@ fun AddRefundOptionToProfileViewState.copy(
     showLoading: Boolean = isPredefinedValues(),
     errors: Map<*, *> = getErrors(),
     hints: Map<*, *> = getHints(),
-    isBankRefundOption: Boolean = isWeChatAddingState(),
+    isWeChatAddingState: Boolean = isWeChatAddingState(),
     isProfileChanged: Boolean = isLoading,
     bankUseAsDefault: Boolean = useAsDefault,
 ): AddRefundOptionToProfileViewState = AddRefundOptionToProfileViewState(
     refundOptionBank, refundOptionWeChat, showLoading, errors as Map<RefundOptionField, String>,
-    hints as Map<RefundOptionField, String>, isBankRefundOption, isEditable(), isProfileChanged, bankUseAsDefault
+    hints as Map<RefundOptionField, String>, isWeChatAddingState, isEditable(), isProfileChanged, bankUseAsDefault
 )

@@ -8,13 +8,10 @@ import ru.torvavik.common.domain.model.profile.RefundOption;
  */
 public final class InitResult extends ScreenResult {
     public final RefundOption refundOption;
-    /** refundOption under the name the profile's refund option presenter reads it by. */
-    public final RefundOption isBankRefundOption;
 
     public InitResult(RefundOption refundOption) {
         x6.f.f(refundOption, "refundOption");
         this.refundOption = refundOption;
-        this.isBankRefundOption = refundOption;
     }
 
     @Override
