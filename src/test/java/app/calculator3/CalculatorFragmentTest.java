@@ -38,6 +38,18 @@ public class CalculatorFragmentTest {
         assertEquals("≈ 175 RUB", refund.getText().toString());
     }
 
+    /** The price dialog's cancel closes it and adds nothing. */
+    @Test
+    public void theAddDialogsCancelClosesItWithoutAddingThePrice() throws Exception {
+        CalculatorFragment calculator = withAddItemDialog();
+        View form = calculator.getChildFragmentManager().getFragments().get(0).requireView();
+        ((EditText) form.findViewById(ViewIds.dlg_calculator_add_item_ed)).setText("1500");
+        form.findViewById(ViewIds.dlg_calculator_add_item_btn_negative).performClick();
+        settle(1000);
+        assertEquals(0, calculator.getChildFragmentManager().getFragments().size());
+        assertEquals("≈ 0 RUB", ((TextView) calculator.requireView().findViewById(ViewIds.frag_calculator_tv_total_refund)).getText().toString());
+    }
+
     /** Clear all asks first, naming the item count; confirmed, the list and its refund are emptied. */
     @Test
     public void clearAllEmptiesTheListOnceConfirmed() throws Exception {
