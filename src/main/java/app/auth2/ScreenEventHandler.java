@@ -94,17 +94,17 @@ public final class ScreenEventHandler implements Transformer {
                         }
                         WebView webView = ((WebFormBinding) passwordResetFragment.getBinding()).webView;
                         t0_2.u(webView);
+                        webView.getSettings().setJavaScriptEnabled(true);
+                        // Page script reaches the bridge under the name "NativeClient"; tokens it
+                        // sends end up in the screen's tokenStore. Both are set before the page loads.
+                        webView.addJavascriptInterface(new CaptchaTokenBridge(passwordResetFragment), "NativeClient");
                         Context context = webView.getContext();
                         // Without a context no URL is loaded, but JavaScript and the bridge are
-                        // still set up below.
+                        // still set up above.
                         String captchaUrl = context != null ? CaptchaUrls.captchaUrl(context) : null;
                         if (captchaUrl != null) {
                             webView.loadUrl(captchaUrl);
                         }
-                        webView.getSettings().setJavaScriptEnabled(true);
-                        // Page script reaches the bridge under the name "NativeClient"; tokens it
-                        // sends end up in the screen's tokenStore.
-                        webView.addJavascriptInterface(new CaptchaTokenBridge(passwordResetFragment), "NativeClient");
                     } else {
                         t0_2.s(((WebFormBinding) passwordResetFragment.getBinding()).webView);
                     }

@@ -77,6 +77,10 @@ public final class SignUpCaptchaHandler implements Function1 {
                         }
                         final WebView fragSignUpCaptchaWebView = fragment.getBinding().webView;
                         t0_2.u(fragSignUpCaptchaWebView);
+                        fragSignUpCaptchaWebView.getSettings().setJavaScriptEnabled(true);
+                        // Page script reaches CaptchaJsBridge under the name "NativeClient".
+                        // Renaming it breaks token delivery. Both are set before the page loads.
+                        fragSignUpCaptchaWebView.addJavascriptInterface(new CaptchaJsBridge(fragment), "NativeClient");
                         final Context context = fragSignUpCaptchaWebView.getContext();
                         // The URL is loaded only when both the context and the provider's URL are
                         // non-null. Otherwise the web view stays as it was.
@@ -86,10 +90,6 @@ public final class SignUpCaptchaHandler implements Function1 {
                                 fragSignUpCaptchaWebView.loadUrl(captchaUrl);
                             }
                         }
-                        fragSignUpCaptchaWebView.getSettings().setJavaScriptEnabled(true);
-                        // Page script reaches CaptchaJsBridge under the name "NativeClient".
-                        // Renaming it breaks token delivery.
-                        fragSignUpCaptchaWebView.addJavascriptInterface(new CaptchaJsBridge(fragment), "NativeClient");
                     } else {
                         t0_2.s(fragment.getBinding().webView);
                     }
