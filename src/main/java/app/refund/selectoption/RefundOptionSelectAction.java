@@ -8,6 +8,8 @@ import recycler.RecyclerAdapter;
 
 import reflection2.Intrinsics;
 
+import text.StringChecks;
+
 import ru.torvavik.common.domain.model.profile.RefundOption;
 
 public final class RefundOptionSelectAction implements Transformer, flow.MappingHandler {
@@ -30,7 +32,9 @@ public final class RefundOptionSelectAction implements Transformer, flow.Mapping
             default:
                 RefundOption option = (RefundOption) input;
                 RefundOptionSelectFragment refundOptionSelectFragment = owner;
-                refundOptionSelectFragment.getBinding().fragAddRefundSelectRefundOptionBtnDone.setEnabled(true);
+                // Done takes the list binding's rule: a recipient number neither null nor blank.
+                String recipientNumber = option.getRecipientNumber();
+                refundOptionSelectFragment.getBinding().fragAddRefundSelectRefundOptionBtnDone.setEnabled(recipientNumber != null && !StringChecks.isBlank(recipientNumber));
                 RecyclerAdapter adapter = refundOptionSelectFragment.adapter;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
