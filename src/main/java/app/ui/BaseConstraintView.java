@@ -11,9 +11,9 @@ public abstract class BaseConstraintView extends ConstraintLayout implements Com
    public static final int DEFAULT_FLAGS = 0;
 
    /**
-    * Built with a null Context and no attributes, so no XML attributes apply.
+    * Built with the subclass's Context and no attributes, so no XML attributes apply.
     */
-   protected BaseConstraintView() {
-      super((Context)null, (AttributeSet)null);
+   protected BaseConstraintView(Context context) {
+      super(context, (AttributeSet)null);
    }
 }
