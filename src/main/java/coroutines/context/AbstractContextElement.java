@@ -22,8 +22,8 @@ public abstract class AbstractContextElement implements Element {
     @Override
     public Element minusKey(Key key) {
         if (Intrinsics.areEqual(this.key, key)) {
-            return this;
+            return null;
         }
-        return null;
+        return this;
     }
 }
