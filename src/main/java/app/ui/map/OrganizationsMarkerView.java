@@ -82,7 +82,7 @@ public final class OrganizationsMarkerView extends ConstraintLayout {
                 View viewStub = this.binding.selectedMarkerPoint;
                 t0_2.u(viewStub);
             }
-            // Same icon as the cluster case. The two differ only in how the count text is handled.
+            // A single store's own icon, without the cluster's count text.
             case UNSELECTED_STORE -> {
                 ConstraintLayout selectedStoreLayout = this.binding.selectedStoreLayout;
                 t0_2.t(selectedStoreLayout);
@@ -95,7 +95,7 @@ public final class OrganizationsMarkerView extends ConstraintLayout {
                 View viewStub = this.binding.selectedMarkerPoint;
                 t0_2.s(viewStub);
                 ImageView iconMain = this.binding.icon;
-                iconMain.setImageResource(DrawableIds.ic_stores_cluster_map_marker);
+                iconMain.setImageResource(DrawableIds.ic_store_map_marker);
                 TextView offersCountTextView = this.binding.offersCountTextView;
                 t0_2.s(offersCountTextView);
             }
