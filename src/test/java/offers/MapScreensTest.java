@@ -405,5 +405,9 @@ public class MapScreensTest {
         map.moveCamera(new com.google.android.gms.maps.model.LatLng(55.75, 37.62), 14f, false);
         settle(2000);
         assertEquals(1, map.map.getMarkers().size());
+        // That store's marker, when selected, shows its offer's card over the point.
+        app.offers.map2.OffersStoreClusterRenderer renderer = (app.offers.map2.OffersStoreClusterRenderer) map.getMarkerRenderer();
+        renderer.buildItemMarker(new app.offers.map2.OfferClusterItem(renderer.markerView.offersStoreViewItem, true));
+        assertEquals(android.view.View.VISIBLE, renderer.markerView.binding.selectedStoreLayout.getVisibility());
     }
 }

@@ -206,6 +206,7 @@ public final class OffersStoreMarkerView extends ConstraintLayout {
         ConstraintLayout selectedStoreLayout = viewBinding.selectedStoreLayout;
         // ветви выбираются по порядковому номеру состояния
         switch (value.ordinal()) {
+            case 0:
             case 1: {
                 // Reads offerCount and the address text already set, so call setOfferCount and
                 // setOffersStoreViewItem before setState. Exactly one offer takes the first
@@ -251,7 +252,6 @@ public final class OffersStoreMarkerView extends ConstraintLayout {
                 t0_2.u(selectedMarkerPoint);
                 break;
             }
-            case 0:
             case 2:
                 t0_2.t(selectedStoreLayout);
                 t0_2.s(selectedStoreLayout);
